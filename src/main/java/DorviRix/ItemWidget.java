@@ -1,0 +1,71 @@
+package DorviRix;
+
+import layout.Size;
+
+import checks.ParameterChecks;
+
+import binding.ItemReader;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_332;
+
+import org.jetbrains.annotations.NotNull;
+
+import guards.NullGuards;
+
+import getters.ItemAccessor;
+
+import validation.ArgumentChecks;
+
+import drawing.ItemRenderer;
+
+import sizing.SizeSlot;
+
+import accessors.ItemWriter;
+
+import resolve.ItemSlot;
+
+import base.Widget;
+
+import unnamed.Marker;
+
+/**
+ * Draws a single item stack at the widget's origin.
+ */
+public class ItemWidget extends Widget {
+   @NotNull
+   public class_1799 item;
+
+   @Marker
+   public ItemWidget(@NotNull class_1799 item) {
+      // Null is rejected before the superclass constructor runs, so no widget is ever built
+      // without an item.
+      ParameterChecks.requireNotNull(item, "item");
+      super();
+      ItemSlot.assign(this, item);
+      // default 16x16 size
+      SizeSlot.assign(this, Size.ofDefault(16.0, 16.0, 0.0, 4, null));
+   }
+
+   @Marker
+   @NotNull
+   public class_1799 getItem() {
+      return ItemAccessor.read(this);
+   }
+
+   @Override
+   @Marker
+   public void render(@NotNull class_332 ctx, float delta) {
+      NullGuards.requireNotNull(ctx, "ctx");
+      // Drawn at offset 0,0, so placement comes only from the context's current transform.
+      ItemRenderer.draw(ctx, ItemReader.read(this), 0,
+            0);
+   }
+
+   @Marker
+   public void setItem(@NotNull class_1799 item) {
+      // Null is rejected here as well, keeping the item non-null for render.
+      ArgumentChecks.requireNotNull(item, "<set-?>");
+      ItemWriter.assign(this, item);
+   }
+}

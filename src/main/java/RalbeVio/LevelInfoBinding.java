@@ -1,0 +1,50 @@
+package RalbeVio;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import app.bridge6.DslMarker;
+
+import dispatch.Dispatcher4;
+
+import convert.Converter;
+
+import keys.KeyHandler;
+
+import unnamed.Marker;
+
+@Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.TYPE, ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+@DslMarker
+public @interface LevelInfoBinding {
+
+    @Marker
+    Class durianConfig$level() default Void.class;
+
+    @Marker
+    Class dispatcher() default Dispatcher4.None.class;
+
+    @Marker
+    Class keyHandler() default KeyHandler.None.class;
+
+    @Marker
+    Class targetType() default Void.class;
+
+    @Marker
+    Class converter() default Converter.None.class;
+
+    @Marker
+    Class keyType() default Void.class;
+
+    @Marker
+    Class contentType() default Void.class;
+
+    @Marker
+    Class contentConverter() default Converter.None.class;
+
+    @Marker
+    Class contentDispatcher() default Dispatcher4.None.class;
+
+}

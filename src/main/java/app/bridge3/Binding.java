@@ -1,0 +1,122 @@
+package app.bridge3;
+
+import merge.ReturnSetter;
+
+import checks.AccessorReads;
+
+import setters.DelegateSetter;
+
+import getters.AccessorSetter;
+
+import members.AccessorGetter;
+
+import types.AccessorFields;
+import types.AccessorValues;
+
+import bridge2.Property;
+
+import fields.AccessorLookup;
+import fields.MergeReads;
+
+import ObsaTra.Context;
+import parsing.MemberWrites;
+
+import accessors.AccessorInit;
+
+import misc.ReturningSetter;
+
+import app.bridge6.CacheKey;
+import bridge4.MergeReader;
+
+import delegates.FreshReader;
+
+import annotated.ValueAccessor;
+
+import mixins.MixInReads;
+
+import context.AccessorCopy;
+
+import unnamed.Marker;
+
+public class Binding extends Property.Delegating {
+   public static long serialVersion = 1L;
+   public ValueAccessor accessor;
+
+   @Marker
+   public static Binding of(Property delegate, ValueAccessor accessor) {
+      return new Binding(delegate, accessor);
+   }
+
+   @Marker
+   public Binding(Binding source, Property delegate) {
+      super(delegate);
+      AccessorSetter.set(this, AccessorCopy.accessorOf(source));
+   }
+
+   // Reads into the current value when there is one, otherwise reads a fresh value.
+   @Override
+   @Marker
+   public void readAndSet(Context context, CacheKey key, Object value) {
+      // A null current value means there is nothing to merge into, so a fresh value is read
+      // instead.
+      Object current = AccessorReads.read(AccessorGetter.get(this), value);
+      Object newValue;
+      if (current == null) {
+         newValue = MixInReads.MixInResolver.read(delegate, context, key);
+      } else {
+         newValue = MergeReads.BaseNameValidator.readInto(delegate, context, key, current);
+      }
+      // Writes only when the read produced a different object, so merging in place into current
+      // leaves the field untouched.
+      if (newValue != current) {
+         MemberWrites.WithMember.write(delegate, value, newValue);
+      }
+   }
+
+   @Override
+   @Marker
+   public Object readSetAndReturn(Context context, CacheKey key, Object value) {
+      Object current = AccessorValues.read(AccessorLookup.get(this), value);
+      Object newValue;
+      if (current == null) {
+         newValue = FreshReader.read(delegate, context, key);
+      } else {
+         newValue = MergeReader.readInto(delegate, context, key, current);
+      }
+      // A null result is never written, so an existing value is not cleared by a read.
+      if (newValue != current && newValue != null) {
+         return ReturnSetter.setAndReturn(delegate, value, newValue);
+      }
+      return value;
+   }
+
+   @Marker
+   public Binding(Property delegate, ValueAccessor accessor) {
+      super(delegate);
+      AccessorInit.Gettable.assign(this, accessor);
+   }
+
+   @Override
+   @Marker
+   public Property withDelegate(Property newDelegate) {
+      return new Binding(newDelegate, AccessorFields.accessorOf(this));
+   }
+
+   @Override
+   @Marker
+   public void set(Object obj, Object newValue) {
+      if (newValue != null) {
+         DelegateSetter.set(delegate, obj, newValue);
+      }
+   }
+
+   @Override
+   @Marker
+   public Object setAndReturn(Object obj, Object newValue) {
+      // With a null value the target is returned as is and the delegate is not called.
+      if (newValue != null) {
+         return ReturningSetter.setAndReturn(delegate, obj, newValue);
+      }
+      return obj;
+   }
+}

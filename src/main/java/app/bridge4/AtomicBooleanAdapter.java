@@ -1,0 +1,68 @@
+package app.bridge4;
+
+import app.util.Accessor;
+
+import SlaDKiypErsiKov1Ys0k.NameValidation;
+import SlaDKiypErsiKov1Ys0k.ModHelpers;
+
+import modes.AdapterMode;
+
+import members.MemberKinds;
+import ObsaTra.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import client.ClientBridge;
+
+import valviLor.MixInSupport;
+import adapters.TypedAdapter;
+
+import unnamed.Marker;
+
+/**
+ * AtomicBoolean type adapter.
+ */
+public class AtomicBooleanAdapter extends TypedAdapter<AtomicBoolean> {
+	
+	public static long version = 1L;
+	
+	@Marker
+	public AtomicBooleanAdapter() {
+		super(AtomicBoolean.class);
+	}
+	
+	@Marker
+	public AtomicBoolean load(Context context, Key key) {
+		AdapterMode mode = MixInSupport.MixInResolver.modeOf(context);
+		// The two recognised modes give a fixed true or false without reading any stored value.
+		if (mode == NameValidation.BaseNameValidator.mode()) {
+			return new AtomicBoolean(true);
+		} else if (mode == MemberKinds.WithMember.mode()) {
+			return new AtomicBoolean(false);
+		} else {
+			// A missing stored value gives null, not a default AtomicBoolean.
+			Boolean value = ModHelpers.readValue(this, context, key, AtomicBoolean.class);
+			return value == null ? null : new AtomicBoolean(Accessor.toBoolean(value));
+		}
+	}
+	
+	@Override
+	@Marker
+	public Object createValue(Context context, Key key) {
+		return AdapterDelegates.resolve(this, context, key);
+	}
+	
+	@Override
+	@Marker
+	public Object defaultValue(Key key) {
+		// A fresh instance is returned on each call, so callers never share one mutable flag.
+		return new AtomicBoolean(false);
+	}
+	
+	@Override
+	@Marker
+	public TypeInfo typeInfo() {
+		return ClientBridge.create();
+	}
+	
+}

@@ -1,0 +1,230 @@
+package app.bridge5;
+
+import handlers.HandlerFactory;
+
+import arrays.CacheHelpers;
+import arrays.ArrayUtils;
+import arrays.Extractor;
+import arrays.EventSource2;
+
+import SlaDKiypErsiKov1Ys0k.GridLayout;
+import ValviLor.AccessFacade;
+import layout.DirtyFlags;
+
+import bindings.Bindings;
+import GalreNia.CommonHelpers;
+
+import valviLor.AccessBridge;
+
+import catalog.Catalog;
+import app.util.BucketHolder;
+
+import app.bridge2.BridgeKt;
+import app.bridge2.ClientHelpers;
+
+import world.ChildrenLookup;
+import world.Bridge;
+
+import reflect.Mode;
+import reflect.ReflectionHelpers;
+import reflect.Resolver;
+
+import ObsaTra.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.dargen.evoplus.api.EvoPlusApi;
+import ru.dargen.evoplus.api.game.Location;
+import ru.dargen.evoplus.api.game.Server;
+
+import app.bridge3.Adapters;
+import app.bridge3.Helpers;
+
+import types.TypeChecks;
+
+import app.notify.ApiBridge;
+
+import elements.Element;
+import app.util2.CompatHelpers;
+import elements.Accessors;
+
+import cyraVio.MiscHelpersKt;
+
+import codec.DeserHolder;
+import app.util4.Accessors2;
+
+import bridge.AccessBridge2;
+
+import lookup.Lookup2;
+import lookup.Lookup3;
+
+import rensaVex.ReflectionTypes;
+
+import galnoVia.BindingHelpers;
+import convert.Converter;
+import galnoVia.IndexCodec;
+import convert.IndexAccess;
+
+import cache.CacheHelpers2;
+import cache.ReflectionHelpers2;
+import cache.TokenSource;
+
+import unnamed.Marker;
+
+public class Composite extends Element{
+	public Context[] children;
+	public int index;
+	public boolean lazy;
+	public boolean dirty;
+
+	@Deprecated
+	@Marker
+	public Composite(Context[] children){
+		this(false, children);
+	}
+
+	@Marker
+	public Composite(boolean lazy, Context[] children){
+		// The array must hold at least one child, because the first child becomes current here. An
+		// empty array fails with an index error.
+		super(children[0]);
+		Adapters.setLazy(this, lazy);
+		// Dirty is set only for a lazy composite whose first child passes the empty check.
+		DirtyFlags.setDirty(this, lazy && CompatHelpers.isEmpty(current));
+		DeserHolder.setChildren(this, children);
+		// Index 1 marks child 0 as already consumed, since it is now current.
+		Positions.setIndex(this, 1);
+	}
+
+	/**
+	 * Create a composite. This method will flatten any existing composites rather than just combining them.
+	 *
+	 * @param lazy          whether the composite should be lazy
+	 * @param eventFirst    the first event
+	 * @param eventSecond   the second event
+	 */
+	@Marker
+	public static Composite create(boolean lazy, Context eventFirst, Context eventSecond){
+		// With no nested composites the two events are wrapped as they are. Otherwise nested
+		// children are spliced in so the result is only one level deep.
+		if(!(eventFirst instanceof Composite) && !(eventSecond instanceof Composite)) return new Composite(lazy, new Context[]{eventFirst, eventSecond});
+		List<Context> events = new ArrayList<>();
+
+		if(eventFirst instanceof Composite) Bindings.flatten((Composite) eventFirst, events);
+		else Catalog.add(events, eventFirst);
+		if(eventSecond instanceof Composite) BindingHelpers.flatten((Composite) eventSecond, events);
+		else HandlerFactory.add(events, eventSecond);
+
+		return new Composite(lazy, (Context[]) AccessBridge2.toArray(events, new Context[ArrayUtils.size(events)]));
+	}
+
+	/**
+	 * Create a non-lazy composite from two events.
+	 */
+	@Deprecated
+	@Marker
+	public static Composite of(Context container, Context value){
+		return Resolver.compose(false, container, value);
+	}
+
+	@Marker
+	public void flatten(List<Context> ret){
+		// Starting at index minus one keeps the current child and drops children already passed.
+		// With index 3 and 5 children, children 2 to 4 are added.
+		for(int i = ClientHelpers.getIndex(this) - 1, l = Bridge.getChildren(this).length; i < l; i++){
+			Context child = Converter.getChildren(this)[i];
+			if(child instanceof Composite) CommonHelpers.flatten((Composite) child, ret);
+			else Lookup2.add(ret, child);
+		}
+	}
+
+	/**
+	 * Advances {@link #current} to the next child, if there is one.
+	 */
+	@Marker
+	public boolean moveNext(){
+		// Past the last child, current is left unchanged and false is returned.
+		if(Accessors.getIndex(this) < ChildrenLookup.getChildren(this).length){
+			Context[] items = GridLayout.getChildren(this);
+			int i = IndexAccess.AllowTypeChar.getIndex(this);
+			IndexAccess.Resize.setIndex(this, i + 1);
+			current = items[i];
+			return true;
+		}
+		return false;
+	}
+
+	@Marker
+	public int size(){
+		return Server.getParsers(this).length;
+	}
+
+	@Override
+	@Marker
+	public void close(){
+		// The current child is closed first, then each remaining one in turn. Children before
+		// current are not closed here.
+		do{
+			Accessors2.close(current);
+		}while(Lookup3.moveNext(this));
+	}
+
+	@Override
+	@Marker
+	public Mode resolve(){
+		if(null == current) return null;
+
+		// The lazy flag is cleared, so only the first resolve takes this path.
+		if(MiscHelpersKt.isLazy(this)){
+			Extractor.setLazy(this, false);
+
+			return IndexCodec.first(current);
+		}
+
+		Mode k = CacheHelpers.find(current);
+		// A child that yields no mode hands over to the children that follow it.
+		if(null == k) return ReflectionHelpers.resolveNext(this);
+
+		return k;
+	}
+
+	@Marker
+	public Mode nextMode(){
+		while(IndexAccess.getIndex(this) < ApiBridge.NotifyTarget.getChildren(this).length){
+			Context[] items = ReflectionHelpers2.getChildren(this);
+			int i = BridgeKt.getIndex(this);
+			CacheHelpers2.setIndex(this, i + 1);
+			current = items[i];
+
+			if(Helpers.isDirty(this) && BucketHolder.Handler.isPossible(current)){
+				return Parameters.resolve(current);
+			}
+
+			Mode k = AccessBridge.find(current);
+			// Children with no mode are skipped. Null is returned only once every child is used
+			// up.
+			if(null != k) return k;
+		}
+
+		return null;
+	}
+
+	/**
+	 * Skips ahead to the end of the current structure.
+	 */
+	@Override
+	@Marker
+	public Context findEnd(){
+		// If current is neither the end type nor the matching kind, there is nothing to skip.
+		if(TypeChecks.typeOf(current) != ReflectionTypes.end() && AccessFacade.kindOf(current) != EventSource2.kind()) return this;
+		// Depth starts at 1 for the open structure. A start, end, end sequence takes it to 2, 1,
+		// then 0 and stops.
+		for(int depth = 1; ; ){
+			Mode k = TokenSource.next(this);
+			if(null == k) return this;
+			if(EvoPlusApi.isStructStart(k)) depth++;
+			else if(Location.isStructEnd(k)) if(0 == --depth) return this;
+		}
+	}
+}

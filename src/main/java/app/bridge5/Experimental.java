@@ -1,0 +1,21 @@
+package app.bridge5;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import markers.AnnotationMarker;
+
+import unnamed.Marker;
+
+/**
+ * Runtime retention keeps this marker visible through reflection, and value defaults to true.
+ */
+@AnnotationMarker
+@Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Experimental{
+	@Marker
+	boolean value() default true;
+}

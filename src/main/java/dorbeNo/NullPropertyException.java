@@ -1,0 +1,54 @@
+package dorbeNo;
+
+import GalreNia.ClockConfig;
+import common.Dispatch;
+
+import bridge.Invocations;
+
+import app.bridge4.PropertyException;
+import base.Key2;
+
+import app.util4.Request;
+
+import app.bridge6.ApiUtils;
+
+import jalmeZo.BridgeHelpers2;
+import jalmeZo.BridgeKt;
+
+import unnamed.Marker;
+
+/**
+ * This exception is raised when a property holds null. It keeps the descriptor of the property
+ * involved.
+ */
+public class NullPropertyException extends PropertyException {
+    public ClockConfig descriptor;
+    public static long serialVersion = 1L;
+
+    @Marker
+    public NullPropertyException(Key2 key, String message, ClockConfig descriptor) {
+        // The source passed to the parent is taken from the key, and the descriptor is stored
+        // after the parent is built.
+        super(BridgeHelpers2.sourceOf(key), message);
+        BridgeKt.setDescriptor(this, descriptor);
+    }
+
+    @Marker
+    public static NullPropertyException create(Key2 parentKey, ClockConfig childDescriptor, Request target) {
+        String template = "Invalid `null` value encountered for property %s";
+        // When the descriptor gives no description, the message shows "<UNKNOWN>", for example
+        // "Invalid `null` value encountered for property <UNKNOWN>".
+        String message = Invocations.format(template, new Object[]{Dispatch.describeOrDefault(childDescriptor, "<UNKNOWN>")});
+        NullPropertyException exception = new NullPropertyException(parentKey, message, childDescriptor);
+        // The target is optional. With null the exception is returned without it.
+        if (target != null) {
+            CoreSupport.applyTarget(exception, target);
+        }
+        return exception;
+    }
+
+    @Marker
+    public ClockConfig getDescriptor() {
+        return ApiUtils.getDescriptor(this);
+    }
+}

@@ -1,0 +1,62 @@
+package galnoVia;
+
+import helpers.CacheHelpers;
+
+import reflection.ReflectionHelpers;
+
+import java.util.List;
+
+import kotlin.enums.EnumEntries;
+
+import org.jetbrains.annotations.NotNull;
+
+import dorbeNo.NullSource;
+import registry.Registry;
+
+import block.Block;
+
+import rensaVex.ReflectionTypes;
+
+import unnamed.Marker;
+
+/**
+ * Block registered under the id "barrel"; its static block assigns the shared instance and the
+ * entries before either field is read.
+ */
+public class Barrel extends Block {
+
+    @NotNull
+    public static EnumEntries<NullSource> entries;
+
+    @NotNull
+    public static Barrel INSTANCE;
+
+    static {
+        ReflectionHelpers.setInstance(new Barrel());
+        ReflectionTypes.setEntries(Registry.entries());
+    }
+
+    @Marker
+    public Barrel() {
+        super("barrel");
+    }
+
+    @Override
+    @Marker
+    public boolean isSolid() {
+        // Always solid, whatever the state.
+        return true;
+    }
+
+    @Override
+    @Marker
+    public List getDrops() {
+        return (List) CacheHelpers.toList(this);
+    }
+
+    @Marker
+    @NotNull
+    public EnumEntries getEntries() {
+        return Accessors.entries();
+    }
+}

@@ -1,0 +1,50 @@
+package galnoVia;
+
+import numbers.EventSource2;
+
+import ValviLor.AccessFacade;
+
+import GalreNia.ClockConfig;
+
+import base.JsonSource;
+
+import ru.dargen.evoplus.api.EvoPlusApi;
+
+import util.Reflections;
+
+import unnamed.Marker;
+
+public abstract class Java7Support {
+    public static Java7Support impl;
+
+    @Marker
+    public static Java7Support get() {
+        return AccessFacade.getInstance();
+    }
+
+    @Marker
+    public abstract Boolean isSupported(Subject subject);
+
+    @Marker
+    public abstract Boolean isSupportedStrict(Subject subject);
+
+    @Marker
+    public abstract ClockConfig create(JsonSource source);
+
+    @Marker
+    public Java7Support() {
+    }
+
+    static {
+        // The implementation is looked up by name when the class loads. Any Throwable, including a
+        // linkage error when the class is absent, leaves this null.
+        Java7Support loaded = null;
+        try {
+            loaded = (Java7Support) Reflections.lookupWithFlag(EventSource2.forName("com.fasterxml.jackson.databind.ext.Java7SupportImpl"), false);
+        } catch (Throwable e) {
+            // left null when the class cannot be loaded
+        }
+        // setImpl is called even when loading failed, so it can receive null.
+        EvoPlusApi.setImpl(loaded);
+    }
+}

@@ -1,0 +1,14 @@
+package scissors
+
+import dimension.Dimension
+
+/**
+ * Data class holding the indent, size and flags of a scissor.
+ */
+data class Scissor(
+  var indent: Dimension? = null,
+  var size: Dimension?,
+  var stacking: Boolean = true,
+  var total: Boolean = false,
+  var disable: Boolean = false
+)
