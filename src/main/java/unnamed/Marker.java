@@ -1,4 +1,4 @@
-package common;
+package unnamed;
 
 import java.lang.annotation.RetentionPolicy;
 
@@ -10,5 +10,5 @@ import kotlin.annotation.Retention;
  */
 @Retention(AnnotationRetention.SOURCE)
 @java.lang.annotation.Retention(RetentionPolicy.SOURCE)
-public @interface HelpersMarker {
+public @interface Marker {
 }

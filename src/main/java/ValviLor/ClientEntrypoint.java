@@ -1,0 +1,14 @@
+package valviLor;
+
+import net.fabricmc.api.ClientModInitializer;
+
+import org.slf4j.LoggerFactory;
+
+public class ClientEntrypoint implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        EvoPlus mod = EvoPlus.instance;
+        LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",
+                EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
+    }
+}

@@ -1,0 +1,7 @@
+package bridges;
+
+public final class DevFlagCheck {
+    public static boolean isEnabled(String flag) {
+        return Boolean.getBoolean(flag);
+    }
+}

@@ -1,0 +1,9 @@
+package calls;
+
+import valviLor.EvoPlus;
+
+public final class MetadataInstanceSetter {
+    public static void setInstance(EvoPlus.Metadata metadata) {
+        EvoPlus.Metadata.instance = metadata;
+    }
+}

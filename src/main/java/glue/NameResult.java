@@ -1,0 +1,7 @@
+package glue;
+
+public final class NameResult {
+    public static String toName(String name) {
+        return name;
+    }
+}

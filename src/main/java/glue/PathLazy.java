@@ -1,0 +1,11 @@
+package glue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class PathLazy {
+    public static Lazy create(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,11 @@
+package hooks;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class NameLazy {
+    public static Lazy create(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,11 @@
+package plumbing;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ContainerLazy {
+    public static Lazy create(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

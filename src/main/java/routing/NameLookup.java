@@ -1,0 +1,9 @@
+package routing;
+
+import net.fabricmc.loader.api.metadata.ModMetadata;
+
+public final class NameLookup {
+    public static String getName(ModMetadata metadata) {
+        return metadata.getName();
+    }
+}

@@ -1,0 +1,10 @@
+package shims;
+
+import net.fabricmc.loader.api.ModContainer;
+import net.fabricmc.loader.api.metadata.ModMetadata;
+
+public final class VersionMetadata {
+    public static ModMetadata getMetadata(ModContainer container) {
+        return container.getMetadata();
+    }
+}

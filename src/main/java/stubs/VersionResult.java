@@ -1,0 +1,7 @@
+package stubs;
+
+public final class VersionResult {
+    public static String toText(String version) {
+        return version;
+    }
+}

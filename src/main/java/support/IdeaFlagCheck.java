@@ -1,0 +1,7 @@
+package support;
+
+public final class IdeaFlagCheck {
+    public static boolean isEnabled(String flag) {
+        return Boolean.getBoolean(flag);
+    }
+}

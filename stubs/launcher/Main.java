@@ -1,0 +1,103 @@
+// The runner: plays Fabric Loader's and the game's part. It loads fabric.mod.json from the classpath,
+// hands the loader stand-in the mod container, calls the client entrypoints, then plays the host
+// events of a script (one a line) and prints what a player would see.
+package launcher;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.loader.api.ModContainer;
+import net.fabricmc.loader.api.Version;
+import net.fabricmc.loader.api.metadata.ModMetadata;
+import net.minecraft.class_310;
+
+public final class Main {
+    private static int frames;
+
+    public static void main(String[] args) throws Exception {
+        Set<String> before = listFiles();
+        start();
+        report(before);
+        if (args.length > 0) {
+            before = listFiles();
+            for (String line : Files.readAllLines(Paths.get(args[0]))) {
+                play(line.trim());
+            }
+            report(before);
+        }
+    }
+
+    /** The loader's part: read fabric.mod.json, register the container, call the client entrypoints. */
+    public static void start() throws Exception {
+        URL url = Main.class.getClassLoader().getResource("fabric.mod.json");
+        JsonObject json;
+        try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            json = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        String id = json.get("id").getAsString();
+        ModMetadata metadata = new ModMetadata(id, json.get("name").getAsString(),
+                new Version(json.get("version").getAsString()));
+        Path root = Paths.get(url.toURI()).getParent();
+        FabricLoader.getInstance().addMod(new ModContainer(metadata, List.of(root)));
+        System.out.println("loaded mod " + id + " " + metadata.getVersion().getFriendlyString());
+        for (JsonElement entrypoint : json.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+            Class<?> type = Class.forName(entrypoint.getAsString());
+            ((ClientModInitializer) type.getDeclaredConstructor().newInstance()).onInitializeClient();
+        }
+    }
+
+    /** The game's part: one host event. */
+    public static void play(String line) {
+        if (line.isEmpty() || line.startsWith("#")) {
+            return;
+        }
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tick" -> {
+                int count = rest.isEmpty() ? 1 : Integer.parseInt(rest);
+                for (int i = 0; i < count; i++) {
+                    ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(class_310.method_1551());
+                    ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
+                }
+            }
+            case "render" -> System.out.println("frame " + ++frames);
+            default -> throw new IllegalArgumentException("unknown event: " + line);
+        }
+    }
+
+    private static Set<String> listFiles() {
+        Set<String> names = new TreeSet<>();
+        File[] files = new File(".").listFiles();
+        if (files != null) {
+            for (File file : files) {
+                names.add(file.getName() + (file.isDirectory() ? "/" : ""));
+            }
+        }
+        return names;
+    }
+
+    private static void report(Set<String> before) {
+        for (String name : listFiles()) {
+            if (!before.contains(name)) {
+                System.out.println("file written: " + name);
+            }
+        }
+    }
+}
