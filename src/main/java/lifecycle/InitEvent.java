@@ -1,0 +1,6 @@
+package lifecycle;
+
+import event.BlockEntityEventBase;
+
+public class InitEvent implements BlockEntityEventBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ClientWorld (intermediary class_638): the entities loaded on the client.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_638 {
+    public final List<class_1297> entities = new ArrayList<>();
+}
