@@ -20,14 +20,18 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
+import net.minecraft.class_1297;
 import net.minecraft.class_310;
+import net.minecraft.class_638;
 
 public final class Main {
+    private static final class_638 world = new class_638();
     private static int frames;
 
     public static void main(String[] args) throws Exception {
@@ -78,6 +82,12 @@ public final class Main {
                 }
             }
             case "render" -> System.out.println("frame " + ++frames);
+            case "entity" -> {
+                class_1297 entity = new class_1297();
+                world.entities.add(entity);
+                ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
+                System.out.println("entity loaded: " + world.entities.size() + " in world");
+            }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }
     }

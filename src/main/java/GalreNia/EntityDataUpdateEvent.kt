@@ -1,6 +1,6 @@
 package GalreNia
 
-import core.ModContext
+import lifecycle.InitEvent as ModContext
 import event.BlockEntityEventBase
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents
 import net.minecraft.class_1297

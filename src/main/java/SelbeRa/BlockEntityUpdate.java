@@ -6,7 +6,7 @@ import base.EventAccess;
 
 import checks.Checks;
 
-import compat.Catalog2Helper;
+import event.BlockEntityEventBase;
 
 import handlers.HandlerHolder;
 
@@ -33,7 +33,7 @@ import unnamed.Marker;
 
 import validation.ParamChecks;
 
-public class BlockEntityUpdate implements Catalog2Helper {
+public class BlockEntityUpdate implements BlockEntityEventBase {
   @NotNull
   public class_2586 entity;
   

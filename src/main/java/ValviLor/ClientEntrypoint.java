@@ -1,5 +1,9 @@
 package valviLor;
 
+import GalreNia.EntityDataUpdateEvent;
+
+import lifecycle.InitEvent;
+
 import net.fabricmc.api.ClientModInitializer;
 
 import org.slf4j.LoggerFactory;
@@ -10,5 +14,7 @@ public class ClientEntrypoint implements ClientModInitializer {
         EvoPlus mod = EvoPlus.instance;
         LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
+        InitEvent context = new InitEvent();
+        EntityDataUpdateEvent.Companion.register(context);
     }
 }

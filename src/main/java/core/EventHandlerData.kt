@@ -6,7 +6,7 @@ import main.Mod
 import org.slf4j.Logger
 import unnamed.Marker
 
-public data class EventHandlerData<E : BlockEntityEventBase> @Marker constructor(val type: KClass<E>, val handler: (E) -> Unit, val async: Boolean, val priority: Int = 0) : (E) -> Unit {
+public data class EventHandlerData<E : BlockEntityEventBase> @Marker constructor(val type: KClass<E>, override val handler: (E) -> Unit, override val async: Boolean, val priority: Int = 0) : (E) -> Unit, StateHolder {
     @Marker
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

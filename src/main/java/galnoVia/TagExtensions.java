@@ -4,7 +4,7 @@ import GalreNia.ClassBridges;
 
 import checks.Checks;
 
-import events.BlockEntityEventBase;
+import event.BlockEntityEventBase;
 
 import guards.Guards;
 

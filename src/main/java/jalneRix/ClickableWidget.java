@@ -1,6 +1,6 @@
 package jalneRix;
 
-import ui.WidgetBase;
+import input.InputEvent;
 
 import support.SupportCalls;
 
@@ -8,13 +8,13 @@ import runtime.RuntimeChecks;
 
 import org.jetbrains.annotations.NotNull;
 
-import draw.MouseState;
+import galnoVia.Listener;
 
 import widgets.WidgetCalls;
 
 import unnamed.Marker;
 
-public class ClickableWidget extends WidgetBase {
+public class ClickableWidget extends InputEvent {
    public boolean clicked;
 
    @Marker
@@ -23,11 +23,10 @@ public class ClickableWidget extends WidgetBase {
    }
 
    @Marker
-   public ClickableWidget(@NotNull MouseState mouse, int width, boolean clicked) {
-      // The mouse check comes before super, so a null mouse fails before the base class receives
-      // it.
-      RuntimeChecks.checkNotNullParameter(mouse, "mouse");
+   public ClickableWidget(@NotNull Listener mouse, int width, boolean clicked) {
       super(mouse, width);
+      // The mouse check comes after super, so a null mouse reaches the base class first.
+      RuntimeChecks.checkNotNullParameter(mouse, "mouse");
       // The initial clicked state is set only after the base constructor has run.
       SupportCalls.setClicked(this, clicked);
    }

@@ -1,7 +1,7 @@
 package shared;
 
 import base.BaseCalls;
-import base.Event;
+import event.BlockEntityEventBase;
 
 import bridge.BridgeCalls;
 
@@ -36,7 +36,7 @@ public class Dispatcher {
         BaseCalls.Gettable.reifiedOperationMarker(4, "E");
         // Registers the handler on the shared bus for the Event type with the given priority and
         // flag.
-        GlueCalls.register(target, RuntimeCalls.kotlinClass(Event.class), priority, flag, handler);
+        GlueCalls.register(target, RuntimeCalls.kotlinClass(BlockEntityEventBase.class), priority, flag, handler);
     }
 
     @Marker
@@ -53,6 +53,6 @@ public class Dispatcher {
         int inlineMarker = 0;
         EventBus target = BridgeCalls.busInstance();
         MemberCalls.reifiedOperationMarker(4, "E");
-        HelperCalls.BaseNameValidator.register(target, EventCalls.MixInResolver.kotlinClass(Event.class), priority, flag, handler);
+        HelperCalls.BaseNameValidator.register(target, EventCalls.MixInResolver.kotlinClass(BlockEntityEventBase.class), priority, flag, handler);
     }
 }

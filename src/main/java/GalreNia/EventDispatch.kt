@@ -1,0 +1,6 @@
+package GalreNia
+
+import event.BlockEntityEventBase
+import valviLor.EventBus
+
+fun <E : BlockEntityEventBase> E.dispatch(): E = EventBus.post(this)

@@ -1,0 +1,7 @@
+package core;
+
+public final class Describer {
+    public static String describe(Object handler) {
+        return handler.getClass().getName();
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+import event.BlockEntityEventBase;
+
+public interface Switchable extends BlockEntityEventBase {
+}

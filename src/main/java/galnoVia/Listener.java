@@ -1,0 +1,4 @@
+package galnoVia;
+
+public class Listener {
+}

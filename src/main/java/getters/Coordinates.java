@@ -1,0 +1,9 @@
+package getters;
+
+import util.MouseInput;
+
+public final class Coordinates {
+    public static double getY(MouseInput input) {
+        return input.y;
+    }
+}

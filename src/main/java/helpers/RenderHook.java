@@ -1,0 +1,6 @@
+package helpers;
+
+import event.BlockEntityEventBase;
+
+public interface RenderHook extends BlockEntityEventBase {
+}

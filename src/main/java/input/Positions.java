@@ -1,0 +1,9 @@
+package input;
+
+import util.MouseInput;
+
+public final class Positions {
+    public static double getX(MouseInput input) {
+        return input.x;
+    }
+}

@@ -1,0 +1,11 @@
+package parser;
+
+import net.minecraft.class_2586;
+
+import SelbeRa.BlockEntityUpdate;
+
+public final class DataRecord {
+    public static class_2586 entityOf(BlockEntityUpdate event) {
+        return event.entity;
+    }
+}

@@ -1,0 +1,9 @@
+package parsing;
+
+import shared.InstanceHolder;
+
+public final class ParsingCalls {
+    public static Void invokeCreate(InstanceHolder holder) {
+        return holder.create();
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

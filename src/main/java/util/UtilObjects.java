@@ -1,0 +1,9 @@
+package util;
+
+import shared.InstanceHolder;
+
+public final class UtilObjects {
+    public static void setInstance(InstanceHolder instance) {
+        InstanceHolder.instance = instance;
+    }
+}
