@@ -14,7 +14,7 @@ import extensions.Conversions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import events.Event;
+import event.BlockEntityEventBase;
 
 import dorbeNo.Bridge2;
 
@@ -30,7 +30,7 @@ import unnamed.Marker;
 /**
  * Event carrying the partial-tick fraction for a frame before transformation.
  */
-public class PreTransformEvent implements Event {
+public class PreTransformEvent implements BlockEntityEventBase {
   public float tickDelta;
 
   @Marker

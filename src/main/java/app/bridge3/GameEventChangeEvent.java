@@ -22,7 +22,7 @@ import bridges.EventGetter;
 
 import getters.PreviousEventText;
 
-import eventbus.Event;
+import event.BlockEntityEventBase;
 import eventbus.EventHashAccess;
 
 import functions.EventAccess;
@@ -46,7 +46,7 @@ import hashing.EventTypeHasher;
 
 import unnamed.Marker;
 
-public class GameEventChangeEvent implements Event {
+public class GameEventChangeEvent implements BlockEntityEventBase {
    @NotNull
    public EventType previousEvent;
    @NotNull

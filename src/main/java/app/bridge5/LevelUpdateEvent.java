@@ -14,7 +14,7 @@ import access.Binder;
 
 import app.util.BucketHolder;
 
-import world.GameLevel;
+import RalbeVio.LevelInfo;
 
 import ObsaTra.BridgeHelpers;
 
@@ -55,18 +55,18 @@ import unnamed.Marker;
  */
 public class LevelUpdateEvent implements Accessors{
 	@NotNull
-	public GameLevel previousLevel;
+	public LevelInfo previousLevel;
 	@NotNull
-	public GameLevel level;
+	public LevelInfo level;
 
 	@Marker
 	@NotNull
-	public GameLevel getPreviousLevel(){
+	public LevelInfo getPreviousLevel(){
 		return FieldAccessor.getPreviousLevel(this);
 	}
 
 	@Marker
-	public static LevelUpdateEvent copy$default(LevelUpdateEvent event, GameLevel previousLevel, GameLevel level, int mask, Object unused){
+	public static LevelUpdateEvent copy$default(LevelUpdateEvent event, LevelInfo previousLevel, LevelInfo level, int mask, Object unused){
 		if((mask & 1) != 0){
 			previousLevel = RenderHelpers.getPreviousLevel(event);
 		}
@@ -78,7 +78,7 @@ public class LevelUpdateEvent implements Accessors{
 
 	@Marker
 	@NotNull
-	public GameLevel getLevel(){
+	public LevelInfo getLevel(){
 		return LevelLookup.getLevel(this);
 	}
 
@@ -93,7 +93,7 @@ public class LevelUpdateEvent implements Accessors{
 
 	@Marker
 	@NotNull
-	public LevelUpdateEvent copy(@NotNull GameLevel previousLevel, @NotNull GameLevel level){
+	public LevelUpdateEvent copy(@NotNull LevelInfo previousLevel, @NotNull LevelInfo level){
 		ArgChecks.checkNotNull(previousLevel, "previousLevel");
 		Dispatcher.checkNotNull(level, "level");
 		return new LevelUpdateEvent(previousLevel, level);
@@ -119,7 +119,7 @@ public class LevelUpdateEvent implements Accessors{
 	}
 
 	@Marker
-	public LevelUpdateEvent(@NotNull GameLevel previousLevel, @NotNull GameLevel level){
+	public LevelUpdateEvent(@NotNull LevelInfo previousLevel, @NotNull LevelInfo level){
 		// Null arguments are rejected before any field is set.
 		BucketHolder.Handler.checkNotNull(previousLevel, "previousLevel");
 		Parameters.checkNotNull(level, "level");
@@ -133,13 +133,13 @@ public class LevelUpdateEvent implements Accessors{
 	 */
 	@Marker
 	@NotNull
-	public GameLevel component1(){
+	public LevelInfo component1(){
 		return FieldReaders.getPreviousLevel(this);
 	}
 
 	@Marker
 	@NotNull
-	public GameLevel component2(){
+	public LevelInfo component2(){
 		return ClassBridges.getLevel(this);
 	}
 }

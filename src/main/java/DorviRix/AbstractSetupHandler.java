@@ -1,0 +1,9 @@
+package DorviRix;
+
+public abstract class AbstractSetupHandler {
+    public static final class SetupContext {
+        public static int hashOf(float value) {
+            return Float.hashCode(value);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package GalreNia;
+
+import RalbeVio.LevelInfo;
+import app.bridge5.LevelUpdateEvent;
+
+public final class ClassBridges {
+    public static LevelInfo getLevel(LevelUpdateEvent event) {
+        return event.level;
+    }
+}

@@ -1,0 +1,7 @@
+package bridges;
+
+public final class Bridges {
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+package convert;
+
+import RalbeVio.LevelInfo;
+import app.bridge5.LevelUpdateEvent;
+
+public final class LevelLookup {
+    public static LevelInfo getLevel(LevelUpdateEvent event) {
+        return event.level;
+    }
+}

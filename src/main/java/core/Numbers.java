@@ -1,0 +1,7 @@
+package core;
+
+public final class Numbers {
+    public static int compare(double first, double second) {
+        return Double.compare(first, second);
+    }
+}

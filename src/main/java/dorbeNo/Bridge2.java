@@ -1,0 +1,9 @@
+package dorbeNo;
+
+import SelbeRa.PreTransformEvent;
+
+public final class Bridge2 {
+    public static float readTickDelta(PreTransformEvent event) {
+        return event.tickDelta;
+    }
+}

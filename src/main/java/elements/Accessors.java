@@ -1,0 +1,6 @@
+package elements;
+
+import event.BlockEntityEventBase;
+
+public interface Accessors extends BlockEntityEventBase {
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+import app.notify.WindowResizeEvent;
+
+public final class SizeBoxing {
+    public static double heightOf(WindowResizeEvent event) {
+        return event.height;
+    }
+}

@@ -1,0 +1,9 @@
+package params;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CopyParamChecks {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
