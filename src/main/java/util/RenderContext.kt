@@ -2,7 +2,7 @@ package util
 
 import accessors.MatrixAccess
 import LanroBex.AppBridge
-import events.BlockEntityEventBase
+import event.BlockEntityEventBase
 import members.EntityAccess
 import net.minecraft.class_1297
 import net.minecraft.class_4587

@@ -1,0 +1,11 @@
+package GalreNia;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_4587;
+
+public final class ClassBridges {
+    public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
+        return event.matrices;
+    }
+}

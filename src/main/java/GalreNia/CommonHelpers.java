@@ -1,0 +1,11 @@
+package GalreNia;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_10055;
+
+public final class CommonHelpers {
+    public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
+        event.state = state;
+    }
+}

@@ -1,0 +1,11 @@
+package access;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_4597;
+
+public final class CacheHelpers {
+    public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
+        return event.vertexConsumers;
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge2;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_10055;
+
+public final class BridgeKt {
+    public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
+        return event.state;
+    }
+}

@@ -1,0 +1,11 @@
+package facade;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_4597;
+
+public final class FieldReaders {
+    public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
+        return event.vertexConsumers;
+    }
+}

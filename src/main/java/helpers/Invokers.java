@@ -1,0 +1,11 @@
+package helpers;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_4597;
+
+public final class Invokers {
+    public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
+        return event.vertexConsumers;
+    }
+}

@@ -1,0 +1,11 @@
+package lookup;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_4587;
+
+public final class Lookups {
+    public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
+        return event.matrices;
+    }
+}

@@ -1,0 +1,11 @@
+package properties;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_898;
+
+public final class PropertyAccess {
+    public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
+        return event.dispatcher;
+    }
+}

@@ -1,0 +1,9 @@
+package reflect;
+
+import net.minecraft.class_310;
+
+public final class ClientAccess {
+    public static class_310 client() {
+        return class_310.method_1551();
+    }
+}

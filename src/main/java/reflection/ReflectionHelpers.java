@@ -1,0 +1,11 @@
+package reflection;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import net.minecraft.class_898;
+
+public final class ReflectionHelpers {
+    public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
+        return event.dispatcher;
+    }
+}
