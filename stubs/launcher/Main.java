@@ -31,7 +31,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_638;
 
 public final class Main {
-    private static final class_638 world = new class_638();
     private static int frames;
 
     public static void main(String[] args) throws Exception {
@@ -83,13 +82,24 @@ public final class Main {
             }
             case "render" -> System.out.println("frame " + ++frames);
             case "entity" -> {
+                class_638 world = world();
                 class_1297 entity = new class_1297();
+                entity.method_5838(world.entities.size() + 1);
                 world.entities.add(entity);
                 ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
-                System.out.println("entity loaded: " + world.entities.size() + " in world");
+                System.out.println("entity loaded: id " + entity.method_5628());
             }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }
+    }
+
+    /** The client's world, made when the first entity joins. */
+    private static class_638 world() {
+        class_310 client = class_310.method_1551();
+        if (client.field_1687 == null) {
+            client.field_1687 = new class_638();
+        }
+        return client.field_1687;
     }
 
     private static Set<String> listFiles() {

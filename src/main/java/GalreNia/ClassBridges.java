@@ -1,10 +1,14 @@
 package GalreNia;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
 import RalbeVio.LevelInfo;
 
 import app.bridge5.LevelUpdateEvent;
 
 import jalmeZo.AbstractFlagged;
+
+import net.minecraft.class_4587;
 
 import valviLor.EventBus;
 
@@ -15,5 +19,9 @@ public final class ClassBridges {
 
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
+    }
+
+    public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
+        return event.matrices;
     }
 }

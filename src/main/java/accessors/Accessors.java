@@ -1,11 +1,17 @@
 package accessors;
 
-import event.BlockEntityEventBase;
-
 import SelbeRa.PreTransformEvent;
 
+import event.BlockEntityEventBase;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Accessors extends BlockEntityEventBase {
-    public static float readTickDelta(PreTransformEvent event) {
+    static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,11 +1,19 @@
 package app.util;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import net.minecraft.class_4597;
 
 public final class BucketHolder {
     public static final class Handler {
         public static void checkNotNull(Object value, String name) {
             Intrinsics.checkNotNullParameter(value, name);
+        }
+
+        public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
+            return event.vertexConsumers;
         }
     }
 }
