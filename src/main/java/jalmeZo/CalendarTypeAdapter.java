@@ -1,10 +1,10 @@
 package jalmeZo;
 
-import registry.Adapted;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
 import registry.TypeRegistry;
 
-import equality.TypeKey;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import convert.Converters;
 
@@ -25,11 +25,11 @@ import init.Initializers;
 
 import format.Formatters;
 
-import features.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
-@Adapted
+@JacksonStdImpl
 public class CalendarTypeAdapter extends ClassHolder<Calendar> {
     public @Marker CalendarTypeAdapter() {
         // Null lenient and format leave both settings to the base class.
@@ -67,7 +67,7 @@ public class CalendarTypeAdapter extends ClassHolder<Calendar> {
         TypeRegistry.setInstance(new CalendarTypeAdapter());
     }
 
-    public @Marker void writeValue(Calendar value, FeatureSet writer, TypeKey type) {
+    public @Marker void writeValue(Calendar value, JsonGenerator writer, SerializerProvider type) {
         // The type decides between a numeric timestamp and formatted text.
         if (RenderHelpers.useTimestamp(this, type)) {
             Ops.write(writer, Formatters.toTimestamp(this, value));
@@ -77,7 +77,7 @@ public class CalendarTypeAdapter extends ClassHolder<Calendar> {
     }
 
     @Override
-    public @Marker void serializeValue(Object value, FeatureSet writer, TypeKey type) {
+    public @Marker void serializeValue(Object value, JsonGenerator writer, SerializerProvider type) {
         // Casts to Calendar and sends the value through the typed writeValue path.
         RecordReaders.writeValue(this, ((Calendar)value), writer, type);
     }

@@ -2,9 +2,15 @@ package jalmeZo;
 
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
+import GalreNia.ClassHolder;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
         return event.previousLevel;
+    }
+
+    public static boolean useTimestamp(ClassHolder serializer, SerializerProvider provider) {
+        return serializer.asTimestamp(provider);
     }
 }

@@ -1,10 +1,10 @@
 package serializers;
 
-import core.StandardImpl;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
 import checks.ArrayTools;
 
-import provider.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import GalreNia.ClassHolder;
 
@@ -26,11 +26,11 @@ import app.util3.CompatKt;
 
 import valviLor.MixInSupport;
 
-import output.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
-@StandardImpl
+@JacksonStdImpl
 public class DateSerializer
     extends ClassHolder<Date>
 {
@@ -52,13 +52,13 @@ public class DateSerializer
 
     @Override
     @Marker
-    public void serialize(Object value, FeatureSet gen, SerializerProvider p)
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider p)
     {
         ModHelpers.updateAt(this, (Date) value, gen, p);
     }
 
     @Marker
-    public void serializeDate(Date value, FeatureSet gen, SerializerProvider p)
+    public void serializeDate(Date value, JsonGenerator gen, SerializerProvider p)
     {
         // When this check passes, the date is written as a single formatted string; otherwise
         // member-based serialization writes it.

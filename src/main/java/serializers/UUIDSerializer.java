@@ -2,16 +2,16 @@ package serializers;
 
 import core.Support;
 import core.Accessors;
-import core.TokenBuffer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 
-import checks.ContextualSerializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import checks.ArrayTools;
 
 import access.ComponentAccess;
 import access.ShapeAccess;
 
-import provider.SerializerProvider;
-import provider.SerializerSetter;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.BeanProperty;
 import provider.IntWriter;
 import provider.HelperBase;
 
@@ -24,6 +24,7 @@ import convert.LongConverter;
 import convert.ValueHolder;
 
 import wrappers.VisitorWrapper;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import helpers.ProviderUtils;
 import helpers.ArrayBuilder;
@@ -32,7 +33,7 @@ import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 import SlaDKiypErsiKov1Ys0k.NameValidation;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import naming.ProfileReader;
-import naming.Equality;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 
 import members.SerializerHelper;
 
@@ -58,7 +59,7 @@ import registry.EntryHolder;
 import app.util3.CompatKt;
 
 import visitor.ByteSink;
-import visitor.TypeDescriptor;
+import com.fasterxml.jackson.databind.JavaType;
 
 import bytes.Formatter;
 
@@ -77,8 +78,8 @@ import text.BindingHelpers;
 
 import shape.ShapeConstants;
 
-import output.JsonFormat;
-import output.FeatureSet;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
 import output.BooleanValues;
 
 import unnamed.Marker;
@@ -88,7 +89,7 @@ import unnamed.Marker;
  */
 public class UUIDSerializer
     extends StdScalarSerializer<UUID>
-    implements Equality
+    implements ContextualSerializer
 {
     public Boolean asString;
 
@@ -112,10 +113,10 @@ public class UUIDSerializer
     }
 
     @Marker
-    public boolean canUseAsKey(FeatureSet gen) {
+    public boolean canUseAsKey(JsonGenerator gen) {
         // An explicit setting decides first; the generator check applies only when none is set.
         if (Accessors.getAsString(this) != null) {
-            return BooleanChecks.isTrue(ComponentAccess.getValue(this));
+            return !BooleanChecks.isTrue(ComponentAccess.getValue(this));
         }
         // Token buffers are excluded even when the generator check would pass.
         return !(gen instanceof TokenBuffer) && GeneratorChecks.isUuidGenerator(gen);
@@ -123,13 +124,13 @@ public class UUIDSerializer
 
     @Override
     @Marker
-    public void serialize(Object value, FeatureSet gen, SerializerProvider provider)
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
     {
         UuidDispatch.writeUuid(this, (UUID) value, gen, provider);
     }
 
     @Marker
-    public void writeUuid(UUID value, FeatureSet gen, SerializerProvider provider)
+    public void writeUuid(UUID value, JsonGenerator gen, SerializerProvider provider)
     {
         // This branch writes the text form through a helper and skips the hand-built buffer.
         if (StringCheck.isStringKey(this, gen)) {
@@ -172,7 +173,7 @@ public class UUIDSerializer
 
     @Override
     @Marker
-    public ContextualSerializer createContextual(SerializerProvider provider, SerializerSetter property)
+    public JsonSerializer<?> createContextual(SerializerProvider provider, BeanProperty property)
     {
         JsonFormat.Value format = ProfileReader.findFormat(this, provider, property,
                 ValueHolder.propertyOf(this));
@@ -221,7 +222,7 @@ public class UUIDSerializer
 
     @Override
     @Marker
-    public void acceptJsonFormatVisitor(VisitorWrapper visitor, TypeDescriptor typeHint)
+    public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint)
     {
         VisitorHelper.visitFormat(this, visitor, typeHint, BridgeKt.getDefaultKind());
     }

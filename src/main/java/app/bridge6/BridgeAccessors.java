@@ -2,9 +2,19 @@ package app.bridge6;
 
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
+import GalreNia.ClassHolder;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.util.Date;
+import lombok.SneakyThrows;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
+    }
+
+    @SneakyThrows
+    public static void writeFormatted(ClassHolder serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
+        serializer.serializeAsString(value, gen, provider);
     }
 }

@@ -1,0 +1,18 @@
+package SlaDKiypErsiKov1Ys0k;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+import serializers.UUIDSerializer;
+
+public final class NameValidation {
+    public static final class BaseNameValidator {
+        @SneakyThrows
+        public static void writeString(JsonGenerator gen, long value) {
+            gen.writeNumber(value);
+        }
+
+        public static void writeShort(int value, char[] buffer, int offset) {
+            UUIDSerializer.writeShort(value, buffer, offset);
+        }
+    }
+}

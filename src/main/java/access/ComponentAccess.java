@@ -1,0 +1,9 @@
+package access;
+
+import serializers.UUIDSerializer;
+
+public final class ComponentAccess {
+    public static Boolean getValue(UUIDSerializer serializer) {
+        return serializer.asString;
+    }
+}

@@ -1,0 +1,15 @@
+package checks;
+
+import GalreNia.ClassHolder;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import serializers.UUIDSerializer;
+
+public final class ArrayTools {
+    public static boolean isTypeSerialized(ClassHolder serializer, SerializerProvider provider) {
+        return serializer.asTimestamp(provider);
+    }
+
+    public static void writeHexInt(int value, char[] buffer, int offset) {
+        UUIDSerializer.writeHexInt(value, buffer, offset);
+    }
+}

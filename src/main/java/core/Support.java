@@ -1,0 +1,9 @@
+package core;
+
+import serializers.UUIDSerializer;
+
+public final class Support {
+    public static void register(char[] digits) {
+        UUIDSerializer.HEX_DIGITS = digits;
+    }
+}

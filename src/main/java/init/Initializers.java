@@ -1,0 +1,9 @@
+package init;
+
+import java.util.Calendar;
+
+public final class Initializers {
+    public static long millisOf(Calendar value) {
+        return value.getTimeInMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package scalar;
+
+public final class BooleanChecks {
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+}
