@@ -12,7 +12,7 @@ import GalreNia.ClassBridges;
 import bridge.HashBridges;
 import bridge.EqualityBridges;
 
-import ObsaTra.BridgeHelpers;
+import com.fasterxml.jackson.core.JsonParser;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -23,8 +23,8 @@ import helpers.Getters;
 
 import catalog.FieldAccess;
 
-import context.LogicalType;
-import context.EntryHolder;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import holders.HolderAccess;
 
@@ -37,8 +37,9 @@ import properties.PropertyAccess;
 
 import codec.CodecAccess;
 import codec.CodecFields;
-import codec.ValueDeserializer;
-import jalmeZo.RuneCodec;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 
 import render.ValueComparisons;
 
@@ -53,26 +54,26 @@ import unnamed.Marker;
  * through the delegate's type-aware path; every other query is forwarded to the delegate
  * unchanged.
  */
-public class TypeWrappedDeserializer extends ValueDeserializer<Object> implements Serializable {
+public class TypeWrappedDeserializer extends JsonDeserializer<Object> implements Serializable {
    public static long serialVersionUID = 1L;
-    public RuneCodec codec;
-    public ValueDeserializer<Object> delegate;
+    public TypeDeserializer codec;
+    public JsonDeserializer<Object> delegate;
 
    @Marker
-    public TypeWrappedDeserializer(RuneCodec codec, ValueDeserializer delegate) {
+    public TypeWrappedDeserializer(TypeDeserializer codec, JsonDeserializer delegate) {
       Binding.setCodec(this, codec);
       HashBridges.setDelegate(this, delegate);
    }
 
    @Override
     @Marker
-    public Boolean supportsUpdate(DeserializerConfig config) {
+    public Boolean supportsUpdate(DeserializationConfig config) {
       return ChunkReader.supportsUpdate(FieldReaders.delegateOf(this), config);
    }
 
    @Override
     @Marker
-    public ValueDeserializer getDelegatee() {
+    public JsonDeserializer getDelegatee() {
       return CodecAccess.delegateeOf(Dispatcher.delegateOf(this));
    }
 
@@ -82,19 +83,19 @@ public class TypeWrappedDeserializer extends ValueDeserializer<Object> implement
     */
    @Override
     @Marker
-    public Object deserializeWithType(BridgeHelpers parser, EntryHolder context, RuneCodec typeCodec) {
+    public Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer typeCodec) {
       throw new IllegalStateException("Type-wrapped deserializer's deserializeWithType should never get called");
    }
 
    @Override
     @Marker
-    public Object deserialize(BridgeHelpers parser, EntryHolder context) {
+    public Object deserialize(JsonParser parser, DeserializationContext context) {
       return Invokers.deserializeWithType(Comparisons.delegateOf(this), parser, context, HolderAccess.codecOf(this));
    }
 
    @Override
     @Marker
-    public Object getNullValue(EntryHolder context) {
+    public Object getNullValue(DeserializationContext context) {
       return ValueComparisons.nullValueOf(CodecFields.delegateOf(this), context);
    }
 
@@ -106,13 +107,13 @@ public class TypeWrappedDeserializer extends ValueDeserializer<Object> implement
 
    @Override
     @Marker
-    public Object deserializeInto(BridgeHelpers parser, EntryHolder context, Object intoValue) {
+    public Object deserialize(JsonParser parser, DeserializationContext context, Object intoValue) {
       return Invocations.deserializeInto(Equality.delegateOf(this), parser, context, intoValue);
    }
 
    @Override
     @Marker
-    public Object getEmptyValue(EntryHolder context) {
+    public Object getEmptyValue(DeserializationContext context) {
       return Lookups.emptyValueOf(Getters.delegateOf(this), context);
    }
 

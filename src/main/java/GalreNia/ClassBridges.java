@@ -11,6 +11,8 @@ import jalmeZo.AbstractFlagged;
 import net.minecraft.class_4587;
 
 import valviLor.EventBus;
+import DordaLio.TypeWrappedDeserializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -23,5 +25,9 @@ public final class ClassBridges {
 
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
         return event.matrices;
+    }
+
+    public static JsonDeserializer<Object> delegateOf(TypeWrappedDeserializer deserializer) {
+        return deserializer.delegate;
     }
 }

@@ -1,37 +1,37 @@
 package GalreNia;
 
-import core.BufferedContent;
-import core.BuiltInImplementation;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
-import typing.TypeInfoWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import support.ContentWriters;
 import ValviLor.DelegateHelpers;
-import support.SerializationContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import support.SerializeHelpers;
 
 import app.bridge.BridgeHelpers;
-import app.bridge.Bridges;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import visiting.VisitorSupport;
 
 import java.lang.reflect.Type;
 
-import app.notify.IteratorSource;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import token.TokenKinds;
 
 import app.util3.Accessors;
 import util.SchemaHelpers;
 
-import app.util2.Arguments;
+import com.fasterxml.jackson.databind.JavaType;
 
 import binding.Binder;
 import jalneRix.Binding;
 
-import typeid.TypePrefix;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
-import generator.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;
@@ -40,33 +40,33 @@ import unnamed.Marker;
  * Binder bound to BufferedContent; the object-typed serialize overrides cast to it, so any other
  * runtime type fails with ClassCastException.
  */
-@BuiltInImplementation
-public class TypedSerializer extends Binder<BufferedContent>
+@JacksonStdImpl
+public class TypedSerializer extends Binder<TokenBuffer>
 {
 
   @Override
   @Marker
-  public IteratorSource getSchema(SerializationContext context, Type type)
+  public JsonNode getSchema(SerializerProvider context, Type type)
   {
     // Schema is a generic "any" node, since buffered content can hold any shape.
     return SchemaHelpers.createSchemaNode(this, "any", true);
   }
 
   @Marker
-  public void serializeValue(BufferedContent value, FeatureSet generator,
-      SerializationContext context)
+  public void serializeValue(TokenBuffer value, JsonGenerator generator,
+      SerializerProvider context)
   {
     ContentWriters.writeTo(value, generator);
   }
 
   // Writes the type prefix, then the value itself, then the matching type suffix.
   @Marker
-  public void serializeValueWithType(BufferedContent value, FeatureSet generator, SerializationContext context,
-      TypeInfoWriter typeWriter)
+  public void serializeValueWithType(TokenBuffer value, JsonGenerator generator, SerializerProvider context,
+      TypeSerializer typeWriter)
   {
     // The returned prefix must be passed back to writeSuffix so the suffix matches the prefix that
     // was actually written; the type id uses the embedded-object token kind.
-    TypePrefix prefix = Binding.Indenter.writePrefix(typeWriter, generator,
+    WritableTypeId prefix = Binding.Indenter.writePrefix(typeWriter, generator,
         ReflectionHelpers2.typeIdFor(typeWriter, value,
         TokenKinds.embeddedObject()));
     // Content goes through the delegate helper between prefix and suffix; reordering these three
@@ -77,31 +77,31 @@ public class TypedSerializer extends Binder<BufferedContent>
 
   @Override
   @Marker
-  public void acceptJsonFormatVisitor(Bridges visitor, Arguments typeHint)
+  public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint)
   {
     VisitorSupport.XmlExtensions.expectAny(visitor, typeHint);
   }
 
   @Override
   @Marker
-  public void serialize(Object o, FeatureSet generator, SerializationContext context)
+  public void serialize(Object o, JsonGenerator generator, SerializerProvider context)
   {
-    SerializeHelpers.serialize(this, (BufferedContent) o, generator, context);
+    SerializeHelpers.serialize(this, (TokenBuffer) o, generator, context);
   }
 
   @Marker
   public TypedSerializer()
   {
     // Registers BufferedContent as the handled type for the binder.
-    super(BufferedContent.class);
+    super(TokenBuffer.class);
   }
 
   @Override
   @Marker
-  public void serializeWithType(Object o, FeatureSet generator, SerializationContext context,
-      TypeInfoWriter typeWriter)
+  public void serializeWithType(Object o, JsonGenerator generator, SerializerProvider context,
+      TypeSerializer typeWriter)
   {
-    BridgeHelpers.serializeWithType(this, (BufferedContent) o, generator, context, typeWriter);
+    BridgeHelpers.serializeWithType(this, (TokenBuffer) o, generator, context, typeWriter);
   }
 
 }

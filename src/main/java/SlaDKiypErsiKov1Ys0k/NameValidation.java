@@ -3,6 +3,7 @@ package SlaDKiypErsiKov1Ys0k;
 import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
 import serializers.UUIDSerializer;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -13,6 +14,10 @@ public final class NameValidation {
 
         public static void writeShort(int value, char[] buffer, int offset) {
             UUIDSerializer.writeShort(value, buffer, offset);
+        }
+
+        public static JsonToken mode() {
+            return JsonToken.VALUE_TRUE;
         }
     }
 }

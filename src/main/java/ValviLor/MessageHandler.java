@@ -1,6 +1,6 @@
 package valviLor;
 
-import core.HandlerContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import ru.dargen.evoplus.api.game.Location;
 import ru.dargen.evoplus.api.game.Server;
@@ -9,7 +9,7 @@ import app.util2.Accessors;
 
 import messages.TypedHandler;
 
-import features.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
@@ -27,7 +27,7 @@ public class MessageHandler extends TypedHandler<Object> {
 
    @Override
    @Marker
-   public void handle(Object target, FeatureSet features, HandlerContext context) {
+   public void handle(Object target, JsonGenerator features, SerializerProvider context) {
       // The message is sent with no format arguments, so it goes out as stored.
       Accessors.send(context, Server.getMessage(this), new Object[0]);
    }

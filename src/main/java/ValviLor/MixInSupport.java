@@ -3,6 +3,8 @@ package valviLor;
 import java.util.Date;
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class MixInSupport {
     public static final class MixInResolver {
@@ -12,6 +14,10 @@ public final class MixInSupport {
 
         public static void writeHex(int value, char[] buffer, int offset) {
             UUIDSerializer.writeShort(value, buffer, offset);
+        }
+
+        public static JsonToken modeOf(JsonParser p) {
+            return p.currentToken();
         }
     }
 }

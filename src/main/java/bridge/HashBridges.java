@@ -1,9 +1,16 @@
 package bridge;
 
 import net.minecraft.class_10055;
+import DordaLio.TypeWrappedDeserializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class HashBridges {
     public static int hashOf(class_10055 value) {
         return value.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setDelegate(TypeWrappedDeserializer deserializer, JsonDeserializer<?> delegate) {
+        deserializer.delegate = (JsonDeserializer<Object>) delegate;
     }
 }

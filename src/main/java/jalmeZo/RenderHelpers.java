@@ -4,6 +4,8 @@ import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 import GalreNia.ClassHolder;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -12,5 +14,10 @@ public final class RenderHelpers {
 
     public static boolean useTimestamp(ClassHolder serializer, SerializerProvider provider) {
         return serializer.asTimestamp(provider);
+    }
+
+    @SneakyThrows
+    public static void setTextValue(JsonGenerator gen, String text) {
+        gen.writeString(text);
     }
 }

@@ -3,9 +3,15 @@ package properties;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_898;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import java.util.Collection;
 
 public final class PropertyAccess {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
         return event.dispatcher;
+    }
+
+    public static Collection<Object> knownPropertyNamesOf(JsonDeserializer<?> deserializer) {
+        return deserializer.getKnownPropertyNames();
     }
 }

@@ -5,6 +5,8 @@ import DordaLio.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
+import DordaLio.TypeWrappedDeserializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -13,5 +15,9 @@ public final class Dispatcher {
 
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static JsonDeserializer<Object> delegateOf(TypeWrappedDeserializer deserializer) {
+        return deserializer.delegate;
     }
 }

@@ -5,10 +5,13 @@ import app.util.Accessor;
 import SlaDKiypErsiKov1Ys0k.NameValidation;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
 
-import modes.AdapterMode;
+import com.fasterxml.jackson.core.JsonToken;
 
 import members.MemberKinds;
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
+
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.type.LogicalType;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -32,8 +35,8 @@ public class AtomicBooleanAdapter extends TypedAdapter<AtomicBoolean> {
 	}
 	
 	@Marker
-	public AtomicBoolean load(Context context, Key key) {
-		AdapterMode mode = MixInSupport.MixInResolver.modeOf(context);
+	public AtomicBoolean load(JsonParser context, DeserializationContext key) {
+		JsonToken mode = MixInSupport.MixInResolver.modeOf(context);
 		// The two recognised modes give a fixed true or false without reading any stored value.
 		if (mode == NameValidation.BaseNameValidator.mode()) {
 			return new AtomicBoolean(true);
@@ -48,20 +51,20 @@ public class AtomicBooleanAdapter extends TypedAdapter<AtomicBoolean> {
 	
 	@Override
 	@Marker
-	public Object createValue(Context context, Key key) {
+	public Object createValue(JsonParser context, DeserializationContext key) {
 		return AdapterDelegates.resolve(this, context, key);
 	}
 	
 	@Override
 	@Marker
-	public Object defaultValue(Key key) {
+	public Object defaultValue(DeserializationContext key) {
 		// A fresh instance is returned on each call, so callers never share one mutable flag.
 		return new AtomicBoolean(false);
 	}
 	
 	@Override
 	@Marker
-	public TypeInfo typeInfo() {
+	public LogicalType typeInfo() {
 		return ClientBridge.create();
 	}
 	

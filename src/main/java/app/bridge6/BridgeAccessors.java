@@ -7,6 +7,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import java.util.Date;
 import lombok.SneakyThrows;
+import app.util2.TimeZoneCodec;
+import java.util.TimeZone;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -16,5 +18,9 @@ public final class BridgeAccessors {
     @SneakyThrows
     public static void writeFormatted(ClassHolder serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
         serializer.serializeAsString(value, gen, provider);
+    }
+
+    public static void writeZone(TimeZoneCodec serializer, TimeZone zone, JsonGenerator gen, SerializerProvider provider) {
+        serializer.writeZoneId(zone, gen, provider);
     }
 }

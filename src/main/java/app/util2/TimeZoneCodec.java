@@ -1,8 +1,8 @@
 package app.util2;
 
-import app.types.TypeIdHandler;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import app.strings.Property;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import app.typeids.TypeSerializers;
 
@@ -14,7 +14,7 @@ import app.bridge6.SerializerSupport;
 
 import app.util4.Accessors2;
 
-import app.typed.TypedCodec;
+import scalar.StdScalarSerializer;
 
 import app.mixins.TimeZoneIds;
 
@@ -22,15 +22,15 @@ import jalmeZo.RenderHelpers;
 
 import app.keys.TypeIds;
 
-import app.typeinfo.WrittenTypeId;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
-import app.core.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.util.TimeZone;
 
 import unnamed.Marker;
 
-public class TimeZoneCodec extends TypedCodec<TimeZone> {
+public class TimeZoneCodec extends StdScalarSerializer<TimeZone> {
     @Marker
     public TimeZoneCodec() {
         super(TimeZone.class);
@@ -38,7 +38,7 @@ public class TimeZoneCodec extends TypedCodec<TimeZone> {
 
     @Override
     @Marker
-    public void serialize(Object o, Generator generator, Property property) {
+    public void serialize(Object o, JsonGenerator generator, SerializerProvider property) {
         BridgeAccessors.writeZone(this, (TimeZone) o, generator, property);
     }
 
@@ -46,9 +46,9 @@ public class TimeZoneCodec extends TypedCodec<TimeZone> {
     @Marker
     public void serialize(
             Object o,
-            Generator generator,
-            Property property,
-            TypeIdHandler provider
+            JsonGenerator generator,
+            SerializerProvider property,
+            TypeSerializer provider
     ) {
         MapSupport.serializeTyped(this, (TimeZone) o, generator, property, provider);
     }
@@ -57,13 +57,13 @@ public class TimeZoneCodec extends TypedCodec<TimeZone> {
     @Marker
     public void serializeWithType(
             TimeZone zone,
-            Generator generator,
-            Property property,
-            TypeIdHandler provider
+            JsonGenerator generator,
+            SerializerProvider property,
+            TypeSerializer provider
     ) {
         // The type serializer is found before any output, because the suffix step further down
         // needs what it returns.
-        WrittenTypeId typer = TypeSerializers.findTypeSerializer(
+        WritableTypeId typer = TypeSerializers.findTypeSerializer(
                 provider,
                 generator,
                 TypeLookup.resolve(provider, zone, TimeZone.class, TypeIds.getTypeId())
@@ -76,7 +76,7 @@ public class TimeZoneCodec extends TypedCodec<TimeZone> {
     }
 
     @Marker
-    public void writeZoneId(TimeZone zone, Generator generator, Property property) {
+    public void writeZoneId(TimeZone zone, JsonGenerator generator, SerializerProvider property) {
         // The zone is written as a text value holding its id and nothing else.
         RenderHelpers.setTextValue(generator, TimeZoneIds.getId(zone));
     }

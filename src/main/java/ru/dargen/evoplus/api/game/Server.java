@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import valviLor.EvoPlus;
+import valviLor.MessageHandler;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -12,5 +13,9 @@ public interface Server {
 
     static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    static String getMessage(MessageHandler handler) {
+        return handler.message;
     }
 }

@@ -1,0 +1,13 @@
+package app.bridge;
+
+import GalreNia.TypedSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+
+public final class BridgeHelpers {
+    public static void serializeWithType(TypedSerializer serializer, TokenBuffer value, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
+        serializer.serializeValueWithType(value, gen, provider, typeSer);
+    }
+}

@@ -1,0 +1,13 @@
+package app.util3;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import lombok.SneakyThrows;
+
+public final class Accessors {
+    @SneakyThrows
+    public static void writeSuffix(TypeSerializer typeSer, JsonGenerator gen, WritableTypeId typeId) {
+        typeSer.writeTypeSuffix(gen, typeId);
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+import GalreNia.TypedSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+
+public final class SerializeHelpers {
+    public static void serialize(TypedSerializer serializer, TokenBuffer value, JsonGenerator gen, SerializerProvider provider) {
+        serializer.serializeValue(value, gen, provider);
+    }
+}
