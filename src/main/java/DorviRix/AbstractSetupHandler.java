@@ -5,5 +5,9 @@ public abstract class AbstractSetupHandler {
         public static int hashOf(float value) {
             return Float.hashCode(value);
         }
+
+        public static StringBuilder append(StringBuilder builder, String text) {
+            return builder.append(text);
+        }
     }
 }

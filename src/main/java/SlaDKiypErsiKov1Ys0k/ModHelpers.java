@@ -9,6 +9,8 @@ import app.bridge4.AtomicBooleanAdapter;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import lombok.SneakyThrows;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import cyraVio.BaseResolver;
 
 public final class ModHelpers {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
@@ -22,5 +24,9 @@ public final class ModHelpers {
     @SneakyThrows
     public static Boolean readValue(AtomicBooleanAdapter adapter, JsonParser p, DeserializationContext ctxt, Class<?> type) {
         return adapter.parseBoolean(p, ctxt, type);
+    }
+
+    public static void resolveWith(BaseResolver<?> resolver, JsonDeserializer<Object> treeDeserializer) {
+        resolver.options = treeDeserializer;
     }
 }

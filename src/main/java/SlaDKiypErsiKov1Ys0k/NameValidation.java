@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
 import serializers.UUIDSerializer;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -18,6 +20,10 @@ public final class NameValidation {
 
         public static JsonToken mode() {
             return JsonToken.VALUE_TRUE;
+        }
+
+        public static JavaType lookup(DeserializationContext ctxt, Class<?> type) {
+            return ctxt.constructType(type);
         }
     }
 }

@@ -5,6 +5,8 @@ import serializers.DateSerializer;
 import serializers.UUIDSerializer;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import cyraVio.BaseResolver;
 
 public final class MixInSupport {
     public static final class MixInResolver {
@@ -18,6 +20,10 @@ public final class MixInSupport {
 
         public static JsonToken modeOf(JsonParser p) {
             return p.currentToken();
+        }
+
+        public static void attach(BaseResolver<?> resolver, JsonDeserializer<Object> treeDeserializer) {
+            resolver.options = treeDeserializer;
         }
     }
 }

@@ -10,22 +10,25 @@ import client.ClientHelpers;
 
 import bridge.Bridge;
 
-import SelbeRa.DefaultHolder;
+import com.fasterxml.jackson.core.JsonToken;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
 
-import catalog.Catalog2;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 
 import cyraVio.MiscHelpersKt;
 
-import entry.EntryHolder;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
-import deser.DeserHolder;
+import com.fasterxml.jackson.databind.JavaType;
 import deser.DeserHolders;
 
-import color.ColorHolder;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
-import runtime.BridgeKt;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.DeserializationProblemHandler;
+
+import java.io.IOException;
 
 import convert.Converter;
 import convert.ConverterDefaults;
@@ -36,17 +39,17 @@ import unnamed.Marker;
  * Base class of resolution hooks. Every hook defaults to declining, so a subclass overrides only
  * the cases it wants to take over.
  */
-public abstract class BindingResolver {
+public abstract class BindingResolver extends DeserializationProblemHandler {
   public static Object lock;
 
   static {
     // Runs once, when the class is first initialised, before any hook can be called.
-    CacheHelpers.register(new Object());
+    CacheHelpers.register(NOT_HANDLED);
   }
 
   @Marker
-  public Object handleCreationFailure(
-        EntryHolder entry,
+  public Object handleInstantiationProblem(
+        DeserializationContext entry,
         Class c,
         Object o,
         Throwable throwable
@@ -57,21 +60,21 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public boolean handleUnknownName(
-        EntryHolder entry,
-        Context context,
-        BridgeKt bridge,
+  public boolean handleUnknownProperty(
+        DeserializationContext entry,
+        JsonParser context,
+        JsonDeserializer bridge,
         Object o,
         String string
-  ) {
+  ) throws IOException {
     // Returning false means the unknown name was not consumed, so the caller goes on with its
     // default handling.
     return false;
   }
 
   @Marker
-  public Object handleKey(
-        EntryHolder entry,
+  public Object handleWeirdKey(
+        DeserializationContext entry,
         Class c,
         String string,
         String string1
@@ -80,8 +83,8 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public Object handleStringValue(
-      EntryHolder entry,
+  public Object handleWeirdStringValue(
+      DeserializationContext entry,
       Class c,
       String string,
       String string1
@@ -90,10 +93,10 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public DeserHolder resolveMissingType(
-        EntryHolder entry,
-        DeserHolder holder,
-        ColorHolder colorHolder,
+  public JavaType handleMissingTypeId(
+        DeserializationContext entry,
+        JavaType holder,
+        TypeIdResolver colorHolder,
         String string
   ) {
     // Null means no type was resolved, so the caller keeps its default behaviour.
@@ -101,11 +104,11 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public Object handleMissingCreator(
-        EntryHolder entry,
+  public Object handleMissingInstantiator(
+        DeserializationContext entry,
         Class c,
-        Catalog2 catalog,
-        Context context,
+        ValueInstantiator catalog,
+        JsonParser context,
         String string
   ) {
     // Unlike most hooks, this one forwards to a shared helper with the same entry, class, context
@@ -114,11 +117,11 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public Object handleToken(
-        EntryHolder entry,
-        DeserHolder holder,
-        DefaultHolder defaults,
-        Context context,
+  public Object handleUnexpectedToken(
+        DeserializationContext entry,
+        JavaType holder,
+        JsonToken defaults,
+        JsonParser context,
         String string
   ) {
     // The holder is unwrapped before it is forwarded, so the delegate receives what
@@ -128,8 +131,8 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public Object handleNumberValue(
-        EntryHolder entry,
+  public Object handleWeirdNumberValue(
+        DeserializationContext entry,
         Class c,
         Number number,
         String string
@@ -138,11 +141,11 @@ public abstract class BindingResolver {
   }
 
   @Marker
-  public DeserHolder resolveUnknownType(
-        EntryHolder entry,
-        DeserHolder holder,
+  public JavaType handleUnknownTypeId(
+        DeserializationContext entry,
+        JavaType holder,
         String string,
-        ColorHolder colorHolder,
+        TypeIdResolver colorHolder,
         String s
   ) {
     // As with resolveMissingType, null leaves resolution to the caller.
@@ -151,11 +154,11 @@ public abstract class BindingResolver {
 
   @Marker
   @Deprecated
-  public Object handleTokenLegacy(
-        EntryHolder entry,
+  public Object handleUnexpectedToken(
+        DeserializationContext entry,
         Class c,
-        DefaultHolder defaults,
-        Context context,
+        JsonToken defaults,
+        JsonParser context,
         String string
   ) {
     return ResolverDefaults.notHandled();
@@ -163,21 +166,21 @@ public abstract class BindingResolver {
 
   @Marker
   @Deprecated
-  public Object handleMissingCreatorLegacy(
-        EntryHolder entry,
+  public Object handleMissingInstantiator(
+        DeserializationContext entry,
         Class c,
-        Context context,
+        JsonParser context,
         String string
   ) {
     return ConverterDefaults.notHandled();
   }
 
   @Marker
-  public Object handleRawValue(
-        EntryHolder entry,
-        DeserHolder holder,
+  public Object handleWeirdNativeValue(
+        DeserializationContext entry,
+        JavaType holder,
         Object o,
-        Context context
+        JsonParser context
   ) {
     return CommonHelpers.notHandled();
   }

@@ -6,40 +6,40 @@ import lookup.MixIns;
 
 import LanroBex.AppBridge;
 
-import resolve.Resolvable;
+import com.fasterxml.jackson.databind.deser.ResolvableDeserializer;
 
 import app.util.Accessor;
 
 import SlaDKiypErsiKov1Ys0k.NameValidation;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
 import members.MemberLookup;
 
-import app.notify.IteratorSource;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import cursor.Cursor;
 
-import binding.BindingKey;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import binding.BridgeHelpers;
 
 import targets.Targets;
 
-import types.TypeRef;
+import com.fasterxml.jackson.databind.JavaType;
 
 import valviLor.MixInSupport;
 
-import options.Codec;
-import options.Options;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import unnamed.Marker;
 
-public abstract class BaseResolver<T> extends Cursor<T> implements Resolvable {
+public abstract class BaseResolver<T> extends Cursor<T> implements ResolvableDeserializer {
     public static long versionId = 1L;
-    public Options<Object> options;
+    public JsonDeserializer<Object> options;
 
     @Marker
-    public BaseResolver(TypeRef type) {
+    public BaseResolver(JavaType type) {
         super(type);
     }
 
@@ -58,31 +58,31 @@ public abstract class BaseResolver<T> extends Cursor<T> implements Resolvable {
 
     @Override
     @Marker
-    public Object resolveFor(Context context, BindingKey key) {
-        // The bound target must be an IteratorSource. Any other type fails here with a
+    public Object resolveFor(JsonParser context, DeserializationContext key) {
+        // The bound target must be a JsonNode. Any other type fails here with a
         // ClassCastException before binding.
-        return BridgeHelpers.bindFor(this, (IteratorSource) Targets.bindTarget(Accessor.getAccessorFor(this), context, key), key);
+        return BridgeHelpers.bindFor(this, (JsonNode) Targets.bindTarget(Accessor.getAccessorFor(this), context, key), key);
     }
 
     @Override
     @Marker
-    public void resolve(BindingKey key) {
+    public void resolve(DeserializationContext key) {
         ModHelpers.resolveWith(this,
                 MemberLookup.WithMember.lookupMembers(key,
-                NameValidation.BaseNameValidator.lookup(key, IteratorSource.class)));
+                NameValidation.BaseNameValidator.lookup(key, JsonNode.class)));
     }
 
     @Override
     @Marker
-    public Object resolveWithMember(Context context, BindingKey key, Codec codec) {
+    public Object resolveWithMember(JsonParser context, DeserializationContext key, TypeDeserializer codec) {
         // Same contract as resolveFor, but the source is built from this resolver's options and
         // the given codec.
-        return CodecBindings.bindWithCodec(this, (IteratorSource) AppBridge.bindSource(OptionArrays.getOptionsOf(this), context, key, codec), key);
+        return CodecBindings.bindWithCodec(this, (JsonNode) AppBridge.bindSource(OptionArrays.getOptionsOf(this), context, key, codec), key);
     }
 
     /**
      * Subclasses turn an already bound iterator source into the value for the key.
      */
     @Marker
-    public abstract Object resolveBinding(IteratorSource src, BindingKey key);
+    public abstract Object resolveBinding(JsonNode src, DeserializationContext key);
 }

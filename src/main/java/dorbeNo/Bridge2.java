@@ -6,4 +6,8 @@ public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
     }
+
+    public static StringBuilder appendString(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -1,15 +1,17 @@
 package interop;
 
-import context.SerializeContext;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import core.PropertyWriter;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import ValviLor.DelegateHelpers;
 import core.Messages;
 
-import bridge.Bridges;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import access.Accessors;
 
+import java.io.IOException;
 import java.util.Iterator;
 
 import reflect.Bridge;
@@ -22,16 +24,14 @@ import cyraVio.ArgChecks;
 
 import app.util3.BufferHelpers;
 
-import app.util4.Request;
+import com.fasterxml.jackson.databind.JavaType;
 
 import jalneRix.Binding;
 
-import jalmeZo.BridgeKt;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
-import galnoVia.ChainedOption;
-
-import mapping.FeatureSet;
-import mapping.MappingException;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;
@@ -39,12 +39,12 @@ import unnamed.Marker;
 /**
  * Abstract base class for value serializers.
  */
-public abstract class ValueSerializer<T> implements BridgeKt {
+public abstract class ValueSerializer<T> extends JsonSerializer<Object> {
 	/**
 	 * Returns null by default.
 	 */
 	@Marker
-	public ValueSerializer unwrapped() {
+	public ValueSerializer getDelegatee() {
 		return null;
 	}
 
@@ -54,28 +54,28 @@ public abstract class ValueSerializer<T> implements BridgeKt {
 	 * @param next The other serializer.
 	 */
 	@Marker
-	public ValueSerializer withFilter(ValueSerializer next) {
+	public ValueSerializer replaceDelegatee(JsonSerializer next) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Marker
-	public Iterator getIterator() {
+	public Iterator properties() {
 		// An empty iterator, never null, so callers can loop without a null check.
 		return Binding.Indenter.emptyIterator();
 	}
 
 	@Marker
-	public boolean isEmpty() {
+	public boolean usesObjectId() {
 		return false;
 	}
 
 	@Marker
-	public boolean isUnwrapping() {
+	public boolean isUnwrappingSerializer() {
 		return false;
 	}
 
 	@Marker
-	public ValueSerializer contextual(Object handler) {
+	public ValueSerializer withFilterId(Object handler) {
 		// The same instance is returned, so contextualizing is a no-op unless a subclass overrides
 		// it.
 		return this;
@@ -87,7 +87,7 @@ public abstract class ValueSerializer<T> implements BridgeKt {
 	}
 
 	@Marker
-	public abstract void serialize(Object data, FeatureSet skill, PropertyWriter proc);
+	public abstract void serialize(Object data, JsonGenerator skill, SerializerProvider proc) throws IOException;
 
 	public abstract static class None extends ValueSerializer<Object> {
 		@Marker
@@ -96,7 +96,7 @@ public abstract class ValueSerializer<T> implements BridgeKt {
 
 	@Override
 	@Marker
-	public void acceptJsonFormatVisitor(Bridges visitor, Request type) throws MappingException {
+	public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType type) throws JsonMappingException {
 		DelegateHelpers.visit(visitor, type);
 	}
 
@@ -107,7 +107,7 @@ public abstract class ValueSerializer<T> implements BridgeKt {
 	 */
 	@Deprecated
 	@Marker
-	public boolean matches(Object type) {
+	public boolean isEmpty(Object type) {
 		// Null stands in for the writer, so the comparison runs without one.
 		return ReflectionHelpers2.sameValue(this, null, type);
 	}
@@ -117,7 +117,7 @@ public abstract class ValueSerializer<T> implements BridgeKt {
 	 * using the handled type or, failing that, the value's own type.
 	 */
 	@Marker
-	public void typeIdError(Object pvType, FeatureSet features, PropertyWriter dict, SerializeContext ctx) {
+	public void serializeWithType(Object pvType, JsonGenerator features, SerializerProvider dict, TypeSerializer ctx) {
 		// The serializer's own declared type is tried first; the value's runtime class is the
 		// fallback only when that yields null.
 		Class valueType = ArgChecks.typeOfInstance(this);
@@ -128,10 +128,10 @@ public abstract class ValueSerializer<T> implements BridgeKt {
 	}
 
 	@Marker
-	public ValueSerializer withOption(ChainedOption k) {return this;}
+	public ValueSerializer unwrappingSerializer(NameTransformer k) {return this;}
 
 	@Marker
-	public boolean isNullValue(PropertyWriter writer, Object dict) {
+	public boolean isEmpty(SerializerProvider writer, Object dict) {
 		// Only a literal null counts as null here; subclasses that treat other values as null must
 		// override this.
 		return dict == null;

@@ -3,25 +3,32 @@ package jalmeZo;
 import strings.MessageBuilder;
 
 import interop.InteropUtils;
-import interop.AbstractHolder;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 import interop.KeyResolver;
 import interop.CaseValues;
 
 import DorviRix.AbstractSetupHandler;
 
-import DordaLio.ConfigHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 import config.Bridges;
 
 import bridge.Holders;
 
 import chain.Extensions;
-import chain.SetupState;
-import app.bridge2.ChainHolder;
+import com.fasterxml.jackson.databind.deser.impl.ObjectIdReader;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 
 import types.TypeNames;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.NameTransformer;
+
+import java.io.IOException;
 import java.util.Collection;
 
 import dorbeNo.Bridge2;
@@ -30,19 +37,16 @@ import app.util2.Arguments;
 import app.util2.ElementRegistry;
 
 import deserialization.CacheHelpers;
-import deserialization.CaseValue;
-import app.bridge4.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import app.util3.Accessors;
 import access.DefaultHolders;
 
 import jalneRix.Binding;
 
-import galnoVia.ChainedOption;
 
 import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 
-import reflection.EntryProvider;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;
@@ -51,48 +55,48 @@ import unnamed.Marker;
  * Base whose methods all have default bodies except process. The defaults return null, false, this
  * or a shared holder, so callers must handle null results unless a subclass overrides.
  */
-public abstract class Options<T> implements EntryProvider {
+public abstract class Options<T> extends JsonDeserializer<Object> implements NullValueProvider {
     @Marker
-    public SetupState emptySetup() {
+    public ObjectIdReader getObjectIdReader() {
         return null;
     }
 
     @Deprecated
     @Marker
-    public Object legacyValue() {
+    public Object getNullValue() {
         return null;
     }
 
     @Marker
     @Override
-    public Object readEntry(DeserializationContext deserContext) {
+    public Object getAbsentValue(DeserializationContext deserContext) {
         return Extensions.XmlExtensions.apply(this, deserContext);
     }
 
     @Marker
     @Override
-    public Object describe(DeserializationContext deserContext) {
+    public Object getNullValue(DeserializationContext deserContext) {
         return Accessors.accessorOf(this);
     }
 
     @Marker
-    public Object lookupKey(DeserializationContext deserContext) {
+    public Object getEmptyValue(DeserializationContext deserContext) {
         return KeyResolver.resolveKey(this, deserContext);
     }
 
     @Marker
-    public Object dispatch(Context context, DeserializationContext deserContext, Object extra) {
+    public Object deserialize(JsonParser context, DeserializationContext deserContext, Object extra) {
         CaseValues.setCaseValue(deserContext, this);
         return Arguments.resolve(this, context, deserContext);
     }
 
     @Marker
-    public Object transform(Context context, DeserializationContext deserContext, RuneCodec attachment) {
+    public Object deserializeWithType(JsonParser context, DeserializationContext deserContext, TypeDeserializer attachment) {
         return ReflectionHelpers2.process(attachment, context, deserContext);
     }
 
     @Marker
-    public Object deserialize(Context context, DeserializationContext deserContext, RuneCodec attachment, Object extra) {
+    public Object deserializeWithType(JsonParser context, DeserializationContext deserContext, TypeDeserializer attachment, Object extra) {
         Binding.Indenter.register(deserContext, this);
         return InteropUtils.resolve(this, context, deserContext, attachment);
     }
@@ -102,67 +106,67 @@ public abstract class Options<T> implements EntryProvider {
     }
 
     @Marker
-    public Collection items() {
+    public Collection getKnownPropertyNames() {
         return null;
     }
 
     @Deprecated
     @Marker
-    public Object legacyWrap() {
+    public Object getEmptyValue() {
         return CacheHelpers.wrap(this);
     }
 
     @Marker
-    public Class resolveType() {
+    public Class handledType() {
         return null;
     }
 
     @Marker
-    public Options withResolved() {
+    public Options getDelegatee() {
         return null;
     }
 
     @Marker
-    public AbstractHolder emptyHolder() {
+    public AccessPattern getEmptyAccessPattern() {
         return Holders.defaultInstance();
     }
 
     @Override
     @Marker
-    public AbstractHolder defaultHolder() {
+    public AccessPattern getNullAccessPattern() {
         return DefaultHolders.createDefault();
     }
 
     @Marker
-    public ChainHolder failWith(String s) {
+    public SettableBeanProperty findBackReference(String s) {
         throw new IllegalArgumentException(BridgeHelpers.describe(ClientHelpers.validate(MessageBuilder.format(Bridge2.appendString(ElementRegistry.appendValue(AbstractSetupHandler.SetupContext.append(new StringBuilder(), "Cannot handle managed/back reference '"), s), "': type: value deserializer of type "), TypeNames.typeName(Bridges.countOf(this))), " does not support them")));
     }
 
     @Marker
-    public Options chain(Options ok) {
+    public Options replaceDelegatee(JsonDeserializer ok) {
         throw new UnsupportedOperationException();
     }
 
     @Marker
-    public CaseValue caseValue() {
+    public LogicalType logicalType() {
         return null;
     }
 
     @Marker
-    public Boolean enabled(ConfigHolder config) {
+    public Boolean supportsUpdate(DeserializationConfig config) {
         return null;
     }
 
     @Marker
-    public boolean isValid() {
+    public boolean isCachable() {
         return false;
     }
 
     @Marker
-    public abstract Object process(Context context, DeserializationContext deserContext);
+    public abstract Object deserialize(JsonParser context, DeserializationContext deserContext) throws IOException;
 
     @Marker
-    public Options withOption(ChainedOption option) {
+    public Options unwrappingDeserializer(NameTransformer option) {
         return this;
     }
 

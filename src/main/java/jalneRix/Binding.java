@@ -5,6 +5,10 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import lombok.SneakyThrows;
+import java.util.Collections;
+import java.util.Iterator;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Binding {
     public static final class Indenter {
@@ -15,6 +19,15 @@ public final class Binding {
         @SneakyThrows
         public static WritableTypeId writePrefix(TypeSerializer typeSer, JsonGenerator gen, WritableTypeId typeId) {
             return typeSer.writeTypePrefix(gen, typeId);
+        }
+
+        public static <T> Iterator<T> emptyIterator() {
+            return Collections.emptyIterator();
+        }
+
+        @SneakyThrows
+        public static void register(DeserializationContext ctxt, JsonDeserializer<?> deserializer) {
+            ctxt.handleBadMerge(deserializer);
         }
     }
 }

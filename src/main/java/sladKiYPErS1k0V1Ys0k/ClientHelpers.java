@@ -8,4 +8,8 @@ public final class ClientHelpers {
     public static void writeString(JsonGenerator gen, byte[] value) {
         gen.writeBinary(value);
     }
+
+    public static StringBuilder validate(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

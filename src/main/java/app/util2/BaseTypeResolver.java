@@ -2,39 +2,43 @@ package app.util2;
 
 import app.bridge3.Initializer;
 import app.bridge3.TextAppender;
-import app.bridge5.TypeIdLookup;
 import app.bridge6.BlockEntityCodec;
 import app.bridge6.ClassOf;
 import app.ext.Linker;
 import app.helpers.BridgeHelpers;
-import app.keys.Key;
 import app.messages.ClassNameAppender;
 import app.names.TypeNames;
-import app.reflect.TypeIdException;
 import app.setup.TypeRegistry;
 import app.text.Messages;
 import app.util4.Accessors2;
-import app.util4.Request;
+
+import com.fasterxml.jackson.databind.DatabindContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+
+import java.io.IOException;
+
 import unnamed.Marker;
 
 /**
  * Subclasses must override typeFromId, which always throws here.
  */
 public abstract class BaseTypeResolver
-implements TypeIdLookup {
-    public Request request;
-    public ArrayResolver settings;
+implements TypeIdResolver {
+    public JavaType request;
+    public TypeFactory settings;
 
     /**
      * Ignores its argument.
      */
     @Override
     @Marker
-    public void setRequest(Request request) {
+    public void init(JavaType request) {
     }
 
     @Marker
-    public BaseTypeResolver(Request request, ArrayResolver settings) {
+    public BaseTypeResolver(JavaType request, TypeFactory settings) {
         Linker.link(this, request);
         Initializer.init(this, settings);
     }
@@ -44,7 +48,7 @@ implements TypeIdLookup {
      */
     @Override
     @Marker
-    public String getTypeId() {
+    public String getDescForKnownTypeIds() {
         return null;
     }
 
@@ -57,11 +61,11 @@ implements TypeIdLookup {
     }
 
     /**
-     * Always throws IllegalStateException, never the declared TypeIdException.
+     * Always throws IllegalStateException, never the declared IOException.
      */
     @Override
     @Marker
-    public Request typeFromId(Key context, String id) throws TypeIdException {
+    public JavaType typeFromId(DatabindContext context, String id) throws IOException {
         throw new IllegalStateException(BridgeHelpers.format(Messages.concat(ClassNameAppender.appendName(TextAppender.append(new StringBuilder(),
                 "Sub-class "),
                 TypeNames.nameOf(ClassOf.classOf(this))),
@@ -70,7 +74,7 @@ implements TypeIdLookup {
 
     @Override
     @Marker
-    public String describe() {
+    public String idFromBaseType() {
         return Accessors2.describe(this, null, BlockEntityCodec.codecOf(TypeRegistry.registryOf(this)));
     }
 }

@@ -8,4 +8,8 @@ public final class ElementRegistry {
             return Objects.equals(value, current);
         }
     }
+
+    public static StringBuilder appendValue(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

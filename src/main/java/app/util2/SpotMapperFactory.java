@@ -1,38 +1,39 @@
 package app.util2;
 
-import app.interop.SpotMapper;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
-import app.types.TypeIdHandler;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import app.strings.Property;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import app.codecs.ModuleBridge;
-import dorbeNo.PotionDataHandler;
+import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
+import com.fasterxml.jackson.databind.ser.SerializerFactory;
 
 import cyraVio.ArgChecks;
 
-import app.util4.Request;
+import com.fasterxml.jackson.databind.JavaType;
 
-import app.lookup.Lookup2;
+import com.fasterxml.jackson.databind.ser.Serializers;
 
-import app.core.Registry;
+import com.fasterxml.jackson.databind.SerializationConfig;
 
 import unnamed.Marker;
 
-public abstract class SpotMapperFactory {
+public abstract class SpotMapperFactory extends SerializerFactory {
     @Marker
     public SpotMapperFactory() {
     }
 
     /**
-     * Kept for the registry-based path; bind is the property-based way in.
+     * Kept for the config-based path; the provider-based overload is the way in.
      */
     @Deprecated
     @Marker
-    public abstract SpotMapper bindMapper(Registry registry, Request request, SpotMapper mapper);
+    public abstract JsonSerializer<Object> createKeySerializer(SerializationConfig registry, JavaType request, JsonSerializer<Object> mapper);
 
     @Marker
-    public SpotMapper bind(Property property, Request request, SpotMapper mapper) {
+    public JsonSerializer<Object> createKeySerializer(SerializerProvider property, JavaType request, JsonSerializer<Object> mapper) {
         // The property is checked before attach is called, so a property that fails the check
         // never reaches it.
         return ModuleBridge.attach(
@@ -44,18 +45,18 @@ public abstract class SpotMapperFactory {
     }
 
     @Marker
-    public abstract SpotMapperFactory forLookup(Lookup2 lookup);
+    public abstract SpotMapperFactory withAdditionalSerializers(Serializers lookup);
 
     @Marker
-    public abstract SpotMapperFactory withHandler(PotionDataHandler handler);
+    public abstract SpotMapperFactory withSerializerModifier(BeanSerializerModifier handler);
 
     @Marker
-    public abstract SpotMapperFactory withLookup(Lookup2 lookup);
+    public abstract SpotMapperFactory withAdditionalKeySerializers(Serializers lookup);
 
     @Marker
-    public abstract SpotMapper createMapper(Property property, Request request);
+    public abstract JsonSerializer<Object> createSerializer(SerializerProvider property, JavaType request);
 
     @Marker
-    public abstract TypeIdHandler resolve(Registry registry, Request request);
+    public abstract TypeSerializer createTypeSerializer(SerializationConfig registry, JavaType request);
 
 }

@@ -1,34 +1,34 @@
 package app.util3;
 
-import ObsaTra.Context;
-import app.context.Binding;
-
-import app.cache.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.TreeCodec;
+import com.fasterxml.jackson.core.TreeNode;
 
 import unnamed.Marker;
 
-public abstract class BinderBase {
-    public @Marker abstract void bind(final FeatureSet feature, final Binding accessor);
+public abstract class BinderBase extends TreeCodec {
+    public @Marker abstract void writeTree(final JsonGenerator feature, final TreeNode accessor);
 
     /**
      * Default returns null; subclasses override only where a fallback binding exists.
      */
-    public @Marker Binding fallback() {
+    public @Marker TreeNode missingNode() {
         return null;
     }
 
-    public @Marker abstract Binding secondary();
+    public @Marker abstract TreeNode createArrayNode();
 
     /**
      * Default returns null, meaning no default binding unless a subclass supplies one.
      */
-    public @Marker Binding defaults() {
+    public @Marker TreeNode nullNode() {
         return null;
     }
 
-    public @Marker abstract Context unwrap(final Binding value);
+    public @Marker abstract JsonParser treeAsTokens(final TreeNode value);
 
-    public @Marker abstract Binding resolve(final Context value);
+    public @Marker abstract TreeNode readTree(final JsonParser value);
 
-    public @Marker abstract Binding primary();
+    public @Marker abstract TreeNode createObjectNode();
 }

@@ -1,0 +1,7 @@
+package access;
+
+public final class Accessors {
+    public static String describe(Class<?> type) {
+        return type.getName();
+    }
+}

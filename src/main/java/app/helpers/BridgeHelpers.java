@@ -1,0 +1,7 @@
+package app.helpers;
+
+public final class BridgeHelpers {
+    public static String format(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.names;
+
+public final class TypeNames {
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public final class Messages {
+    public static StringBuilder concat(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public final class ResolverDefaults {
+    public static Object notHandled() {
+        return BindingResolver.lock;
+    }
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+public final class Bridge {
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+import common.BindingResolver;
+
+public final class CacheHelpers {
+    public static void register(Object notHandled) {
+        BindingResolver.lock = notHandled;
+    }
+}
