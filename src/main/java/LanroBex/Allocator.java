@@ -3,9 +3,20 @@ package LanroBex;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
+import java.util.Set;
+import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static void add(Set<String> names, String name) {
+        names.add(name);
+    }
+
+    public static JsonSerializer<Object> allocationOf(ObjectIdWriter writer) {
+        return writer.serializer;
     }
 }

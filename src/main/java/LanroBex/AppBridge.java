@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import lombok.SneakyThrows;
+import core.Entry;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
@@ -17,5 +18,9 @@ public final class AppBridge {
     @SneakyThrows
     public static Object bindSource(JsonDeserializer<Object> deserializer, JsonParser p, DeserializationContext ctxt, TypeDeserializer typeDeserializer) {
         return deserializer.deserializeWithType(p, ctxt, typeDeserializer);
+    }
+
+    public static void setType(Entry entry, String type) {
+        entry.type = type;
     }
 }

@@ -3,9 +3,14 @@ package LanroBex;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_898;
+import galnoVia.InputHandler;
 
 public final class Bridges {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
         return event.dispatcher;
+    }
+
+    public static Object getBridgeRef(InputHandler handler) {
+        return handler.owner;
     }
 }

@@ -5,11 +5,11 @@ import text.WriteValueCheckReader;
 
 import access.WriteTargetReader;
 
-import typing.TypeWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import fields.WriteValueTargetReader;
 
-import context.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import context.EqualityCheck;
 import context.ObjectAssigner;
 
@@ -53,7 +53,7 @@ import convert.StringConverter;
 
 import mixin.WriteForwarder;
 
-import core.SerializedText;
+import com.fasterxml.jackson.core.SerializableString;
 import core.WriteToForwarder;
 import core.WritableAssigner;
 import core.WriteToCheckReader;
@@ -62,7 +62,7 @@ import compare.EqualsOtherReader;
 
 import util.ClassNames;
 
-import io.Output;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
@@ -93,7 +93,7 @@ public class RawValue implements Writable
 	 * @param text The value to wrap (just holds reference)
 	 */
 	@Marker
-	public RawValue( SerializedText text )
+	public RawValue( SerializableString text )
 	{
 		TextAssigner.Gettable.assign( this, text );
 	}
@@ -101,8 +101,8 @@ public class RawValue implements Writable
 	@Override
 	@Marker
 	public void write(
-			Output output,
-			WriteContext context ) {
+			JsonGenerator output,
+			SerializerProvider context ) {
 		// Only a Writable value is forwarded together with the context. Any other value goes to
 		// writeValue, which gets this holder and the output but not the context.
 		if ( WriteCheckReader.read( this ) instanceof Writable ) {
@@ -125,9 +125,9 @@ public class RawValue implements Writable
 	@Override
 	@Marker
 	public void writeTyped(
-			Output output,
-			WriteContext context,
-			TypeWriter typeWriter
+			JsonGenerator output,
+			SerializerProvider context,
+			TypeSerializer typeWriter
 	) {
 		// a writable value handles its own typed writing
 		if ( TypedCheckReader.WithMember.read( this ) instanceof Writable ) {
@@ -138,10 +138,10 @@ public class RawValue implements Writable
 					typeWriter
 			);
 		}
-		else if ( TypedTextCheckReader.read( this ) instanceof SerializedText ) {
-			// A SerializedText value is passed back with this holder and without the typeWriter,
+		else if ( TypedTextCheckReader.read( this ) instanceof SerializableString ) {
+			// A SerializableString value is passed back with this holder and without the typeWriter,
 			// so no type information is written for it. A value that is neither Writable nor
-			// SerializedText writes nothing at all.
+			// SerializableString writes nothing at all.
 			SelfWriteForwarder.write( this, output, context );
 		}
 	}
@@ -155,11 +155,11 @@ public class RawValue implements Writable
 	}
 
 	@Marker
-	public void writeTo(Output output)
+	public void writeTo(JsonGenerator output)
 	{
-		if (WriteToCheckReader.read(this) instanceof SerializedText)
+		if (WriteToCheckReader.read(this) instanceof SerializableString)
 		{
-			TextWriter.writeText(output, (SerializedText) WriteToTargetReader.read(this));
+			TextWriter.writeText(output, (SerializableString) WriteToTargetReader.read(this));
 		}
 		else
 		{
@@ -181,7 +181,7 @@ public class RawValue implements Writable
 	}
 
 	@Marker
-	public void writeValue(Output output)
+	public void writeValue(JsonGenerator output)
 	{
 		if (WriteValueCheckReader.read(this) instanceof Writable)
 		{

@@ -2,7 +2,7 @@ package cell;
 
 import values.ValueHelpers;
 
-import holders.AbstractHolder;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 
 import common.Empties;
 
@@ -17,7 +17,7 @@ import targets.Targets;
 
 import registration.ConstructorHelpers;
 
-import app.bridge4.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import app.util4.Accessors2;
 
@@ -35,7 +35,7 @@ import model.Valued;
 import unnamed.Marker;
 
 public class Cell implements Valued, Serializable {
-   public AbstractHolder holder;
+   public AccessPattern holder;
    public Object value;
    public static Cell empty;
    public static Cell shared;
@@ -53,7 +53,7 @@ public class Cell implements Valued, Serializable {
 
    @Marker
    @Override
-   public AbstractHolder getHolder() {
+   public AccessPattern getHolder() {
       return ValueHelpers.holderOf(this);
    }
 

@@ -1,9 +1,19 @@
 package codec;
 
 import serializers.UUIDSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.BeanProperty;
+import lombok.SneakyThrows;
 
 public final class CodecHelpers {
     public static void writeHex(int value, char[] buffer, int offset) {
         UUIDSerializer.writeShort(value, buffer, offset);
+    }
+
+    @SneakyThrows
+    public static JsonSerializer<Object> wrap(SerializerProvider provider, JavaType type, boolean cache, BeanProperty property) {
+        return provider.findTypedValueSerializer(type, cache, property);
     }
 }

@@ -1,13 +1,13 @@
 package common;
 
 import access.SharedAccess;
-import access.AbstractHolder;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 
 import GalreNia.ChunkReader;
 
 import java.io.Serializable;
 
-import app.bridge4.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import options.FunctionCalls;
 import jalmeZo.Options;
@@ -29,7 +29,7 @@ public class SamAdapter implements Callback, Serializable {
 
    @Override
    @Marker
-   public AbstractHolder getDelegate() {
+   public AccessPattern getDelegate() {
       return ChunkReader.delegate();
    }
 

@@ -3,12 +3,12 @@ package core;
 import values.Bridge;
 import values.Names;
 
-import trace.Trace;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import LanroBex.AppBridge;
 import writers.ValueWriter;
 
-import holders.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import holders.TypeLookup;
 
 import attributes.Fields;
@@ -39,7 +39,7 @@ import bodies.Bodies;
 import deserialization.Deserializers;
 
 import requests.Conversions;
-import app.util4.Request;
+import com.fasterxml.jackson.databind.JavaType;
 
 import encoding.Encoders;
 
@@ -52,7 +52,7 @@ import jalmeZo.BridgeKt;
 
 import factory.BindingHelpers;
 
-import model.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
@@ -60,7 +60,7 @@ public class Entry implements Writable {
     public String name;
     public String type;
     public Object body;
-    public Request owner;
+    public JavaType owner;
 
     @Marker
     public String getName() {
@@ -68,7 +68,7 @@ public class Entry implements Writable {
     }
 
     @Marker
-    public Request getNode() {
+    public JavaType getNode() {
         return Nodes.nodeOf(this);
     }
 
@@ -85,7 +85,7 @@ public class Entry implements Writable {
 
     @Marker
     @Override
-    public void write(FeatureSet move, Session session) {
+    public void write(JsonGenerator move, SerializerProvider session) {
         // The leading key is written only when attributes exist, and always before the body.
         if (Attributes.lookup(this) != null) {
             Accessors.writeValue(move, Bridges.getKey(this));
@@ -114,7 +114,7 @@ public class Entry implements Writable {
     }
 
     @Marker
-    public Entry(String name, String type, Object body, Request owner) {
+    public Entry(String name, String type, Object body, JavaType owner) {
         Names.setName(this, name);
         AppBridge.setType(this, type);
         Bodies.setBody(this, body);
@@ -124,12 +124,12 @@ public class Entry implements Writable {
     @Marker
     public Entry(String name, String type, Object body) {
         // Without an owner, the four-argument constructor runs with a null owner.
-        this(name, type, body, (Request)null);
+        this(name, type, body, (JavaType)null);
     }
 
     @Marker
     @Override
-    public void process(FeatureSet move, Session session, Trace op) {
+    public void process(JsonGenerator move, SerializerProvider session, TypeSerializer op) {
         // The trace argument is not passed on; handling uses only the entry, move and session.
         BridgeKt.handle(this, move, session);
     }

@@ -4,7 +4,7 @@ import helpers.CacheHelpers;
 import LanroBex.Bridges;
 import LanroBex.Allocator;
 
-import action.ActionContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import action.ValueHolder;
 import ValviLor.AccessFacade;
 
@@ -12,14 +12,14 @@ import app.bridge.Dispatcher;
 
 import app.util.BucketHolder;
 
-import app.bridge2.FlagHolder;
+import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
 import app.bridge2.BridgeKt;
 
 import state.OwnerSetter;
 
 import checks.TypeChecks;
 
-import features.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 import features.ReflectionHelpers;
 import features.CursorSource;
 import features.CacheLookup;
@@ -34,7 +34,7 @@ import lookup.Owners;
 
 import app.notify.ApiBridge;
 
-import app.util2.ListenerRegistry;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 import app.util2.BlockEntityEventBase;
 
 import cyraVio.MiscHelpersKt;
@@ -43,7 +43,7 @@ import app.bridge5.Targets;
 
 import setup.Setup;
 
-import cache.CacheEntry;
+import com.fasterxml.jackson.core.SerializableString;
 
 import rensaVex.ReflectionTypes;
 
@@ -56,13 +56,13 @@ import unnamed.Marker;
 public class InputHandler {
 
 	@Marker
-	public InputHandler(ListenerRegistry reg) {
+	public InputHandler(ObjectIdGenerator reg) {
 		Setup.configure(this, false);
 		MiscHelpersKt.bind(this, reg);
 	}
 
 	@Marker
-	public void process(FeatureSet f, ActionContext ctx, FlagHolder context) {
+	public void process(JsonGenerator f, SerializerProvider ctx, ObjectIdWriter context) {
 		// Marked synced before either branch runs, so even an input that attaches nothing still
 		// leaves this flag set.
 		Internals.AllowTypeChar.markSynced(this, true);
@@ -71,7 +71,7 @@ public class InputHandler {
 			BridgeKt.attachTo(f, Internals.getRegistry(this) == null ? null : ReflectionHelpers.wrapCounter(ApiBridge.NotifyTarget.getCounter(this)));
 		} else {
 			// Only dispatch when the context has a cache entry
-			CacheEntry e = CacheLookup.getPrimaryCache(context);
+			SerializableString e = CacheLookup.getPrimaryCache(context);
 			if (e != null) {
 				Helpers.attach(f, e);
 				Dispatcher.dispatch(BucketHolder.Handler.getHandler(context), Targets.targetOf(this), f, ctx);
@@ -91,7 +91,7 @@ public class InputHandler {
 	}
 
 	@Marker
-	public boolean tryHandle(FeatureSet f, ActionContext ctx, FlagHolder i) {
+	public boolean tryHandle(JsonGenerator f, SerializerProvider ctx, ObjectIdWriter i) {
 		// With no bridge reference, tryHandle returns false before any lock or flag check.
 		if (Bridges.getBridgeRef(this) == null) {
 			return false;
@@ -112,7 +112,7 @@ public class InputHandler {
 		return false;
 	}
 
-	public ListenerRegistry<?> registry;
+	public ObjectIdGenerator<?> registry;
 	public boolean enabled;
 	public Object owner;
 }

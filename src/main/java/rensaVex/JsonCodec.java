@@ -7,48 +7,48 @@ import java.io.IOException;
 
 import app.bridge3.Adapters;
 
-import dorbeNo.ArmorSlots;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import dorbeNo.CodecHelpers;
 
-import notify.JsonValue;
+import com.fasterxml.jackson.core.format.MatchStrength;
 
 import app.util2.CompatHelpers;
 
-import values.ArgChecks;
+import com.fasterxml.jackson.core.format.InputAccessor;
 
 import accessors.JsonReading;
 
 import cloning.MapperFactory;
 
-import adapters.CodecMapper;
+import com.fasterxml.jackson.core.TSFBuilder;
 
 import unnamed.Marker;
 
 /**
- * Codec for the "JSON" format that makes sure it always has an ArmorSlots set.
+ * Codec for the "JSON" format that makes sure it always has an ObjectMapper set.
  */
 public class JsonCodec extends AnnotationHolder {
    public static long defaultId = -1L;
 
    @Marker
-   public ArmorSlots getSlots() {
-      return (ArmorSlots)slots;
+   public ObjectMapper getSlots() {
+      return (ObjectMapper)_objectCodec;
    }
 
    @Marker
-   public JsonCodec(AnnotationHolder holder, ArmorSlots slots) {
+   public JsonCodec(AnnotationHolder holder, ObjectMapper slots) {
       super(holder, slots);
-      // A null slots argument is replaced by a fresh ArmorSlots bound to this codec, so getSlots
+      // A null slots argument is replaced by a fresh ObjectMapper bound to this codec, so getSlots
       // has something to return once construction is done.
       if (slots == null) {
-         Adapters.setSlots(this, new ArmorSlots(this));
+         Adapters.setSlots(this, new ObjectMapper(this));
       }
 
    }
 
    @Override
    @Marker
-   public JsonValue decode(ArgChecks reader) throws IOException {
+   public MatchStrength decode(InputAccessor reader) throws IOException {
       Class<?> targetType = ClassUtil.getTargetType(this);
       // Only an exact JsonCodec target type is read; for any other target type, subclasses
       // included, null comes back.
@@ -63,7 +63,7 @@ public class JsonCodec extends AnnotationHolder {
 
    @Override
    @Marker
-   public CodecMapper createAdapter() {
+   public TSFBuilder createAdapter() {
       return MapperFactory.newMapper(this);
    }
 
@@ -71,16 +71,16 @@ public class JsonCodec extends AnnotationHolder {
    @Marker
    public AnnotationHolder copy() {
       CompatHelpers.register(this, JsonCodec.class);
-      // Passing null makes the copy create its own ArmorSlots, so the slots are never shared with
+      // Passing null makes the copy create its own ObjectMapper, so the slots are never shared with
       // this codec.
       return new JsonCodec(this, null);
    }
 
    @Marker
-   public JsonCodec(ArmorSlots slots) {
+   public JsonCodec(ObjectMapper slots) {
       super(slots);
       if (slots == null) {
-         CodecHelpers.setSlots(this, new ArmorSlots(this));
+         CodecHelpers.setSlots(this, new ObjectMapper(this));
       }
 
    }

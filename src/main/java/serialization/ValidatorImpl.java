@@ -8,11 +8,11 @@ import json.Types;
 import json.JsonFields;
 
 import config.ConfigNames;
-import config.Context;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 
 import reflection.ReflectionNames;
 
-import validation.Validator;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 import handlers.HandlerRegistry;
 
@@ -36,7 +36,7 @@ import fields.FieldReaders;
 import sets.StringSets;
 
 import types.TypeFields;
-import types.TypeNode;
+import com.fasterxml.jackson.databind.JavaType;
 
 import classes.RawClasses;
 
@@ -62,18 +62,18 @@ import ru.dargen.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
-public class ValidatorImpl extends Validator implements Serializable {
+public class ValidatorImpl extends PolymorphicTypeValidator implements Serializable {
     public static long serialVersionUID = 1L;
 
     @Override
-    public @Marker Validator.Validity validateNode(Context context, TypeNode node) {
+    public @Marker PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> context, JavaType node) {
         // A node that fails the check is rejected outright.
         return ReflectionTypes.Resize.isValid(this, context, node) ? ReflectionTypes.accept()
                 : ApiBridge.NotifyTarget.reject();
     }
 
     @Override
-    public @Marker Validator.Validity validateEdge(Context context, TypeNode from, TypeNode to) {
+    public @Marker PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> context, JavaType from, JavaType to) {
         // A failed subtype check yields ignore, not the reject used for nodes.
         return SubtypeChecks.check(this, context, from, to) ? SuccessResults.ok() : ResultHelpers.ignore();
     }
@@ -81,12 +81,12 @@ public class ValidatorImpl extends Validator implements Serializable {
     /**
      * Every pair is allowed; nothing is filtered here.
      */
-    public @Marker boolean isAllowed(Context context, TypeNode from, TypeNode to) {
+    public @Marker boolean isAllowed(MapperConfig<?> context, JavaType from, JavaType to) {
         return true;
     }
 
     @Override
-    public @Marker Validator.Validity validateName(Context context, TypeNode node, String newName) {
+    public @Marker PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> context, JavaType node, String newName) {
         // No new name is ever refused.
         return Storable.ok();
     }
@@ -95,7 +95,7 @@ public class ValidatorImpl extends Validator implements Serializable {
         super();
     }
 
-    public @Marker boolean isBaseType(Context context, TypeNode node) {
+    public @Marker boolean isBaseType(MapperConfig<?> context, JavaType node) {
         // The node is compared by raw class, so its type arguments play no part.
         return TypeLookup.matches(HandlerRegistry.Handler.current(), RawClasses.rawClassOf(node));
     }

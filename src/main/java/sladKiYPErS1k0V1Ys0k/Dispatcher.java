@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_10055;
 import DordaLio.TypeWrappedDeserializer;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import common.SamAdapter;
+import jalmeZo.Options;
 
 public final class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -19,5 +21,9 @@ public final class Dispatcher {
 
     public static JsonDeserializer<Object> delegateOf(TypeWrappedDeserializer deserializer) {
         return deserializer.delegate;
+    }
+
+    public static Options<?> functionOf(SamAdapter adapter) {
+        return adapter.function;
     }
 }

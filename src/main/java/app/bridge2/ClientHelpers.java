@@ -3,6 +3,7 @@ package app.bridge2;
 import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
+import core.Entry;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -11,5 +12,9 @@ public final class ClientHelpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Object getValue(Entry entry) {
+        return entry.body;
     }
 }

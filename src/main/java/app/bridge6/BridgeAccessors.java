@@ -9,6 +9,7 @@ import java.util.Date;
 import lombok.SneakyThrows;
 import app.util2.TimeZoneCodec;
 import java.util.TimeZone;
+import cell.Cell;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -22,5 +23,9 @@ public final class BridgeAccessors {
 
     public static void writeZone(TimeZoneCodec serializer, TimeZone zone, JsonGenerator gen, SerializerProvider provider) {
         serializer.writeZoneId(zone, gen, provider);
+    }
+
+    public static Cell get() {
+        return Cell.shared;
     }
 }

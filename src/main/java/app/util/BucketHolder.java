@@ -5,6 +5,8 @@ import DordaLio.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
+import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -14,6 +16,10 @@ public final class BucketHolder {
 
         public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
+        }
+
+        public static JsonSerializer<Object> getHandler(ObjectIdWriter writer) {
+            return writer.serializer;
         }
     }
 }

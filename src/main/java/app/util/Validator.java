@@ -1,13 +1,13 @@
 package app.util;
 
 import GalreNia.CommonHelpers;
-import core.Context;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 
 import bridge.Bridge;
 
-import app.util4.Request;
+import com.fasterxml.jackson.databind.JavaType;
 
-import validation.Validation;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 import registry.Registry;
 
@@ -15,19 +15,14 @@ import outcomes.Outcomes;
 
 import unnamed.Marker;
 
-public class Validator extends Validation.Base {
+public class Validator extends PolymorphicTypeValidator.Base {
     @Marker
     public Validator() {
     }
 
-    /**
-     * Stays null unless code outside this class assigns it, because the static block registers a
-     * separate instance.
-     */
     public static Validator instance;
 
     static {
-        // Registers a fresh instance; the static field is not assigned here
         Registry.register(new Validator());
     }
 
@@ -38,15 +33,15 @@ public class Validator extends Validation.Base {
      */
     @Override
     @Marker
-    public Validation.Validity validate(Context ctx, Request base, Request changed) { return CommonHelpers.ok(); }
+    public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> ctx, JavaType base, JavaType changed) { return CommonHelpers.ok(); }
 
     @Override
     @Marker
-    public Validation.Validity validate(Context ctx, Request base, String name) { return Outcomes.fallback(); }
+    public PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> ctx, JavaType base, String name) { return Outcomes.fallback(); }
 
     @Override
     @Marker
-    public Validation.Validity validate(Context ctx, Request base) {
+    public PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> ctx, JavaType base) {
         return Bridge.pass();
     }
 

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import lombok.SneakyThrows;
 import app.util2.BaseTypeResolver;
+import cell.Cell;
 
 public final class Accessors2 {
     @SneakyThrows
@@ -14,5 +15,9 @@ public final class Accessors2 {
 
     public static String describe(BaseTypeResolver resolver, Object value, Class<?> type) {
         return resolver.idFromValueAndType(value, type);
+    }
+
+    public static Cell defaultCell() {
+        return Cell.shared;
     }
 }

@@ -3,9 +3,23 @@ package ru.dargen.evoplus.api;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_4587;
+import java.util.Set;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import lombok.SneakyThrows;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
         return event.matrices;
+    }
+
+    static void invokeAdd(Set<String> names, String name) {
+        names.add(name);
+    }
+
+    @SneakyThrows
+    static void generated$invoke$serialize$651318(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
     }
 }

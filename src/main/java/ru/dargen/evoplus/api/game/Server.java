@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import valviLor.EvoPlus;
 import valviLor.MessageHandler;
+import java.util.Set;
+import galnoVia.InputHandler;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -17,5 +20,13 @@ public interface Server {
 
     static String getMessage(MessageHandler handler) {
         return handler.message;
+    }
+
+    static void invokeAdd(Set<String> names, String name) {
+        names.add(name);
+    }
+
+    static ObjectIdGenerator<?> generated$get$generator$676242(InputHandler handler) {
+        return handler.registry;
     }
 }

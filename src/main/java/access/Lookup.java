@@ -1,0 +1,9 @@
+package access;
+
+import cell.Cell;
+
+public final class Lookup {
+    public static Object getAbstractValue(Cell cell) {
+        return cell.value;
+    }
+}

@@ -1,0 +1,9 @@
+package access;
+
+import ObsaTra.RawValue;
+
+public final class WriteTargetReader {
+    public static Object read(RawValue raw) {
+        return raw.value;
+    }
+}

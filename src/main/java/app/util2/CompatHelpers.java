@@ -1,0 +1,18 @@
+package app.util2;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import lombok.SneakyThrows;
+import rensaVex.JsonCodec;
+
+public final class CompatHelpers {
+    @SneakyThrows
+    public static void apply(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+
+    public static void register(JsonCodec codec, Class<?> type) {
+        codec.checkInvalidCopy(type);
+    }
+}

@@ -1,0 +1,7 @@
+package context;
+
+public final class EqualityCheck {
+    public static boolean areEqual(Object first, Object second) {
+        return first.equals(second);
+    }
+}

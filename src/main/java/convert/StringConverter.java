@@ -1,0 +1,7 @@
+package convert;
+
+public final class StringConverter {
+    public static String convert(Object value) {
+        return String.valueOf(value);
+    }
+}

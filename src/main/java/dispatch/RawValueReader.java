@@ -1,0 +1,9 @@
+package dispatch;
+
+import ObsaTra.RawValue;
+
+public final class RawValueReader {
+    public static Object read(RawValue raw) {
+        return raw.value;
+    }
+}

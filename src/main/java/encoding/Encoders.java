@@ -1,0 +1,13 @@
+package encoding;
+
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.BeanProperty;
+import lombok.SneakyThrows;
+
+public final class Encoders {
+    @SneakyThrows
+    public static JsonSerializer<Object> encode(SerializerProvider provider, Class<?> type, boolean cache, BeanProperty property) {
+        return provider.findTypedValueSerializer(type, cache, property);
+    }
+}

@@ -1,0 +1,7 @@
+package extensions;
+
+public final class ClassNames {
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+}

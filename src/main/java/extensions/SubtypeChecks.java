@@ -1,0 +1,11 @@
+package extensions;
+
+import serialization.ValidatorImpl;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+
+public final class SubtypeChecks {
+    public static boolean check(ValidatorImpl validator, MapperConfig<?> config, JavaType baseType, JavaType subType) {
+        return validator.isAllowed(config, baseType, subType);
+    }
+}

@@ -1,0 +1,7 @@
+package galnoVia;
+
+public final class ArgChecks2 {
+    public static boolean isLocked(InputHandler handler) {
+        return handler.enabled;
+    }
+}

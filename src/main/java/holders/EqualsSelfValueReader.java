@@ -1,0 +1,9 @@
+package holders;
+
+import ObsaTra.RawValue;
+
+public final class EqualsSelfValueReader {
+    public static Object read(RawValue raw) {
+        return raw.value;
+    }
+}

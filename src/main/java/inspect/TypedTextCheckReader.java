@@ -1,0 +1,9 @@
+package inspect;
+
+import ObsaTra.RawValue;
+
+public final class TypedTextCheckReader {
+    public static Object read(RawValue raw) {
+        return raw.value;
+    }
+}

@@ -1,0 +1,9 @@
+package lookup;
+
+import galnoVia.InputHandler;
+
+public final class Owners {
+    public static Object ownerOf(InputHandler handler) {
+        return handler.owner;
+    }
+}

@@ -1,0 +1,9 @@
+package lookup;
+
+import ObsaTra.RawValue;
+
+public final class WriteCheckReader {
+    public static Object read(RawValue raw) {
+        return raw.value;
+    }
+}

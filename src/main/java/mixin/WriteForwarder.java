@@ -1,0 +1,15 @@
+package mixin;
+
+import writing.Writable;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import lombok.SneakyThrows;
+
+public final class WriteForwarder {
+    public static final class MixInResolver {
+        @SneakyThrows
+        public static void write(Writable value, JsonGenerator gen, SerializerProvider provider) {
+            value.serialize(gen, provider);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package output;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import lombok.SneakyThrows;
+
+public final class Emitter {
+    @SneakyThrows
+    public static void emit(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) {
+        serializer.serialize(value, gen, provider);
+    }
+}

@@ -1,0 +1,7 @@
+package policies;
+
+public final class PolicyNames {
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+}

@@ -1,0 +1,9 @@
+package readers;
+
+import ObsaTra.RawValue;
+
+public final class EqualsCheckReader {
+    public static Object read(RawValue raw) {
+        return raw.value;
+    }
+}

@@ -1,0 +1,28 @@
+package rensaVex;
+
+import serialization.ValidatorImpl;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
+public final class ReflectionTypes {
+    public static final class Resize {
+        public static boolean isValid(ValidatorImpl validator, MapperConfig<?> config, JavaType baseType) {
+            return validator.isBaseType(config, baseType);
+        }
+    }
+
+    public static PolymorphicTypeValidator.Validity accept() {
+        return PolymorphicTypeValidator.Validity.DENIED;
+    }
+
+    public static final class AllowTypeChar {
+        public static void setInstance(ValidatorImpl.UnsafeBaseTypes types) {
+            ValidatorImpl.UnsafeBaseTypes.instance = types;
+        }
+    }
+
+    public static String typeOf(Object id) {
+        return String.valueOf(id);
+    }
+}

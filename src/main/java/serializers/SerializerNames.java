@@ -1,0 +1,7 @@
+package serializers;
+
+public final class SerializerNames {
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+}

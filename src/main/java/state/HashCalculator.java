@@ -1,0 +1,7 @@
+package state;
+
+public final class HashCalculator {
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+}

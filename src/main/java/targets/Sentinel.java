@@ -1,0 +1,9 @@
+package targets;
+
+import cell.Cell;
+
+public final class Sentinel {
+    public static Cell get() {
+        return Cell.empty;
+    }
+}
