@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -19,16 +20,24 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.netty.buffer.Unpooled;
+
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.minecraft.class_1297;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_638;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
 
 public final class Main {
     private static int frames;
@@ -89,8 +98,29 @@ public final class Main {
                 ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
                 System.out.println("entity loaded: id " + entity.method_5628());
             }
+            case "payload" -> {
+                String[] parts = rest.split(" ", 2);
+                String[] channel = parts[0].split(":", 2);
+                payload(class_2960.method_60655(channel[0], channel[1]),
+                        HexFormat.of().parseHex(parts.length > 1 ? parts[1].replace(" ", "") : ""));
+            }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }
+    }
+
+    /** A server's custom payload: decoded with the channel's registered codec and handed to its receiver. */
+    @SuppressWarnings("unchecked")
+    private static void payload(class_2960 id, byte[] bytes) {
+        class_9139<? super class_9129, ? extends class_8710> codec = PayloadTypeRegistry.playS2C().get(id);
+        ClientPlayNetworking.PlayPayloadHandler<class_8710> receiver =
+                (ClientPlayNetworking.PlayPayloadHandler<class_8710>) ClientPlayNetworking.receivers.get(id);
+        if (codec == null || receiver == null) {
+            System.out.println("payload " + id + " dropped: no receiver");
+            return;
+        }
+        receiver.receive(codec.decode(new class_9129(Unpooled.wrappedBuffer(bytes))), new ClientPlayNetworking.Context() {
+        });
+        System.out.println("payload " + id + " received: " + bytes.length + " bytes");
     }
 
     /** The client's world, made when the first entity joins. */

@@ -1,9 +1,29 @@
 package DorviRix;
 
+import io.netty.buffer.ByteBuf;
+
 public abstract class AbstractSetupHandler {
     public static final class SetupContext {
         public static int hashOf(float value) {
             return Float.hashCode(value);
+        }
+
+        public static int readVarInt(ByteBuf buf) {
+            int value = 0;
+            for (int shift = 0; ; shift += 7) {
+                byte next = buf.readByte();
+                value |= (next & 0x7F) << shift;
+                if ((next & 0x80) == 0) {
+                    return value;
+                }
+                if (shift >= 28) {
+                    throw new IllegalArgumentException("VarInt too big");
+                }
+            }
+        }
+
+        public static Long fromValue(long value) {
+            return value;
         }
     }
 }

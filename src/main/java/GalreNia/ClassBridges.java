@@ -12,6 +12,10 @@ import net.minecraft.class_4587;
 
 import valviLor.EventBus;
 
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
         return EventBus.post(event).isEnabled();
@@ -23,5 +27,9 @@ public final class ClassBridges {
 
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
         return event.matrices;
+    }
+
+    public static void writeString(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
     }
 }

@@ -4,8 +4,16 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 
+import java.util.Map;
+
+import app.notify.StaffTimers;
+
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
         event.state = state;
+    }
+
+    public static Map<Integer, Long> getTimers(StaffTimers timers) {
+        return timers.timers;
     }
 }

@@ -4,8 +4,21 @@ import util.RenderContext;
 
 import net.minecraft.class_4597;
 
+import java.util.Map;
+
+import app.util2.FishingSpots;
+import app.util2.FishingSpots.FishingSpot;
+
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
         return context.getVertexConsumers();
+    }
+
+    public static void assignSpots(FishingSpots spots, Map<String, FishingSpot> map) {
+        spots.spots = map;
+    }
+
+    public static String stringOf(Map map) {
+        return String.valueOf(map);
     }
 }

@@ -2,8 +2,20 @@ package ObsaTra;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
+import jalmeZo.DataRecord;
+
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int hash(String value) {
+        return value.hashCode();
+    }
+
+    public static DataRecord copy(DataRecord record, int id, String name, List runes) {
+        return record.copy(id, name, runes);
     }
 }

@@ -2,10 +2,13 @@ package RalbeVio;
 
 import io.netty.buffer.ByteBuf;
 
+import packets.Packet;
+import packets.PacketName;
+
 import unnamed.Marker;
 
-@TypeId("levelinfo")
-public class LevelInfo implements ByteBufSerializable {
+@PacketName("levelinfo")
+public class LevelInfo implements Packet {
     public int level;
     public double money;
     public double requiredMoney;

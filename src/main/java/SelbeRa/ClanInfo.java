@@ -8,12 +8,8 @@ import binding.ValueWriter;
 
 import bridge.BridgeData;
 
-import checks.StringValues;
-
 import clan.ClanMeta;
 import clan.KeyWriter;
-
-import compat.CompatHelpers;
 
 import convert.BufSizes;
 
@@ -40,12 +36,11 @@ import keys.KeyedData;
 
 import maps.MapEquality;
 
-import meta.Bridge7;
-
 import node.Accessors;
 import node.CodecHelpers;
 
-import registry.Context2;
+import packets.Packet;
+import packets.PacketName;
 
 import store.MapStore;
 
@@ -55,8 +50,8 @@ import unnamed.Marker;
 
 import app.bridge2.ClientHelpers;
 
-@Bridge7("claninfo")
-public class ClanInfo implements Context2 {
+@PacketName("claninfo")
+public class ClanInfo implements Packet {
   public Map<String, String> data;
   
   @Marker
@@ -82,10 +77,10 @@ public class ClanInfo implements Context2 {
   
   @Override
   @Marker
-  public void writeBuf(ByteBuf buf) {
-    // Writes a string form of the data before the entries, one key then one value each; readBuf
-    // reads a size and then key-value pairs, so both sides must agree on this layout.
-    CompatHelpers.writeString(buf, StringValues.stringValue(Accessors.dataOf(this)));
+  public void write(ByteBuf buf) {
+    // Writes the entry count before the entries, one key then one value each; read reads a size
+    // and then key-value pairs, so both sides must agree on this layout.
+    BufSizes.writeSize(buf, Accessors.dataOf(this).size());
     MapIteration.forEachEntry(EntryDelegates.entriesOf(this),
         (BiConsumer<String, String>) (key, value) -> writeEntry(buf, key, value));
   }
@@ -131,7 +126,7 @@ public class ClanInfo implements Context2 {
   
   @Override
   @Marker
-  public void readBuf(ByteBuf buf) {
+  public void read(ByteBuf buf) {
     // The entry count is read before the map is replaced, so the loop runs exactly that many
     // times; a size of zero leaves an empty map.
     int size = BufSizes.sizeOf(buf);

@@ -2,11 +2,19 @@ package valviLor;
 
 import GalreNia.EntityDataUpdateEvent;
 
+import galnoVia.ElementHolder;
+
 import lifecycle.InitEvent;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
 
 import org.slf4j.LoggerFactory;
+
+import packets.PacketRegistry;
 
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
@@ -16,5 +24,10 @@ public class ClientEntrypoint implements ClientModInitializer {
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
         InitEvent context = new InitEvent();
         EntityDataUpdateEvent.Companion.register(context);
+        for (String id : PacketRegistry.types.keySet()) {
+            class_8710.class_9154<ElementHolder> channel = new class_8710.class_9154<>(class_2960.method_60655("evo-plus", id));
+            PayloadTypeRegistry.playS2C().register(channel, PacketRegistry.codec(channel));
+            ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
+        }
     }
 }

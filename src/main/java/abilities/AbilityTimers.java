@@ -45,18 +45,18 @@ import accessors.TimerSetup;
 import valviLor.MixInSupport;
 
 import helpers.BridgeHelpers;
-import helpers.RegistryKey;
 import helpers.MapUtils;
 
 import validation.StringValidator;
 
 import wire.TypeChecks;
-import wire.Wire;
+import packets.Packet;
+import packets.PacketName;
 
 import unnamed.Marker;
 
-@RegistryKey("abilitytimers")
-public class AbilityTimers implements Wire {
+@PacketName("abilitytimers")
+public class AbilityTimers implements Packet {
   public Map<String,Long> timers;
 
   @Marker

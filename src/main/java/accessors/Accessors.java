@@ -6,6 +6,8 @@ import event.BlockEntityEventBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import pets.ConfigMap.PetType;
+
 public interface Accessors extends BlockEntityEventBase {
     static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
@@ -13,5 +15,9 @@ public interface Accessors extends BlockEntityEventBase {
 
     static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    static String rarityOf(PetType type) {
+        return type.rarity;
     }
 }

@@ -1,7 +1,21 @@
 package bridges;
 
+import java.util.Map;
+
+import dorbeNo.Bridge2;
+
+import io.netty.buffer.ByteBuf;
+
 public final class Bridges {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
+    }
+
+    public static int size(Map map) {
+        return map.size();
+    }
+
+    public static String readUtf(ByteBuf buf) {
+        return Bridge2.readString(buf);
     }
 }

@@ -2,8 +2,27 @@ package dorbeNo;
 
 import SelbeRa.PreTransformEvent;
 
+import java.nio.charset.StandardCharsets;
+
+import DorviRix.AbstractSetupHandler;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    public static String readString(ByteBuf buf) {
+        int length = AbstractSetupHandler.SetupContext.readVarInt(buf);
+        return buf.readCharSequence(length, StandardCharsets.UTF_8).toString();
+    }
+
+    public static Map<String, Long> timers(AbilityTimers timers) {
+        return timers.timers;
     }
 }

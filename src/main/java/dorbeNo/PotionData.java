@@ -1,9 +1,5 @@
 package dorbeNo;
 
-import app.bridge2.ClientHelpers;
-
-import core.PotionContainer;
-
 import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
@@ -16,6 +12,9 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
+import packets.Packet;
+import packets.PacketName;
+
 import potion.PotionTimer;
 
 @AllArgsConstructor
@@ -24,8 +23,8 @@ import potion.PotionTimer;
 @Setter
 @EqualsAndHashCode
 @ToString
-@ClientHelpers("potiontimers")
-public class PotionData implements PotionContainer {
+@PacketName("potiontimers")
+public class PotionData implements Packet {
 
     public Map<Integer, PotionTimer> data;
 

@@ -2,8 +2,22 @@ package helpers;
 
 import SelbeRa.PreTransformEvent;
 
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import pets.ConfigMap.PetType;
+
 public final class BridgeHelpers {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    public static Map<String, Long> timersOf(AbilityTimers timers) {
+        return timers.timers;
+    }
+
+    public static int modelDataOf(PetType type) {
+        return type.customModelData;
     }
 }

@@ -8,17 +8,16 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
-import registry.Packable;
-
-import render.PacketId;
+import packets.Packet;
+import packets.PacketName;
 
 @Getter
 @Setter
 @EqualsAndHashCode
-@PacketId("combo")
+@PacketName("combo")
 @NoArgsConstructor
 @AllArgsConstructor
-public class ComboState implements Packable {
+public class ComboState implements Packet {
     public double booster;
     public double nextBooster;
     public int blocks;
@@ -33,8 +32,8 @@ public class ComboState implements Packable {
     }
 
     @Override
-    public void readFrom(ByteBuf buf) {
-        // Fields are read in the same order writeTo emits them: two 8-byte doubles then two 4-byte
+    public void read(ByteBuf buf) {
+        // Fields are read in the same order write emits them: two 8-byte doubles then two 4-byte
         // ints, 24 bytes in all. Reordering either method alone breaks the wire format.
         booster = buf.readDouble();
         nextBooster = buf.readDouble();
@@ -43,7 +42,7 @@ public class ComboState implements Packable {
     }
 
     @Override
-    public void writeTo(ByteBuf buf) {
+    public void write(ByteBuf buf) {
         buf.writeDouble(getBooster());
         buf.writeDouble(getNextBooster());
         buf.writeInt(getBlocks());

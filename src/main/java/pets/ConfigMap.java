@@ -76,7 +76,7 @@ import serial.ModelDataGetter;
 import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 
 import network.MapOps;
-import network.Packet;
+import packets.Packet;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;

@@ -6,12 +6,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
 
-public final class Dispatcher {
+import app.bridge2.ServerInfoPacket;
+
+import app.dispatch.Result;
+
+import java.util.Map;
+
+public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public abstract Result compute();
+
+    public static int wrap(Map map) {
+        return map.size();
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

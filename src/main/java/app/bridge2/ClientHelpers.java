@@ -4,6 +4,10 @@ import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Map;
+
+import SelbeRa.ClanInfo;
+
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
         return supplier.nullValue();
@@ -11,5 +15,9 @@ public final class ClientHelpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Map<String, String> dataOf(ClanInfo info) {
+        return info.data;
     }
 }

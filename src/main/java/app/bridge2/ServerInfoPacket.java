@@ -41,7 +41,7 @@ import app.describe.Describer;
 import app.registry.Strings;
 import app.registry.SharedHandlers;
 import jalmeZo.RenderHelpers;
-import app.registry.PacketTag;
+import packets.PacketName;
 
 import app.labels.Labels;
 
@@ -50,11 +50,11 @@ import galnoVia.IndexCodec;
 
 import sladKiYPErS1k0V1Ys0k.Dispatcher;
 
-import app.packet.Packet;
+import packets.Packet;
 
 import unnamed.Marker;
 
-@PacketTag("serverinfo")
+@PacketName("serverinfo")
 public class ServerInfoPacket implements Packet {
 	
 	public String label;

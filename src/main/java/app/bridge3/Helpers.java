@@ -4,6 +4,8 @@ import jalmeZo.AbstractFlagged;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import model.ComboState;
+
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
         flagged.enabled = enabled;
@@ -11,5 +13,13 @@ public final class Helpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long millisOf(long millis) {
+        return millis;
+    }
+
+    public static boolean sameKey(ComboState first, ComboState second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -41,11 +41,11 @@ data class Descriptor constructor(
             // Both groups can be empty, so "" still matches as name "" with major 0. The HUB
             // fallback applies only to names with other characters, such as lowercase letters or a
             // dash. For example, "PRISONEVO3" parses to PRISONEVO with major 3.
-            val match = idPattern.find(serverName)?.groupValues?.drop(1) ?: listOf("HUB", "0")
+            val match = idPattern.find(label)?.groupValues?.drop(1) ?: listOf("HUB", "0")
             return Descriptor(
                 name = match[0],
                 major = match[1].toIntOrNull() ?: 0,
-                minor = slot,
+                minor = index,
             )
         }
     }

@@ -3,8 +3,26 @@ package app.bridge6;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import app.bridge2.ServerInfoPacket;
+
+import java.util.concurrent.TimeUnit;
+
+import jalmeZo.DataRecord;
+
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
+    }
+
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public static TimeUnit getTickSource() {
+        return TimeUnit.MILLISECONDS;
+    }
+
+    public static String getName(DataRecord record) {
+        return record.name;
     }
 }

@@ -4,10 +4,24 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_4597;
 
+import java.util.concurrent.TimeUnit;
+
+import app.util4.ComboUpdateEvent;
+
+import model.ComboState;
+
 public final class ApiBridge {
     public static final class NotifyTarget {
         public static class_4597 getBufferSource(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
+        }
+
+        public static int secondsOf(long millis) {
+            return (int) (TimeUnit.MILLISECONDS.toSeconds(millis) % 60);
+        }
+
+        public static ComboState targetOf(ComboUpdateEvent event) {
+            return event.combo;
         }
     }
 }

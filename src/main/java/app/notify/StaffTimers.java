@@ -47,13 +47,12 @@ import lookup.OtherTimers;
 import maps.IntUnboxing;
 import maps.MapUtils;
 
-import network.Packet;
+import packets.Packet;
+import packets.PacketName;
 
 import numbers.LongValues;
 
 import reading.LongReader;
-
-import registry.Registration;
 
 import strings.BindingHelpers;
 import strings.ComponentHolder;
@@ -69,7 +68,7 @@ import unnamed.Marker;
  * Packet registered under the id "stafftimers"; each entry on the wire is an int key followed by a
  * long time.
  */
-@Registration("stafftimers")
+@PacketName("stafftimers")
 public class StaffTimers implements Packet {
     public Map<Integer, Long> timers;
 
@@ -82,7 +81,7 @@ public class StaffTimers implements Packet {
     // Reads an entry count followed by that many key/time pairs.
     @Override
     @Marker
-    public void readFrom(ByteBuf buf) {
+    public void read(ByteBuf buf) {
         // The map is replaced rather than cleared, so a reused instance never keeps entries from
         // an earlier read. A count of zero or less leaves it empty.
         int amount = CountReader.readCount(buf);
@@ -98,8 +97,8 @@ public class StaffTimers implements Packet {
 
     @Override
     @Marker
-    public void writeTo(ByteBuf buf) {
-        // Whatever this record writes must match the count that readFrom reads first, or the
+    public void write(ByteBuf buf) {
+        // Whatever this record writes must match the count that read reads first, or the
         // key/time pairs that follow will be misread.
         ByteWriter.writeRecord(buf, HandlerFactory.createHandler(ComponentHolder.getComponent(this)));
         MapUtils.forEachTimer(BridgeUtils.timersOf(this), (BiConsumer<Integer, Long>) (k, d) -> {

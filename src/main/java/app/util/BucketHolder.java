@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
 
+import java.util.concurrent.TimeUnit;
+
 public final class BucketHolder {
     public static final class Handler {
         public static void checkNotNull(Object value, String name) {
@@ -15,5 +17,9 @@ public final class BucketHolder {
         public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
         }
+    }
+
+    public static int minutesOf(long millis) {
+        return (int) (TimeUnit.MILLISECONDS.toMinutes(millis) % 60);
     }
 }

@@ -48,7 +48,6 @@ import app.bridge6.ApiUtils;
 import valviLor.MixInSupport;
 
 import app.registry.Coordinator;
-import app.registry.Registered;
 import jalmeZo.BridgeHelpers2;
 import app.registry.BridgeKt;
 import app.registry.MapFiller;
@@ -56,12 +55,13 @@ import app.registry.MapFiller;
 import app.keys.SpotKeys;
 
 import app.core.RecordText;
-import app.core.SpotCodec;
+import packets.Packet;
+import packets.PacketName;
 
 import unnamed.Marker;
 
-@Registered("fishingpots")
-public class FishingSpots implements SpotCodec {
+@PacketName("fishingpots")
+public class FishingSpots implements Packet {
 
     public Map<String, FishingSpot> spots;
 

@@ -2,7 +2,6 @@ package app.util2;
 
 import registry.PotionRegistry;
 
-import binding.Binding2;
 import GalreNia.ChunkReader;
 
 import text.StringIo;
@@ -24,7 +23,6 @@ import app.bridge6.CacheKey;
 
 import lists.ListAccess;
 
-import render.Registration;
 import render.ObjectWriter;
 import render.TypeInfo;
 import jalmeZo.RenderHelpers;
@@ -34,6 +32,7 @@ import logging.LogChannel;
 import sladKiYPErS1k0V1Ys0k.Dispatcher;
 
 import packets.Packet;
+import packets.PacketName;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,7 +47,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
-@Registration("potiontypes")
+@PacketName("potiontypes")
 @Getter
 @Setter
 @ToString
@@ -73,7 +72,7 @@ public class PotionTypes implements Packet {
             String name = StringIo.readString(buf);
             int modelId = ModelReader.readModel(buf);
             PotionType type = new PotionType(name, modelId);
-            PotionRegistry.register(ConfigKeys.keyOf(this), LogChannel.keyFor(Binding2.nameOf(type)), type);
+            PotionRegistry.register(ConfigKeys.keyOf(this), LogChannel.keyFor(modelId), type);
         }
     }
 

@@ -13,13 +13,14 @@ import ru.dargen.evoplus.api.game.Location;
 import ru.dargen.evoplus.api.game.Server;
 
 import app.bridge3.Helpers;
-import app.bridge3.HandlerRegistry;
 
 import app.notify.ApiBridge;
 
 import app.util2.Accessors;
 
 import app.index.Requirements;
+
+import model.ComboState;
 
 import rensaVex.CacheHelpers;
 import rensaVex.ReflectionHelpers;
@@ -31,7 +32,7 @@ public class ComboUpdateEvent implements Accessors {
      * Bit 0 of slot marks key as omitted, so the holder's default key replaces whatever key was
      * passed.
      */
-    public static @Marker ComboUpdateEvent copy(final ComboUpdateEvent holder, HandlerRegistry key,
+    public static @Marker ComboUpdateEvent copy(final ComboUpdateEvent holder, ComboState key,
             final int slot, final Object value) {
         // With slot 1, key becomes the holder's default; with slot 0 the given key is used
         // unchanged.
@@ -67,28 +68,28 @@ public class ComboUpdateEvent implements Accessors {
         return true;
     }
 
-    public @Marker @NotNull HandlerRegistry getCombo() {
+    public @Marker @NotNull ComboState getCombo() {
         return Accessors.defaultCombo(this);
     }
 
-    public @NotNull HandlerRegistry combo;
+    public @NotNull ComboState combo;
 
     /**
      * Rejects a null combo before assigning the field.
      */
-    public @Marker ComboUpdateEvent(final @NotNull HandlerRegistry combo) {
+    public @Marker ComboUpdateEvent(final @NotNull ComboState combo) {
         Location.generated$invoke$static$checkNotNullParameter$568034(combo, "combo");
         Server.generated$set$combo$776322(this, combo);
     }
 
-    public @Marker @NotNull HandlerRegistry volatileCombo() {
+    public @Marker @NotNull ComboState volatileCombo() {
         return VolatileFields.getVolatileField(this);
     }
 
     /**
      * Returns a new event and leaves this one unchanged.
      */
-    public @Marker @NotNull ComboUpdateEvent withCombo(final @NotNull HandlerRegistry combo) {
+    public @Marker @NotNull ComboUpdateEvent withCombo(final @NotNull ComboState combo) {
         Checks.requireNotNullOf(combo, "combo");
         return new ComboUpdateEvent(combo);
     }

@@ -1,0 +1,12 @@
+package SLADKiYP3RS1KOV1ys0k;
+
+import java.util.Map;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
+public final class BindingHelpers {
+    public static Map<String, PetType> typesOf(ConfigMap config) {
+        return config.types;
+    }
+}

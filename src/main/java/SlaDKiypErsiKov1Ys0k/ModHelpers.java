@@ -1,0 +1,24 @@
+package SlaDKiypErsiKov1Ys0k;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.Map;
+
+import packets.VarIntWriter;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
+public final class ModHelpers {
+    public static void writeValue(ByteBuf buf, long value) {
+        buf.writeLong(value);
+    }
+
+    public static void writeMembers(ByteBuf buf, int count) {
+        VarIntWriter.writeVarInt(buf, count);
+    }
+
+    public static Map<String, PetType> typesOf(ConfigMap config) {
+        return config.types;
+    }
+}

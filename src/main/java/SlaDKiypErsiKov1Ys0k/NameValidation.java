@@ -1,0 +1,27 @@
+package SlaDKiypErsiKov1Ys0k;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
+import java.util.Set;
+
+import app.util2.FishingSpots;
+
+import pets.ConfigMap;
+
+public final class NameValidation {
+    public static final class BaseNameValidator {
+        public static void write(ByteBuf buf, String value) {
+            Utf8Writer.writeString(buf, value);
+        }
+
+        public static Set<String> keysOf(FishingSpots spots) {
+            return spots.spots.keySet();
+        }
+
+        public static boolean canEqual(ConfigMap config, Object other) {
+            return config.canEqual(other);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package valviLor;
+
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import app.util2.FishingSpots.FishingSpot;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
+public final class MixInSupport {
+    public static final class MixInResolver {
+        public static void initialize(AbilityTimers timers, Map<String, Long> map) {
+            timers.timers = map;
+        }
+
+        public static void putValue(Map<String, FishingSpot> map, String key, FishingSpot spot) {
+            map.put(key, spot);
+        }
+
+        public static void assignTypes(ConfigMap config, Map<String, PetType> map) {
+            config.types = map;
+        }
+    }
+}

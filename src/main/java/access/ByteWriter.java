@@ -1,0 +1,11 @@
+package access;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.VarIntWriter;
+
+public final class ByteWriter {
+    public static void writeRecord(ByteBuf buf, int count) {
+        VarIntWriter.writeVarInt(buf, count);
+    }
+}

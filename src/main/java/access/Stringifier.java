@@ -1,0 +1,9 @@
+package access;
+
+import java.util.Map;
+
+public final class Stringifier {
+    public static String finalValue(Map map) {
+        return String.valueOf(map);
+    }
+}

@@ -1,0 +1,13 @@
+package actions;
+
+import DorviRix.AbstractSetupHandler;
+
+import io.netty.buffer.ByteBuf;
+
+public final class ActionHandler {
+    public static final class Handler {
+        public static int readCount(ByteBuf buf) {
+            return AbstractSetupHandler.SetupContext.readVarInt(buf);
+        }
+    }
+}

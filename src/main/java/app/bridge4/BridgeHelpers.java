@@ -1,0 +1,10 @@
+package app.bridge4;
+
+import java.util.Collection;
+import java.util.function.Consumer;
+
+public final class BridgeHelpers {
+    public static void forEachSpot(Collection values, Consumer action) {
+        values.forEach(action);
+    }
+}

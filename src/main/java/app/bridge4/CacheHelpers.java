@@ -1,0 +1,16 @@
+package app.bridge4;
+
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import app.util2.FishingSpots.FishingSpot;
+
+public final class CacheHelpers {
+    public static void assign(AbilityTimers timers, Map<String, Long> map) {
+        timers.timers = map;
+    }
+
+    public static void setName(FishingSpot spot, String name) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge6;
+
+import java.util.Map;
+
+import app.util2.FishingSpots;
+import app.util2.FishingSpots.FishingSpot;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
+public final class ApiUtils {
+    public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static void writeUtf(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.check;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void requireNotNullOf(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+package app.codecs;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
+public final class CodecHelpers {
+    public static void writeString(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
+    }
+}

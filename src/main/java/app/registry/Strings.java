@@ -1,0 +1,7 @@
+package app.registry;
+
+public final class Strings {
+    public static String valueOf(int value) {
+        return String.valueOf(value);
+    }
+}

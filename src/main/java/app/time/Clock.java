@@ -1,0 +1,7 @@
+package app.time;
+
+public final class Clock {
+    public static int millisPartOf(long millis) {
+        return (int) (millis % 1000);
+    }
+}

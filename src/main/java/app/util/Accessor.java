@@ -1,0 +1,25 @@
+package app.util;
+
+import java.util.Map;
+
+import app.util2.FishingSpots;
+import app.util2.FishingSpots.FishingSpot;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+public final class Accessor {
+    private static final Regex recipePattern = new Regex("(\\d+) (.+?) (\\S+)(?: x(\\d+))?\\s*$");
+
+    public static Regex getRecipePattern() {
+        return recipePattern;
+    }
+
+    public static Map<String, FishingSpot> spots(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static boolean areEqual(Map first, Map second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+import dorbeNo.Bridge2;
+
+import io.netty.buffer.ByteBuf;
+
+public final class ActionHandler {
+    public static final class Handler {
+        public static String readHandler(ByteBuf buf) {
+            return Bridge2.readString(buf);
+        }
+    }
+}

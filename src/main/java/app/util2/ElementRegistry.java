@@ -1,0 +1,16 @@
+package app.util2;
+
+import java.util.Map;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
+public final class ElementRegistry {
+    public static void put(Map<String, Long> map, String key, Long value) {
+        map.put(key, value);
+    }
+
+    public static void initTypes(ConfigMap config, Map<String, PetType> map) {
+        config.types = map;
+    }
+}

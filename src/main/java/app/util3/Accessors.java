@@ -1,0 +1,11 @@
+package app.util3;
+
+import DorviRix.AbstractSetupHandler;
+
+import io.netty.buffer.ByteBuf;
+
+public final class Accessors {
+    public static int readCount(ByteBuf buf) {
+        return AbstractSetupHandler.SetupContext.readVarInt(buf);
+    }
+}

@@ -1,0 +1,7 @@
+package boxing;
+
+public final class LongBoxes {
+    public static Long boxLong(long value) {
+        return value;
+    }
+}

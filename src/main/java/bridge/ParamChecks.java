@@ -1,0 +1,9 @@
+package bridge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ParamChecks {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

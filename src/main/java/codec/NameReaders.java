@@ -1,0 +1,9 @@
+package codec;
+
+import jalmeZo.DataRecord;
+
+public final class NameReaders {
+    public static String getName(DataRecord record) {
+        return record.name;
+    }
+}

@@ -1,0 +1,9 @@
+package compat;
+
+import pets.ConfigMap.PetType;
+
+public final class CompatAccessors {
+    public static String nameOf(PetType type) {
+        return type.name;
+    }
+}

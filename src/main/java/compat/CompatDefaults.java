@@ -1,0 +1,9 @@
+package compat;
+
+import pets.ConfigMap.PetType;
+
+public final class CompatDefaults {
+    public static String materialOf(PetType type) {
+        return type.material;
+    }
+}

@@ -1,0 +1,9 @@
+package connectors;
+
+import valviLor.PotionState;
+
+public final class EndTimeAccess {
+    public static long getEndTime(PotionState state) {
+        return state.endTime;
+    }
+}

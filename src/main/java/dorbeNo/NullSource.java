@@ -1,0 +1,4 @@
+package dorbeNo;
+
+public enum NullSource {
+}

@@ -1,0 +1,9 @@
+package dungeon;
+
+import io.netty.buffer.ByteBuf;
+
+public final class DungeonDataReader {
+    public static long readValue(ByteBuf buf) {
+        return buf.readLong();
+    }
+}

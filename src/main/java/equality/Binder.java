@@ -1,0 +1,7 @@
+package equality;
+
+public final class Binder {
+    public static Integer asKey(int key) {
+        return key;
+    }
+}

@@ -1,0 +1,19 @@
+package handlers;
+
+import java.util.Map;
+
+import SelbeRa.ClanInfo;
+
+import galnoVia.ElementHolder;
+
+import net.minecraft.class_8710;
+
+public final class HandlerFactory {
+    public static class_8710.class_9154 idOf(ElementHolder holder) {
+        return holder.id;
+    }
+
+    public static Map<String, String> dataOf(ClanInfo info) {
+        return info.data;
+    }
+}

@@ -1,0 +1,9 @@
+package hoverstyle;
+
+import app.bridge2.ServerInfoPacket;
+
+public final class NameAccessor {
+    public static String label(ServerInfoPacket packet) {
+        return packet.label;
+    }
+}

@@ -1,0 +1,9 @@
+package interop;
+
+import valviLor.PotionState;
+
+public final class EndTimeComponent {
+    public static long getEndTime(PotionState state) {
+        return state.endTime;
+    }
+}

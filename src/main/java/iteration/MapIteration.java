@@ -1,0 +1,10 @@
+package iteration;
+
+import java.util.Map;
+import java.util.function.BiConsumer;
+
+public final class MapIteration {
+    public static void forEachEntry(Map map, BiConsumer action) {
+        map.forEach(action);
+    }
+}

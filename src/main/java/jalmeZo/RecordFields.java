@@ -1,0 +1,9 @@
+package jalmeZo;
+
+import java.util.List;
+
+public final class RecordFields {
+    public static List<String> getRunes(DataRecord record) {
+        return record.runes;
+    }
+}

@@ -1,0 +1,11 @@
+package keys;
+
+import java.util.Map;
+
+import SelbeRa.ClanInfo;
+
+public final class KeyedData {
+    public static Map<String, String> handlerOf(ClanInfo info) {
+        return info.data;
+    }
+}

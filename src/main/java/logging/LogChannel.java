@@ -1,0 +1,7 @@
+package logging;
+
+public final class LogChannel {
+    public static Integer keyFor(int key) {
+        return key;
+    }
+}

@@ -1,0 +1,11 @@
+package lookup;
+
+import java.util.Map;
+
+import app.notify.StaffTimers;
+
+public final class OtherTimers {
+    public static Map<Integer, Long> getTimers(StaffTimers timers) {
+        return timers.timers;
+    }
+}

@@ -1,0 +1,7 @@
+package maps;
+
+public final class IntUnboxing {
+    public static int intValue(Integer value) {
+        return value;
+    }
+}

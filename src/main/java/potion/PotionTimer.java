@@ -1,0 +1,4 @@
+package potion;
+
+public record PotionTimer(int effect, int quality, long remained) {
+}

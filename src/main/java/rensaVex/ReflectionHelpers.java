@@ -1,0 +1,17 @@
+package rensaVex;
+
+import model.ComboState;
+
+import java.nio.ByteBuffer;
+
+import pets.ByteBufferInputStream;
+
+public final class ReflectionHelpers {
+    public static int hashOf(ComboState combo) {
+        return combo.hashCode();
+    }
+
+    public static ByteBuffer bufferOf(ByteBufferInputStream stream) {
+        return stream.buffer;
+    }
+}

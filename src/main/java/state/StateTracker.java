@@ -1,0 +1,6 @@
+package state;
+
+public final class StateTracker {
+    public static void refresh() {
+    }
+}

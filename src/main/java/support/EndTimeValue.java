@@ -1,0 +1,9 @@
+package support;
+
+import valviLor.PotionState;
+
+public final class EndTimeValue {
+    public static long getEndTime(PotionState state) {
+        return state.endTime;
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+import java.util.Map;
+
+public final class HandlerFactory {
+    public static int createHandler(Map map) {
+        return map.size();
+    }
+}

@@ -1,0 +1,11 @@
+package timermaps;
+
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+public final class TimerMaps {
+    public static Map<String, Long> timers(AbilityTimers timers) {
+        return timers.timers;
+    }
+}

@@ -1,0 +1,7 @@
+package unboxing;
+
+public final class IntValues {
+    public static Integer box(int value) {
+        return value;
+    }
+}

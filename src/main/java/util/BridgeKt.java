@@ -1,0 +1,12 @@
+package util;
+
+import java.util.Collection;
+import java.util.Map;
+
+import pets.ConfigMap.PetType;
+
+public final class BridgeKt {
+    public static Collection<PetType> valuesOf(Map<String, PetType> map) {
+        return map.values();
+    }
+}

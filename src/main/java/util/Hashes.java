@@ -1,0 +1,7 @@
+package util;
+
+public final class Hashes {
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,9 @@
+package xml;
+
+import java.nio.ByteBuffer;
+
+public final class ByteReads {
+    public static byte get(ByteBuffer buffer) {
+        return buffer.get();
+    }
+}
