@@ -1,8 +1,8 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import io.netty.buffer.ByteBuf;
-
 import java.util.Map;
+
+import io.netty.buffer.ByteBuf;
 
 import packets.VarIntWriter;
 

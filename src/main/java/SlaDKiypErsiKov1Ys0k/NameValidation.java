@@ -1,12 +1,12 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import io.netty.buffer.ByteBuf;
-
-import packets.Utf8Writer;
-
 import java.util.Set;
 
 import app.util2.FishingSpots;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
 
 import pets.ConfigMap;
 

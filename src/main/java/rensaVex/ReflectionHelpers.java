@@ -1,8 +1,8 @@
 package rensaVex;
 
-import model.ComboState;
-
 import java.nio.ByteBuffer;
+
+import model.ComboState;
 
 import pets.ByteBufferInputStream;
 

@@ -1,8 +1,8 @@
 package app.util4;
 
-import app.bridge2.ServerInfoPacket;
-
 import java.util.concurrent.TimeUnit;
+
+import app.bridge2.ServerInfoPacket;
 
 public final class Accessors2 {
     public static int index(ServerInfoPacket packet) {
