@@ -6,11 +6,16 @@ package launcher;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -26,12 +31,32 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
+import net.minecraft.class_1041;
 import net.minecraft.class_1297;
 import net.minecraft.class_310;
 import net.minecraft.class_638;
 
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import app.mixin.client.ParticleManagerMixin;
+import app.mixin.client.PlayerEntityMixin;
+import app.mixin.client.WindowMixin;
+
 public final class Main {
     private static int frames;
+    private static final List<Class<?>> mixins = new ArrayList<>();
+
+    /** Empty subclasses of the abstract mixins, to run their handlers on. */
+    static class WindowHook extends WindowMixin {
+    }
+
+    static class ParticleManagerHook extends ParticleManagerMixin {
+    }
+
+    static class PlayerEntityHook extends PlayerEntityMixin {
+    }
 
     public static void main(String[] args) throws Exception {
         Set<String> before = listFiles();
@@ -59,10 +84,83 @@ public final class Main {
         Path root = Paths.get(url.toURI()).getParent();
         FabricLoader.getInstance().addMod(new ModContainer(metadata, List.of(root)));
         System.out.println("loaded mod " + id + " " + metadata.getVersion().getFriendlyString());
+        for (JsonElement config : json.getAsJsonArray("mixins")) {
+            loadMixins(config.getAsString());
+        }
         for (JsonElement entrypoint : json.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
             Class<?> type = Class.forName(entrypoint.getAsString());
             ((ClientModInitializer) type.getDeclaredConstructor().newInstance()).onInitializeClient();
         }
+        System.out.println("window title: " + hook(class_310.method_1551(), "setCustomWindowTitle", "Minecraft"));
+    }
+
+    private static void loadMixins(String config) throws Exception {
+        JsonObject json;
+        try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream(config), StandardCharsets.UTF_8)) {
+            json = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        for (JsonElement name : json.getAsJsonArray("client")) {
+            mixins.add(Class.forName(json.get("package").getAsString() + "." + name.getAsString()));
+        }
+    }
+
+    /**
+     * Mixin's part, as the injected code would run it: makes the mixin applied to the target's class (an
+     * empty subclass where it is abstract), copies the target's @Shadow fields into it and calls the
+     * handler with the arguments.
+     */
+    public static Object hook(Object target, String handler, Object... args) {
+        try {
+            for (Class<?> type : mixins) {
+                if (!type.getAnnotation(Mixin.class).value()[0].isInstance(target)) {
+                    continue;
+                }
+                for (Method method : type.getDeclaredMethods()) {
+                    if (method.getName().equals(handler)) {
+                        Object mixin = instance(type);
+                        for (Field field : type.getDeclaredFields()) {
+                            if (field.isAnnotationPresent(Shadow.class)) {
+                                field.setAccessible(true);
+                                field.set(mixin, read(target, field.getName()));
+                            }
+                        }
+                        method.setAccessible(true);
+                        return method.invoke(mixin, args);
+                    }
+                }
+            }
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException cause) {
+                throw cause;
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("no mixin handler " + handler + " for " + target.getClass().getName());
+    }
+
+    private static Object instance(Class<?> type) throws ReflectiveOperationException {
+        if (Modifier.isAbstract(type.getModifiers())) {
+            for (Class<?> hook : Main.class.getDeclaredClasses()) {
+                if (hook.getSuperclass() == type) {
+                    return hook.getDeclaredConstructor().newInstance();
+                }
+            }
+        }
+        return type.getDeclaredConstructor().newInstance();
+    }
+
+    private static Object read(Object target, String name) throws ReflectiveOperationException {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field.get(target);
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     /** The game's part: one host event. */
@@ -88,6 +186,18 @@ public final class Main {
                 world.entities.add(entity);
                 ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
                 System.out.println("entity loaded: id " + entity.method_5628());
+            }
+            case "resize" -> {
+                String[] size = rest.split(" ");
+                class_310 client = class_310.method_1551();
+                class_1041 window = client.method_22683();
+                window.setFramebufferSize(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+                double scale = window.method_4476(0, false);
+                window.method_15997(scale);
+                hook(window, "setScaleFactor", scale, new CallbackInfo());
+                hook(client, "onResolutionChanged", new CallbackInfo());
+                System.out.println("window resized: " + size[0] + "x" + size[1] + ", scale " + scale + ", scaled "
+                        + window.method_4486() + "x" + window.method_4502());
             }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }

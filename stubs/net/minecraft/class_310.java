@@ -1,12 +1,42 @@
 // Stand-in for Minecraft's client (MinecraftClient, intermediary class_310): the one running game.
 package net.minecraft;
 
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 
     public class_638 field_1687;
+    public class_437 field_1755;
+    public class_636 field_1761;
+    public class_327 field_1772 = new class_327();
+    public class_309 field_1774 = new class_309();
+    public class_312 field_1729 = new class_312();
+    public class_746 field_1724;
+    public class_634 networkHandler;
+    private final class_1041 window = new class_1041();
+    private final class_1144 soundManager = new class_1144();
+    private final GameProfile profile = new GameProfile(new UUID(0, 1), "Player");
 
     public static class_310 method_1551() {
         return INSTANCE;
+    }
+
+    public class_1041 method_22683() {
+        return window;
+    }
+
+    public class_1144 method_1483() {
+        return soundManager;
+    }
+
+    public GameProfile method_53462() {
+        return profile;
+    }
+
+    public class_634 method_1562() {
+        return networkHandler;
     }
 }

@@ -1,9 +1,14 @@
 package GalreNia;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_4597;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
         return value.hashCode();
+    }
+
+    public static void setTag(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,5 +1,7 @@
 package GalreNia;
 
+import kotlin.collections.ArraysKt;
+import java.util.List;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import RalbeVio.LevelInfo;
@@ -23,5 +25,9 @@ public final class ClassBridges {
 
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
         return event.matrices;
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

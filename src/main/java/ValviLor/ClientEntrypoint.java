@@ -2,6 +2,8 @@ package valviLor;
 
 import GalreNia.EntityDataUpdateEvent;
 
+import cyraVio.ChatPrefixFormatter;
+
 import lifecycle.InitEvent;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -16,5 +18,6 @@ public class ClientEntrypoint implements ClientModInitializer {
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
         InitEvent context = new InitEvent();
         EntityDataUpdateEvent.Companion.register(context);
+        ChatPrefixFormatter.INSTANCE.onLoad(context);
     }
 }

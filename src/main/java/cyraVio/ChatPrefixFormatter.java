@@ -25,7 +25,7 @@ import xml.XmlNames;
 
 import SlaDKiypErsiKov1Ys0k.NameValidation;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
-import naming.TextJoiner;
+import core.TextUtils;
 
 import members.MemberLookup;
 
@@ -129,9 +129,9 @@ public class ChatPrefixFormatter {
             ValueGuard.checkValue(prefixText, "PREFIX");
             parts[0] = prefixText;
             parts[1] = text;
-            // The prefix goes first and the original text second, for example "[P]" plus "hi"
-            // reads "[P]hi". All other join options keep their defaults.
-            class_2561 joined = TextJoiner.joinText$default(parts, null, 2, null);
+            // The prefix goes first and the original text second, joined by a space: "[P]" plus "hi"
+            // reads "[P] hi". All other join options keep their defaults.
+            class_2561 joined = TextUtils.joinDefault(parts, null, 2, null);
             ResultGuard.checkValue(joined, "joinText$default(...)");
             return joined;
         }

@@ -7,4 +7,8 @@ public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
         return event.previousLevel;
     }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
 }

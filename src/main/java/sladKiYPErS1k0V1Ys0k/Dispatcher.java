@@ -1,5 +1,7 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import net.minecraft.class_2561;
+import core.TextUtils;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +15,9 @@ public final class Dispatcher {
 
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static class_2561 join(class_2561[] elements, class_2561 separator) {
+        return TextUtils.join(elements, separator);
     }
 }

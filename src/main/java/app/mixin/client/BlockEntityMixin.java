@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import nbt.BlockEntityLoad;
+import dorbeNo.BlockEntityPreUpdateEvent;
 
 import app.bridge4.ConfigHolder;
 
@@ -32,7 +32,7 @@ public abstract class BlockEntityMixin implements HighlightAccessor {
      */
     @Inject(method = "readNbt", at = @At("TAIL"))
     private void readNBT(class_2487 nbt, class_7225.class_7874 registries, CallbackInfo ci) {
-        EventBus.post(new BlockEntityLoad((class_2586) (Object) this));
+        EventBus.post(new BlockEntityPreUpdateEvent((class_2586) (Object) this));
     }
 
     /**

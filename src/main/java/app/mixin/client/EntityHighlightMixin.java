@@ -2,7 +2,7 @@ package app.mixin.client;
 
 import accessor.HighlightAccessor;
 
-import entity.EntityDataUpdate;
+import GalreNia.EntityDataUpdateEvent;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public abstract class EntityHighlightMixin implements HighlightAccessor {
      */
     @Inject(method = "onDataTrackerUpdate", at = @At("TAIL"))
     private void onDataTrackerUpdate(List<class_2945.class_7834<?>> entries, CallbackInfo ci) {
-        EventBus.post(new EntityDataUpdate((class_1297) (Object) this));
+        EventBus.post(new EntityDataUpdateEvent((class_1297) (Object) this));
     }
 
     @Override

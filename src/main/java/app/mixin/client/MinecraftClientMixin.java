@@ -18,11 +18,11 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import notify.ClientAccess;
+import app.notify.ClientCommandSource;
 import app.notify.WindowResizeEvent;
 
 import valviLor.EventBus;
-import core.ModInfo;
+import valviLor.EvoPlus;
 
 @Mixin(class_310.class)
 public class MinecraftClientMixin {
@@ -34,7 +34,7 @@ public class MinecraftClientMixin {
      */
     @Inject(method = "onResolutionChanged", at = @At("RETURN"))
     private void onResolutionChanged(CallbackInfo ci) {
-        final class_1041 window = ClientAccess.instance.getWindow();
+        final class_1041 window = ClientCommandSource.INSTANCE.getWindow();
         // The window can be absent early in startup; then no resize event is sent.
         if (window != null) {
             EventBus.post(new WindowResizeEvent(window.method_4486(), window.method_4502()));
@@ -46,7 +46,7 @@ public class MinecraftClientMixin {
      */
     @ModifyArg(method = "updateWindowTitle", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/util/Window;setTitle(Ljava/lang/String;)V"))
     private String setCustomWindowTitle(final String original) {
-        return "Minecraft " + class_155.method_16673().method_48019() + " | EvoPlus " + ModInfo.Metadata.INSTANCE.getVersion();
+        return "Minecraft " + class_155.method_16673().method_48019() + " | EvoPlus " + EvoPlus.Metadata.instance.getVersion();
     }
 
     /**

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-import app.bridge5.Options;
+import events.NameEvent;
 
 import valviLor.EventBus;
 
@@ -46,7 +46,7 @@ public abstract class PlayerEntityMixin {
     @Redirect(at = @At(value = "INVOKE", target = "Lcom/mojang/authlib/GameProfile;getName()Ljava/lang/String;", remap = false), method = "getName")
     private String getName(GameProfile profile) {
         // Both arguments start as the profile name; listeners may change the returned one.
-        Options event = new Options(profile.getName(), profile.getName());
-        return ((Options) EventBus.post(event)).getName();
+        NameEvent event = new NameEvent(profile.getName(), profile.getName());
+        return EventBus.post(event).getName();
     }
 }

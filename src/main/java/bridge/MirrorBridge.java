@@ -1,0 +1,10 @@
+package bridge;
+
+import core.TextUtils;
+import net.minecraft.class_2561;
+
+public final class MirrorBridge {
+    public static class_2561 newText() {
+        return TextUtils.separator;
+    }
+}

@@ -1,0 +1,7 @@
+package casts;
+
+public final class VarCasts {
+    public static String finish(StringBuilder builder) {
+        return builder.toString();
+    }
+}

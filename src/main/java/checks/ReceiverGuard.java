@@ -1,0 +1,9 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReceiverGuard {
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

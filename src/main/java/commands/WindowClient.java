@@ -1,0 +1,10 @@
+package commands;
+
+import app.notify.ClientCommandSource;
+import net.minecraft.class_310;
+
+public final class WindowClient {
+    public static class_310 getClient(ClientCommandSource source) {
+        return source.getMinecraft();
+    }
+}

@@ -1,0 +1,9 @@
+package futures;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class CompletedFutures {
+    public static CompletableFuture completed(Object value) {
+        return CompletableFuture.completedFuture(value);
+    }
+}

@@ -1,0 +1,20 @@
+package galnoVia;
+
+import java.util.Collection;
+import net.minecraft.class_2561;
+import net.minecraft.class_5250;
+
+public final class IndexCodec {
+    public static class_2561 joinComponents(Collection<class_2561> elements, class_2561 separator) {
+        class_5250 joined = class_2561.method_43473();
+        boolean first = true;
+        for (class_2561 element : elements) {
+            if (!first) {
+                joined.method_10852(separator);
+            }
+            joined.method_10852(element);
+            first = false;
+        }
+        return joined;
+    }
+}

@@ -1,0 +1,9 @@
+package game;
+
+import net.minecraft.class_2561;
+
+public final class BoundsHelper {
+    public static class_2561 literal(String text) {
+        return class_2561.method_43470(text);
+    }
+}

@@ -1,0 +1,11 @@
+package members;
+
+import kotlin.Unit;
+
+public final class MemberLookup {
+    public static final class WithMember {
+        public static Unit unit() {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package options;
+
+import kotlin.Unit;
+
+public final class Units {
+    public static Unit unit() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package render;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WildBounds {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
