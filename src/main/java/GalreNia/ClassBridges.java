@@ -12,6 +12,8 @@ import net.minecraft.class_4587;
 
 import valviLor.EventBus;
 
+import descriptor.Descriptor;
+
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
         return EventBus.post(event).isEnabled();
@@ -23,5 +25,9 @@ public final class ClassBridges {
 
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
         return event.matrices;
+    }
+
+    public static String typeOf(Descriptor descriptor) {
+        return descriptor.name;
     }
 }

@@ -4,8 +4,14 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 
+import javax.crypto.Mac;
+
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
         event.state = state;
+    }
+
+    public static void update(Mac mac, byte data) {
+        mac.update(data);
     }
 }

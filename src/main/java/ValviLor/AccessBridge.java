@@ -3,8 +3,15 @@ package valviLor;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import java.security.Signature;
+import java.security.SignatureException;
+
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
         event.previousLevel = previousLevel;
+    }
+
+    public static void update(Signature signature, byte[] data) throws SignatureException {
+        signature.update(data);
     }
 }

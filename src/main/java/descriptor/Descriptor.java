@@ -40,7 +40,7 @@ import codec.Builders;
 
 import api.ApiBridge;
 import app.notify.KeyBindingCompat;
-import app.notify.IteratorSource;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import mapping.Mappers;
 
@@ -53,7 +53,7 @@ import palette.Palette;
 import app.bridge6.CacheKey;
 import app.bridge6.BridgeAccessors;
 import describe.Describable;
-import describe.ValueAdapter;
+import com.fasterxml.jackson.core.ObjectCodec;
 
 import nodes.BridgeUtils;
 import nodes.Nodes;
@@ -83,15 +83,15 @@ public class Descriptor implements Describable, Serializable {
 	public Instant expiry;
 	public String ownerName;
 	public List<String> items;
-	public Map<String, IteratorSource> properties;
-	public ValueAdapter converter;
+	public Map<String, JsonNode> properties;
+	public ObjectCodec converter;
 	/**
 	 * A static but non-final field, so serialization does not treat it as the class version.
 	 */
 	public static long serialVersionUID = 1659021498824562311L;
 
 	@Marker
-	public Descriptor(String name, String kind, List<String> items, Instant created, Instant updated, Instant expiry, String ownerName, Map<String, ?> properties, ValueAdapter converter) {
+	public Descriptor(String name, String kind, List<String> items, Instant created, Instant updated, Instant expiry, String ownerName, Map<String, ?> properties, ObjectCodec converter) {
 		NameRules.setName(this, name);
 		Ids.AllowTypeChar.setKind(this, kind);
 		// The list is copied before it is stored, so later changes to the caller's list do not

@@ -4,8 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_2586;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import galnoVia.ObjectWriter;
+
 public final class CodecUtils {
     public static boolean equalsEntity(class_2586 entity, class_2586 other) {
         return Intrinsics.areEqual(entity, other);
+    }
+
+    public static void writeValue(Object value, JsonGenerator json) {
+        ObjectWriter.writeValue(value, json);
     }
 }

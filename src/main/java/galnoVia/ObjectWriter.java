@@ -7,7 +7,7 @@ import instants.InstantValues;
 import dates.DateConversions;
 import dates.BridgeUtils;
 
-import context.Context;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import ValviLor.DelegateHelpers;
 import context.Setup;
 import context.Iteration;
@@ -45,7 +45,7 @@ import dorbeNo.Bridge2;
 import codec.DateSerializer;
 
 import rensaVex.ReflectionHelpers2;
-import features.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import writing.AbstractWriter;
 import jalneRix.Binding;
@@ -73,7 +73,7 @@ import java.util.Map;
 import unnamed.Marker;
 
 /**
- * Elements are written as objects of their fields; nested maps and lists recurse through the
+ * Elements are written as objects of their claims; nested maps and lists recurse through the
  * static write helpers.
  */
 public class ObjectWriter<T extends Element> extends AbstractWriter<T> {
@@ -94,7 +94,7 @@ public class ObjectWriter<T extends Element> extends AbstractWriter<T> {
 
   // Writes a map as an object, one named member per entry.
   @Marker
-  public static void writeMap(Map map, FeatureSet json) {
+  public static void writeMap(Map map, JsonGenerator json) {
     BufferHelpers.beginObject(json);
     Iterator iterator = Iteration.iterator(MapViews.entrySet(map));
     while (Arguments.hasNext(iterator)) {
@@ -108,7 +108,7 @@ public class ObjectWriter<T extends Element> extends AbstractWriter<T> {
   }
 
   @Marker
-  public void writeEntry(Map.Entry entry, FeatureSet json) {
+  public void writeEntry(Map.Entry entry, JsonGenerator json) {
     // Same String cast on the key as in writeMap; a non-String key throws before any value is
     // written for this entry.
     Naming.writeName(json, (String) EntryKeys.getKey(entry));
@@ -116,7 +116,7 @@ public class ObjectWriter<T extends Element> extends AbstractWriter<T> {
   }
 
   @Marker
-  public static void writeList(List list, FeatureSet json) {
+  public static void writeList(List list, JsonGenerator json) {
     Setup.beginArray(json);
     Iterator iterator = BridgeHelpers.iterator(list);
     while (AbstractSetupHandler.SetupContext.hasNext(iterator)) {
@@ -127,19 +127,18 @@ public class ObjectWriter<T extends Element> extends AbstractWriter<T> {
 
   @Override
   @Marker
-  public void write(Object value, FeatureSet json, Context context) {
+  public void write(Object value, JsonGenerator json, SerializerProvider context) {
     // The value is cast to Element; passing anything else throws ClassCastException before any
     // output is written.
     ClientHelpers.writeFields(this, (Element) value, json, context);
   }
 
-  // Writes every field of the element's class as a named member.
+  // Writes every claim of the element as a named member.
   @Marker
-  public void writeFields(Element element, FeatureSet json, Context context) {
+  public void writeFields(Element element, JsonGenerator json, SerializerProvider context) {
     Preparer.beginObject(json);
-    // Members come from the element's runtime class, not the declared type T, so a subclass writes
-    // its extra fields too.
-    Iterator iterator = TextHolder.iterator(FieldMaps.fieldEntries(ClassHelpers.getClass(element)));
+    // Members come from the element's claims map, one per entry, in the map's order.
+    Iterator iterator = TextHolder.iterator(FieldMaps.fieldEntries(ClassHelpers.claimsOf(element)));
     while (IteratorChecks.hasNext(iterator)) {
       CacheKey.writeEntry(this, (Map.Entry) Iterators.next(iterator), json);
     }
@@ -152,7 +151,7 @@ public class ObjectWriter<T extends Element> extends AbstractWriter<T> {
   }
 
   @Marker
-  public static void writeValue(Object value, FeatureSet json) {
+  public static void writeValue(Object value, JsonGenerator json) {
     // Dispatch order matters only where types overlap; Date and Instant are written as numbers,
     // and anything that is not a Date, Instant, Map or List, including null, falls through to the
     // raw write.

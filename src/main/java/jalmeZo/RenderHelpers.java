@@ -3,8 +3,26 @@ package jalmeZo;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.time.Instant;
+import java.util.Date;
+
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
         return event.previousLevel;
+    }
+
+    public static Date formatDate(Instant instant) {
+        return Date.from(instant);
+    }
+
+    private final JsonNode node;
+    private final ObjectCodec converter;
+
+    public RenderHelpers(JsonNode node, ObjectCodec converter) {
+        this.node = node;
+        this.converter = converter;
     }
 }

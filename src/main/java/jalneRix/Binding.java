@@ -2,10 +2,16 @@ package jalneRix;
 
 import SelbeRa.PreTransformEvent;
 
+import java.util.Map;
+
 public final class Binding {
     public static final class Indenter {
         public static void setTickDelta(PreTransformEvent event, float tickDelta) {
             event.tickDelta = tickDelta;
+        }
+
+        public static Object getKey(Map.Entry<?, ?> entry) {
+            return entry.getKey();
         }
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
 
+import java.time.Instant;
+import java.util.Date;
+
 public final class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -13,5 +16,9 @@ public final class Dispatcher {
 
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static Date wrap(Instant instant) {
+        return Date.from(instant);
     }
 }

@@ -5,6 +5,7 @@ import common.Accessors;
 import format.Lookup;
 
 import app.util2.Arguments;
+import app.util3.BinderException;
 
 import rensaVex.ReflectionHelpers2;
 
@@ -27,15 +28,15 @@ public abstract class TokenSplitter {
     public TokenSplitter() {}
 
     @Marker
-    public static TokenFormatException partCountError(Object key) {
-        return new TokenFormatException(Messages.format("The token was expected to have 3 parts, but got %s.", new Object[]{key}));
+    public static BinderException partCountError(Object key) {
+        return new BinderException(Messages.format("The token was expected to have 3 parts, but got %s.", new Object[]{key}));
     }
 
     // Splits a token into exactly three '.'-separated parts.
     @Marker
     public static String[] split(String key) {
         if (key == null) {
-            throw new TokenFormatException("The token is null.");
+            throw new BinderException("The token is null.");
         }
 
         // The separator is kept as an int char code because the index searches take it that way.

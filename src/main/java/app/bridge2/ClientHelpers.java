@@ -4,6 +4,9 @@ import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.security.NoSuchAlgorithmException;
+import javax.crypto.Mac;
+
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
         return supplier.nullValue();
@@ -11,5 +14,9 @@ public final class ClientHelpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Mac getMac(String algorithm) throws NoSuchAlgorithmException {
+        return Mac.getInstance(algorithm);
     }
 }

@@ -3,8 +3,26 @@ package app.notify;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import descriptor.Descriptor;
+
+import lombok.SneakyThrows;
+
+import java.util.Map;
+
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
+    }
+
+    public static Map<String, JsonNode> getPropertyMap(Descriptor descriptor) {
+        return descriptor.properties;
+    }
+
+    @SneakyThrows
+    public static void writeRaw(JsonGenerator json, Object value) {
+        json.writeObject(value);
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
 
+import java.util.Collections;
+import java.util.Map;
+
 public final class BucketHolder {
     public static final class Handler {
         public static void checkNotNull(Object value, String name) {
@@ -14,6 +17,10 @@ public final class BucketHolder {
 
         public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
+        }
+
+        public static <K, V> Map<K, V> emptyMap() {
+            return Collections.emptyMap();
         }
     }
 }

@@ -1,0 +1,12 @@
+package LanroBex;
+
+import lombok.SneakyThrows;
+
+import java.security.Signature;
+
+public final class CacheHelpers {
+    @SneakyThrows
+    public static void update(Signature signature, byte[] data) {
+        signature.update(data);
+    }
+}

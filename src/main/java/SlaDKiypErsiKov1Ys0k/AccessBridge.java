@@ -1,0 +1,17 @@
+package SlaDKiypErsiKov1Ys0k;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import descriptor.Descriptor;
+
+import java.util.Map;
+
+public final class AccessBridge {
+    public static Map<String, JsonNode> ownerOf(Descriptor descriptor) {
+        return descriptor.properties;
+    }
+
+    public static Object getValue(Map.Entry<?, ?> entry) {
+        return entry.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package access;
+
+import java.security.Signature;
+import java.security.SignatureException;
+
+public final class Accessors {
+    public static void update(Signature signature, byte data) throws SignatureException {
+        signature.update(data);
+    }
+}

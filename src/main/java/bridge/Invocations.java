@@ -1,0 +1,12 @@
+package bridge;
+
+import dorbeNo.Signatures;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+public final class Invocations {
+    public static byte[] createHmac(Signatures signatures, String algorithm, byte[] secret, byte[] first, byte[] second) throws InvalidKeyException, NoSuchAlgorithmException {
+        return signatures.createHmac(algorithm, secret, first, second);
+    }
+}

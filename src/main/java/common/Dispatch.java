@@ -1,0 +1,12 @@
+package common;
+
+import dorbeNo.Signatures;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+public final class Dispatch {
+    public static boolean verifyHmac(Signatures signatures, String algorithm, byte[] secret, byte[] first, byte[] second, byte[] expected) throws InvalidKeyException, NoSuchAlgorithmException {
+        return signatures.verifyHmac(algorithm, secret, first, second, expected);
+    }
+}

@@ -1,0 +1,13 @@
+package convert;
+
+import lombok.SneakyThrows;
+
+import java.security.PrivateKey;
+import java.security.Signature;
+
+public final class Converter {
+    @SneakyThrows
+    public static void initSignature(Signature signature, PrivateKey key) {
+        signature.initSign(key);
+    }
+}

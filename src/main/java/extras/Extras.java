@@ -1,0 +1,13 @@
+package extras;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import descriptor.Descriptor;
+
+import java.util.Map;
+
+public final class Extras {
+    public static Map<String, JsonNode> propertiesOf(Descriptor descriptor) {
+        return descriptor.properties;
+    }
+}

@@ -1,0 +1,10 @@
+package jalmeZo;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class BridgeHelpers2 {
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
+    }
+}

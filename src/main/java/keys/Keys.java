@@ -1,0 +1,11 @@
+package keys;
+
+import descriptor.Descriptor;
+
+import java.time.Instant;
+
+public final class Keys {
+    public static Instant getUpdated(Descriptor descriptor) {
+        return descriptor.updated;
+    }
+}

@@ -1,0 +1,10 @@
+package maps;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class MapViews {
+    public static <K, V> Set<Map.Entry<K, V>> entrySet(Map<K, V> map) {
+        return map.entrySet();
+    }
+}

@@ -1,0 +1,7 @@
+package search;
+
+public final class CharIndex {
+    public static int indexOf(String text, int ch) {
+        return text.indexOf(ch);
+    }
+}

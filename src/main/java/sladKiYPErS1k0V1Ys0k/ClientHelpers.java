@@ -1,0 +1,14 @@
+package sladKiYPErS1k0V1Ys0k;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import elements.Element;
+
+import galnoVia.ObjectWriter;
+
+public final class ClientHelpers {
+    public static void writeFields(ObjectWriter<?> writer, Element element, JsonGenerator json, SerializerProvider context) {
+        writer.writeFields(element, json, context);
+    }
+}

@@ -1,0 +1,7 @@
+package token;
+
+public final class Indices {
+    public static Object at(int value) {
+        return value;
+    }
+}

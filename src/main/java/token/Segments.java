@@ -1,0 +1,7 @@
+package token;
+
+public final class Segments {
+    public static String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+}
