@@ -2,6 +2,8 @@ package GalreNia;
 
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_4597;
+import descriptor.Descriptor;
+import java.time.Instant;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -10,5 +12,9 @@ public final class ChunkReader {
 
     public static void setTag(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static Instant ownerOf(Descriptor descriptor) {
+        return descriptor.created;
     }
 }

@@ -13,6 +13,7 @@ import jalmeZo.AbstractFlagged;
 import net.minecraft.class_4587;
 
 import valviLor.EventBus;
+import descriptor.Descriptor;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -29,5 +30,9 @@ public final class ClassBridges {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static String typeOf(Descriptor descriptor) {
+        return descriptor.name;
     }
 }

@@ -3,6 +3,8 @@ package galnoVia;
 import java.util.Collection;
 import net.minecraft.class_2561;
 import net.minecraft.class_5250;
+import descriptor.Descriptor;
+import java.util.List;
 
 public final class IndexCodec {
     public static class_2561 joinComponents(Collection<class_2561> elements, class_2561 separator) {
@@ -16,5 +18,9 @@ public final class IndexCodec {
             first = false;
         }
         return joined;
+    }
+
+    public static List<String> itemsOf(Descriptor descriptor) {
+        return descriptor.items;
     }
 }

@@ -7,6 +7,8 @@ import DordaLio.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
+import java.time.Instant;
+import java.util.Date;
 
 public final class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -19,5 +21,9 @@ public final class Dispatcher {
 
     public static class_2561 join(class_2561[] elements, class_2561 separator) {
         return TextUtils.join(elements, separator);
+    }
+
+    public static Date wrap(Instant instant) {
+        return Date.from(instant);
     }
 }
