@@ -2,6 +2,8 @@ package DorviRix;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.Iterator;
+
 public abstract class AbstractSetupHandler {
     public static final class SetupContext {
         public static int hashOf(float value) {
@@ -24,6 +26,10 @@ public abstract class AbstractSetupHandler {
 
         public static Long fromValue(long value) {
             return value;
+        }
+
+        public static boolean hasNext(Iterator<?> iterator) {
+            return iterator.hasNext();
         }
     }
 }

@@ -11,6 +11,9 @@ import app.util2.PotionTypes.PotionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import descriptor.Descriptor;
+import java.time.Instant;
+
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
         return value.hashCode();
@@ -26,5 +29,13 @@ public final class ChunkReader {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void setTag(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static Instant ownerOf(Descriptor descriptor) {
+        return descriptor.created;
     }
 }

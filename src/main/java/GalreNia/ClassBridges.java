@@ -16,6 +16,10 @@ import io.netty.buffer.ByteBuf;
 
 import packets.Utf8Writer;
 
+import kotlin.collections.ArraysKt;
+import java.util.List;
+import descriptor.Descriptor;
+
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
         return EventBus.post(event).isEnabled();
@@ -31,5 +35,13 @@ public final class ClassBridges {
 
     public static void writeString(ByteBuf buf, String value) {
         Utf8Writer.writeString(buf, value);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static String typeOf(Descriptor descriptor) {
+        return descriptor.name;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import app.notify.StaffTimers;
 
+import javax.crypto.Mac;
+
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
         event.state = state;
@@ -15,5 +17,9 @@ public final class CommonHelpers {
 
     public static Map<Integer, Long> getTimers(StaffTimers timers) {
         return timers.timers;
+    }
+
+    public static void update(Mac mac, byte data) {
+        mac.update(data);
     }
 }

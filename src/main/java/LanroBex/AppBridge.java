@@ -9,6 +9,9 @@ import java.util.Map;
 import app.util2.FishingSpots;
 import app.util2.FishingSpots.FishingSpot;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
         return context.getVertexConsumers();
@@ -20,5 +23,9 @@ public final class AppBridge {
 
     public static String stringOf(Map map) {
         return String.valueOf(map);
+    }
+
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
     }
 }

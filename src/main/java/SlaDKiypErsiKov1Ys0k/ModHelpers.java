@@ -9,6 +9,8 @@ import packets.VarIntWriter;
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
 
+import cyraVio.ChatPrefixFormatter;
+
 public final class ModHelpers {
     public static void writeValue(ByteBuf buf, long value) {
         buf.writeLong(value);
@@ -20,5 +22,9 @@ public final class ModHelpers {
 
     public static Map<String, PetType> typesOf(ConfigMap config) {
         return config.types;
+    }
+
+    public static void register(ChatPrefixFormatter formatter) {
+        ChatPrefixFormatter.INSTANCE = formatter;
     }
 }

@@ -10,6 +10,8 @@ import packets.Utf8Writer;
 
 import pets.ConfigMap;
 
+import events.NameEvent;
+
 public final class NameValidation {
     public static final class BaseNameValidator {
         public static void write(ByteBuf buf, String value) {
@@ -22,6 +24,10 @@ public final class NameValidation {
 
         public static boolean canEqual(ConfigMap config, Object other) {
             return config.canEqual(other);
+        }
+
+        public static void configure(NameEvent event, String name) {
+            event.setName(name);
         }
     }
 }

@@ -2,6 +2,8 @@ package valviLor;
 
 import GalreNia.EntityDataUpdateEvent;
 
+import cyraVio.ChatPrefixFormatter;
+
 import galnoVia.ElementHolder;
 
 import lifecycle.InitEvent;
@@ -24,6 +26,7 @@ public class ClientEntrypoint implements ClientModInitializer {
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
         InitEvent context = new InitEvent();
         EntityDataUpdateEvent.Companion.register(context);
+        ChatPrefixFormatter.INSTANCE.onLoad(context);
         for (String id : PacketRegistry.types.keySet()) {
             class_8710.class_9154<ElementHolder> channel = new class_8710.class_9154<>(class_2960.method_60655("evo-plus", id));
             PayloadTypeRegistry.playS2C().register(channel, PacketRegistry.codec(channel));

@@ -9,6 +9,8 @@ import app.util2.FishingSpots.FishingSpot;
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
 
+import cyraVio.ChatPrefixFormatter;
+
 public final class MixInSupport {
     public static final class MixInResolver {
         public static void initialize(AbilityTimers timers, Map<String, Long> map) {
@@ -21,6 +23,10 @@ public final class MixInSupport {
 
         public static void assignTypes(ConfigMap config, Map<String, PetType> map) {
             config.types = map;
+        }
+
+        public static String compose(ChatPrefixFormatter formatter, String player, String name) {
+            return formatter.resolvePlayerName(player, name);
         }
     }
 }

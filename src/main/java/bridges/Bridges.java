@@ -6,6 +6,9 @@ import dorbeNo.Bridge2;
 
 import io.netty.buffer.ByteBuf;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
 public final class Bridges {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
@@ -17,5 +20,10 @@ public final class Bridges {
 
     public static String readUtf(ByteBuf buf) {
         return Bridge2.readString(buf);
+    }
+
+    @SneakyThrows
+    public static void endArray(JsonGenerator json) {
+        json.writeEndArray();
     }
 }

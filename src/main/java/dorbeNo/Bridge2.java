@@ -12,6 +12,9 @@ import java.util.Map;
 
 import abilities.AbilityTimers;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import galnoVia.ObjectWriter;
+
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
@@ -24,5 +27,9 @@ public final class Bridge2 {
 
     public static Map<String, Long> timers(AbilityTimers timers) {
         return timers.timers;
+    }
+
+    public static void writeValue(Object value, JsonGenerator json) {
+        ObjectWriter.writeValue(value, json);
     }
 }

@@ -6,6 +6,10 @@ import SelbeRa.ClanInfo;
 
 import io.netty.buffer.ByteBuf;
 
+import java.security.InvalidKeyException;
+import java.security.PrivateKey;
+import java.security.Signature;
+
 public final class BindingHelpers {
     public static void init(ElementHolder holder, ByteBuf body) {
         holder.body = body;
@@ -13,5 +17,9 @@ public final class BindingHelpers {
 
     public static Map<String, String> dataOf(ClanInfo info) {
         return info.data;
+    }
+
+    public static void initSign(Signature signature, PrivateKey key) throws InvalidKeyException {
+        signature.initSign(key);
     }
 }

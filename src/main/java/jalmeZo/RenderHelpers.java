@@ -8,6 +8,11 @@ import app.bridge2.ServerInfoPacket;
 import java.util.Collection;
 import java.util.function.Consumer;
 
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.JsonNode;
+import java.time.Instant;
+import java.util.Date;
+
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
         return event.previousLevel;
@@ -23,5 +28,22 @@ public final class RenderHelpers {
 
     public static int getId(DataRecord record) {
         return record.id;
+    }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static Date formatDate(Instant instant) {
+        return Date.from(instant);
+    }
+
+    private final JsonNode node;
+
+    private final ObjectCodec converter;
+
+    public RenderHelpers(JsonNode node, ObjectCodec converter) {
+        this.node = node;
+        this.converter = converter;
     }
 }

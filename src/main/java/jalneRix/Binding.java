@@ -4,6 +4,8 @@ import SelbeRa.PreTransformEvent;
 
 import pets.ConfigMap.PetType;
 
+import java.util.Map;
+
 public final class Binding {
     public static final class Indenter {
         public static void setTickDelta(PreTransformEvent event, float tickDelta) {
@@ -12,6 +14,10 @@ public final class Binding {
 
         public static void setMaterial(PetType type, String material) {
             type.material = material;
+        }
+
+        public static Object getKey(Map.Entry<?, ?> entry) {
+            return entry.getKey();
         }
     }
 }

@@ -2,8 +2,17 @@ package sladKiYPErS1k0V1Ys0k;
 
 import io.netty.buffer.ByteBuf;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import elements.Element;
+import galnoVia.ObjectWriter;
+
 public final class ClientHelpers {
     public static int readInt(ByteBuf buf) {
         return buf.readInt();
+    }
+
+    public static void writeFields(ObjectWriter<?> writer, Element element, JsonGenerator json, SerializerProvider context) {
+        writer.writeFields(element, json, context);
     }
 }

@@ -12,6 +12,11 @@ import app.dispatch.Result;
 
 import java.util.Map;
 
+import net.minecraft.class_2561;
+import core.TextUtils;
+import java.time.Instant;
+import java.util.Date;
+
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -33,5 +38,13 @@ public abstract class Dispatcher {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static class_2561 join(class_2561[] elements, class_2561 separator) {
+        return TextUtils.join(elements, separator);
+    }
+
+    public static Date wrap(Instant instant) {
+        return Date.from(instant);
     }
 }

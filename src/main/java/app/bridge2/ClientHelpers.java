@@ -8,6 +8,9 @@ import java.util.Map;
 
 import SelbeRa.ClanInfo;
 
+import java.security.NoSuchAlgorithmException;
+import javax.crypto.Mac;
+
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
         return supplier.nullValue();
@@ -19,5 +22,9 @@ public final class ClientHelpers {
 
     public static Map<String, String> dataOf(ClanInfo info) {
         return info.data;
+    }
+
+    public static Mac getMac(String algorithm) throws NoSuchAlgorithmException {
+        return Mac.getInstance(algorithm);
     }
 }

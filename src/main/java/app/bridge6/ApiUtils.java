@@ -9,6 +9,9 @@ import io.netty.buffer.ByteBuf;
 
 import packets.Utf8Writer;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 public final class ApiUtils {
     public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
         return spots.spots;
@@ -16,5 +19,9 @@ public final class ApiUtils {
 
     public static void writeUtf(ByteBuf buf, String value) {
         Utf8Writer.writeString(buf, value);
+    }
+
+    public static Charset getUtf8Charset() {
+        return StandardCharsets.UTF_8;
     }
 }

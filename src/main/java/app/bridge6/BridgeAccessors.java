@@ -9,6 +9,9 @@ import java.util.concurrent.TimeUnit;
 
 import jalmeZo.DataRecord;
 
+import java.time.Instant;
+import java.util.Date;
+
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
@@ -24,5 +27,9 @@ public final class BridgeAccessors {
 
     public static String getName(DataRecord record) {
         return record.name;
+    }
+
+    public static Date toDate(Instant instant) {
+        return Date.from(instant);
     }
 }

@@ -12,6 +12,11 @@ import jalmeZo.DataRecord;
 
 import packets.Utf8Writer;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import galnoVia.ObjectWriter;
+import java.util.Map;
+import java.util.Set;
+
 public interface CacheKey {
     static class_2586 entityName(BlockEntityUpdate event) {
         return event.entity;
@@ -27,5 +32,13 @@ public interface CacheKey {
 
     static String getName(DataRecord record) {
         return record.name;
+    }
+
+    static <K> Set<K> keySetOf(Map<K, ?> map) {
+        return map.keySet();
+    }
+
+    static void writeEntry(ObjectWriter<?> writer, Map.Entry<?, ?> entry, JsonGenerator json) {
+        writer.writeEntry(entry, json);
     }
 }

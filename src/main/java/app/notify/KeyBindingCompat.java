@@ -9,6 +9,12 @@ import java.util.List;
 
 import jalmeZo.DataRecord;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonNode;
+import descriptor.Descriptor;
+import lombok.SneakyThrows;
+import java.util.Map;
+
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
@@ -20,5 +26,14 @@ public final class KeyBindingCompat {
 
     public static List<String> getRunes(DataRecord record) {
         return record.runes;
+    }
+
+    public static Map<String, JsonNode> getPropertyMap(Descriptor descriptor) {
+        return descriptor.properties;
+    }
+
+    @SneakyThrows
+    public static void writeRaw(JsonGenerator json, Object value) {
+        json.writeObject(value);
     }
 }

@@ -8,6 +8,8 @@ import app.util2.FishingSpots.FishingSpot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
+import net.minecraft.class_2561;
+
 public final class Accessor {
     private static final Regex recipePattern = new Regex("(\\d+) (.+?) (\\S+)(?: x(\\d+))?\\s*$");
 
@@ -21,5 +23,9 @@ public final class Accessor {
 
     public static boolean areEqual(Map first, Map second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static class_2561 textOf(String text) {
+        return class_2561.method_43470(text);
     }
 }

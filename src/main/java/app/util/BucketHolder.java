@@ -8,6 +8,9 @@ import net.minecraft.class_4597;
 
 import java.util.concurrent.TimeUnit;
 
+import java.util.Collections;
+import java.util.Map;
+
 public final class BucketHolder {
     public static final class Handler {
         public static void checkNotNull(Object value, String name) {
@@ -16,6 +19,10 @@ public final class BucketHolder {
 
         public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
+        }
+
+        public static <K, V> Map<K, V> emptyMap() {
+            return Collections.emptyMap();
         }
     }
 

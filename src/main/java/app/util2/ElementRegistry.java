@@ -5,6 +5,8 @@ import java.util.Map;
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
 
+import java.util.Iterator;
+
 public final class ElementRegistry {
     public static void put(Map<String, Long> map, String key, Long value) {
         map.put(key, value);
@@ -12,5 +14,9 @@ public final class ElementRegistry {
 
     public static void initTypes(ConfigMap config, Map<String, PetType> map) {
         config.types = map;
+    }
+
+    public static Object next(Iterator<?> iterator) {
+        return iterator.next();
     }
 }
