@@ -50,6 +50,7 @@ import helpers.MapUtils;
 import validation.StringValidator;
 
 import wire.TypeChecks;
+
 import packets.Packet;
 import packets.PacketName;
 

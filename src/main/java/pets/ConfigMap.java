@@ -66,6 +66,7 @@ import valviLor.MixInSupport;
 import jalneRix.Binding;
 
 import jalmeZo.BridgeHelpers2;
+import packets.Packet;
 import packets.PacketName;
 import packets.TypesMapAccess;
 import packets.Utf8Writer;
@@ -76,7 +77,6 @@ import serial.ModelDataGetter;
 import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 
 import network.MapOps;
-import packets.Packet;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;

@@ -55,6 +55,7 @@ import app.registry.MapFiller;
 import app.keys.SpotKeys;
 
 import app.core.RecordText;
+
 import packets.Packet;
 import packets.PacketName;
 
