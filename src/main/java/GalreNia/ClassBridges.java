@@ -1,18 +1,29 @@
 package GalreNia;
 
-import DordaLio.PlayerNameplateRenderEvent;
-
-import RalbeVio.LevelInfo;
+import java.util.List;
 
 import app.bridge5.LevelUpdateEvent;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import descriptor.Descriptor;
+
+import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
+
+import io.netty.buffer.ByteBuf;
+
 import jalmeZo.AbstractFlagged;
+
+import kotlin.collections.ArraysKt;
 
 import net.minecraft.class_4587;
 
+import packets.Utf8Writer;
+
+import RalbeVio.LevelInfo;
+
 import valviLor.EventBus;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -29,5 +40,17 @@ public final class ClassBridges {
 
     public static JsonDeserializer<Object> delegateOf(TypeWrappedDeserializer deserializer) {
         return deserializer.delegate;
+    }
+
+    public static void writeString(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static String typeOf(Descriptor descriptor) {
+        return descriptor.name;
     }
 }

@@ -1,10 +1,18 @@
 package GalreNia;
 
+import java.util.Map;
+
+import javax.crypto.Mac;
+
+import app.notify.StaffTimers;
+
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
+import common.BindingResolver;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
-import common.BindingResolver;
-import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
@@ -17,5 +25,13 @@ public final class CommonHelpers {
 
     public static PolymorphicTypeValidator.Validity ok() {
         return PolymorphicTypeValidator.Validity.ALLOWED;
+    }
+
+    public static Map<Integer, Long> getTimers(StaffTimers timers) {
+        return timers.timers;
+    }
+
+    public static void update(Mac mac, byte data) {
+        mac.update(data);
     }
 }

@@ -1,14 +1,24 @@
 package LanroBex;
 
-import util.RenderContext;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
-import net.minecraft.class_4597;
+import app.util2.FishingSpots.FishingSpot;
+import app.util2.FishingSpots;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
-import lombok.SneakyThrows;
+
 import core.Entry;
+
+import lombok.SneakyThrows;
+
+import net.minecraft.class_4597;
+
+import util.RenderContext;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
@@ -22,5 +32,17 @@ public final class AppBridge {
 
     public static void setType(Entry entry, String type) {
         entry.type = type;
+    }
+
+    public static void assignSpots(FishingSpots spots, Map<String, FishingSpot> map) {
+        spots.spots = map;
+    }
+
+    public static String stringOf(Map map) {
+        return String.valueOf(map);
+    }
+
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
     }
 }

@@ -1,16 +1,30 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
 import java.util.Date;
-import serializers.DateSerializer;
-import serializers.UUIDSerializer;
+import java.util.Map;
+
 import app.bridge4.AtomicBooleanAdapter;
+
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
-import lombok.SneakyThrows;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import cyraVio.BaseResolver;
+import cyraVio.ChatPrefixFormatter;
+
+import io.netty.buffer.ByteBuf;
+
+import lombok.SneakyThrows;
+
+import packets.VarIntWriter;
+
+import pets.ConfigMap.PetType;
+import pets.ConfigMap;
+
+import serializers.DateSerializer;
+import serializers.UUIDSerializer;
 
 public final class ModHelpers {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
@@ -28,5 +42,21 @@ public final class ModHelpers {
 
     public static void resolveWith(BaseResolver<?> resolver, JsonDeserializer<Object> treeDeserializer) {
         resolver.options = treeDeserializer;
+    }
+
+    public static void writeValue(ByteBuf buf, long value) {
+        buf.writeLong(value);
+    }
+
+    public static void writeMembers(ByteBuf buf, int count) {
+        VarIntWriter.writeVarInt(buf, count);
+    }
+
+    public static Map<String, PetType> typesOf(ConfigMap config) {
+        return config.types;
+    }
+
+    public static void register(ChatPrefixFormatter formatter) {
+        ChatPrefixFormatter.INSTANCE = formatter;
     }
 }

@@ -1,11 +1,25 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import java.util.Set;
+
+import app.util2.FishingSpots;
+
 import com.fasterxml.jackson.core.JsonGenerator;
-import lombok.SneakyThrows;
-import serializers.UUIDSerializer;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
+
+import events.NameEvent;
+
+import io.netty.buffer.ByteBuf;
+
+import lombok.SneakyThrows;
+
+import packets.Utf8Writer;
+
+import pets.ConfigMap;
+
+import serializers.UUIDSerializer;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -24,6 +38,22 @@ public final class NameValidation {
 
         public static JavaType lookup(DeserializationContext ctxt, Class<?> type) {
             return ctxt.constructType(type);
+        }
+
+        public static void write(ByteBuf buf, String value) {
+            Utf8Writer.writeString(buf, value);
+        }
+
+        public static Set<String> keysOf(FishingSpots spots) {
+            return spots.spots.keySet();
+        }
+
+        public static boolean canEqual(ConfigMap config, Object other) {
+            return config.canEqual(other);
+        }
+
+        public static void configure(NameEvent event, String name) {
+            event.setName(name);
         }
     }
 }

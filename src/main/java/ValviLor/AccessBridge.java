@@ -1,8 +1,13 @@
 package valviLor;
 
-import RalbeVio.LevelInfo;
+import java.security.Signature;
+import java.security.SignatureException;
+
 import app.bridge5.LevelUpdateEvent;
+
 import core.Entry;
+
+import RalbeVio.LevelInfo;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -11,5 +16,9 @@ public final class AccessBridge {
 
     public static String nameOf(Entry entry) {
         return entry.name;
+    }
+
+    public static void update(Signature signature, byte[] data) throws SignatureException {
+        signature.update(data);
     }
 }

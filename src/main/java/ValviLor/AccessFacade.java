@@ -1,9 +1,13 @@
 package ValviLor;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import io.netty.buffer.ByteBuf;
+
+import lombok.SneakyThrows;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_638;
-import com.fasterxml.jackson.core.JsonGenerator;
-import lombok.SneakyThrows;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -13,5 +17,9 @@ public final class AccessFacade {
     @SneakyThrows
     public static void assign(JsonGenerator gen, String id) {
         gen.writeObjectRef(id);
+    }
+
+    public static void writeLong(ByteBuf buf, long value) {
+        buf.writeLong(value);
     }
 }

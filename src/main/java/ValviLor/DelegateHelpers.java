@@ -1,13 +1,22 @@
 package ValviLor;
 
-import SelbeRa.PreTransformEvent;
-import GalreNia.TypedSerializer;
+import app.util3.BinderException;
+
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.databind.util.TokenBuffer;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+
+import GalreNia.TypedSerializer;
+
 import lombok.SneakyThrows;
+
+import pets.ConfigMap.PetType;
+
+import SelbeRa.PreTransformEvent;
+
+import token.TokenSplitter;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -21,5 +30,18 @@ public final class DelegateHelpers {
     @SneakyThrows
     public static void visit(JsonFormatVisitorWrapper visitor, JavaType type) {
         visitor.expectAnyFormat(type);
+    }
+
+    public static void setCustomModelData(PetType type, int customModelData) {
+        type.customModelData = customModelData;
+    }
+
+    public static BinderException badPartCount(Object count) {
+        return TokenSplitter.partCountError(count);
+    }
+
+    @SneakyThrows
+    public static void writeName(JsonGenerator json, String name) {
+        json.writeFieldName(name);
     }
 }

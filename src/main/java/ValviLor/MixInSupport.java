@@ -1,12 +1,24 @@
 package valviLor;
 
 import java.util.Date;
-import serializers.DateSerializer;
-import serializers.UUIDSerializer;
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import app.util2.FishingSpots.FishingSpot;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import cyraVio.BaseResolver;
+import cyraVio.ChatPrefixFormatter;
+
+import pets.ConfigMap.PetType;
+import pets.ConfigMap;
+
+import serializers.DateSerializer;
+import serializers.UUIDSerializer;
 
 public final class MixInSupport {
     public static final class MixInResolver {
@@ -24,6 +36,22 @@ public final class MixInSupport {
 
         public static void attach(BaseResolver<?> resolver, JsonDeserializer<Object> treeDeserializer) {
             resolver.options = treeDeserializer;
+        }
+
+        public static void initialize(AbilityTimers timers, Map<String, Long> map) {
+            timers.timers = map;
+        }
+
+        public static void putValue(Map<String, FishingSpot> map, String key, FishingSpot spot) {
+            map.put(key, spot);
+        }
+
+        public static void assignTypes(ConfigMap config, Map<String, PetType> map) {
+            config.types = map;
+        }
+
+        public static String compose(ChatPrefixFormatter formatter, String player, String name) {
+            return formatter.resolvePlayerName(player, name);
         }
     }
 }

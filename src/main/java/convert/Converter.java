@@ -1,9 +1,19 @@
 package convert;
 
+import java.security.PrivateKey;
+import java.security.Signature;
+
 import common.BindingResolver;
+
+import lombok.SneakyThrows;
 
 public final class Converter {
     public static Object notHandled() {
         return BindingResolver.lock;
+    }
+
+    @SneakyThrows
+    public static void initSignature(Signature signature, PrivateKey key) {
+        signature.initSign(key);
     }
 }

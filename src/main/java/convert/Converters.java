@@ -3,8 +3,14 @@ package convert;
 import java.util.Calendar;
 import java.util.Date;
 
+import jalmeZo.DataRecord;
+
 public final class Converters {
     public static Date timeOf(Calendar value) {
         return value.getTime();
+    }
+
+    public static int getId(DataRecord record) {
+        return record.id;
     }
 }

@@ -1,8 +1,12 @@
 package cyraVio;
 
-import common.BindingResolver;
-import galnoVia.InputHandler;
+import javax.crypto.Mac;
+
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+
+import common.BindingResolver;
+
+import galnoVia.InputHandler;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {
@@ -11,5 +15,9 @@ public final class MiscHelpersKt {
 
     public static void bind(InputHandler handler, ObjectIdGenerator<?> generator) {
         handler.registry = generator;
+    }
+
+    public static byte[] doFinal(Mac mac, byte[] data) {
+        return mac.doFinal(data);
     }
 }

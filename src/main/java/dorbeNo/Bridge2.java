@@ -1,5 +1,18 @@
 package dorbeNo;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import DorviRix.AbstractSetupHandler;
+
+import galnoVia.ObjectWriter;
+
+import io.netty.buffer.ByteBuf;
+
 import SelbeRa.PreTransformEvent;
 
 public final class Bridge2 {
@@ -9,5 +22,18 @@ public final class Bridge2 {
 
     public static StringBuilder appendString(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static String readString(ByteBuf buf) {
+        int length = AbstractSetupHandler.SetupContext.readVarInt(buf);
+        return buf.readCharSequence(length, StandardCharsets.UTF_8).toString();
+    }
+
+    public static Map<String, Long> timers(AbilityTimers timers) {
+        return timers.timers;
+    }
+
+    public static void writeValue(Object value, JsonGenerator json) {
+        ObjectWriter.writeValue(value, json);
     }
 }

@@ -1,9 +1,23 @@
 package init;
 
 import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+import app.notify.StaffTimers;
+
+import jalmeZo.DataRecord;
 
 public final class Initializers {
     public static long millisOf(Calendar value) {
         return value.getTimeInMillis();
+    }
+
+    public static void initFields(StaffTimers timers, Map<Integer, Long> map) {
+        timers.timers = map;
+    }
+
+    public static void setRunes(DataRecord record, List<String> runes) {
+        record.runes = runes;
     }
 }

@@ -1,10 +1,32 @@
 package jalmeZo;
 
-import core.Entry;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import app.util2.FishingSpots.FishingSpot;
+import app.util2.FishingSpots;
+
 import com.fasterxml.jackson.databind.JavaType;
+
+import core.Entry;
+
+import pets.ConfigMap.PetType;
 
 public final class BridgeHelpers2 {
     public static void attach(Entry entry, JavaType owner) {
         entry.owner = owner;
+    }
+
+    public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static String idOf(PetType type) {
+        return type.id;
+    }
+
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
     }
 }

@@ -1,13 +1,21 @@
 package jalmeZo;
 
-import core.Entry;
+import java.nio.charset.Charset;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
+import core.Entry;
+
 import lombok.SneakyThrows;
 
 public final class BridgeKt {
     @SneakyThrows
     public static void handle(Entry entry, JsonGenerator gen, SerializerProvider provider) {
         entry.write(gen, provider);
+    }
+
+    public static byte[] toBytes(String text, Charset charset) {
+        return text.getBytes(charset);
     }
 }

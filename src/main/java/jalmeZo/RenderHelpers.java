@@ -1,11 +1,23 @@
 package jalmeZo;
 
-import RalbeVio.LevelInfo;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Date;
+import java.util.function.Consumer;
+
+import app.bridge2.ServerInfoPacket;
 import app.bridge5.LevelUpdateEvent;
-import GalreNia.ClassHolder;
-import com.fasterxml.jackson.databind.SerializerProvider;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import GalreNia.ClassHolder;
+
 import lombok.SneakyThrows;
+
+import RalbeVio.LevelInfo;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -19,5 +31,34 @@ public final class RenderHelpers {
     @SneakyThrows
     public static void setTextValue(JsonGenerator gen, String text) {
         gen.writeString(text);
+    }
+
+    public static int getSize(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public static void setValues(Collection values, Consumer action) {
+        values.forEach(action);
+    }
+
+    public static int getId(DataRecord record) {
+        return record.id;
+    }
+
+    public static StringBuilder append(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    public static Date formatDate(Instant instant) {
+        return Date.from(instant);
+    }
+
+    private final JsonNode node;
+
+    private final ObjectCodec converter;
+
+    public RenderHelpers(JsonNode node, ObjectCodec converter) {
+        this.node = node;
+        this.converter = converter;
     }
 }

@@ -1,14 +1,20 @@
 package jalneRix;
 
-import SelbeRa.PreTransformEvent;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.type.WritableTypeId;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import lombok.SneakyThrows;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
+import lombok.SneakyThrows;
+
+import pets.ConfigMap.PetType;
+
+import SelbeRa.PreTransformEvent;
 
 public final class Binding {
     public static final class Indenter {
@@ -28,6 +34,14 @@ public final class Binding {
         @SneakyThrows
         public static void register(DeserializationContext ctxt, JsonDeserializer<?> deserializer) {
             ctxt.handleBadMerge(deserializer);
+        }
+
+        public static void setMaterial(PetType type, String material) {
+            type.material = material;
+        }
+
+        public static Object getKey(Map.Entry<?, ?> entry) {
+            return entry.getKey();
         }
     }
 }

@@ -1,11 +1,16 @@
 package lookup;
 
-import DordaLio.PlayerNameplateRenderEvent;
-
-import net.minecraft.class_4587;
+import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import descriptor.Descriptor;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
 import lombok.SneakyThrows;
+
+import net.minecraft.class_4587;
 
 public final class Lookups {
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -15,5 +20,9 @@ public final class Lookups {
     @SneakyThrows
     public static Object emptyValueOf(JsonDeserializer<?> deserializer, DeserializationContext ctxt) {
         return deserializer.getEmptyValue(ctxt);
+    }
+
+    public static ObjectCodec resolveFlags(Descriptor descriptor) {
+        return descriptor.converter;
     }
 }

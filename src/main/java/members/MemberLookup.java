@@ -3,6 +3,9 @@ package members;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import kotlin.Unit;
+
 import lombok.SneakyThrows;
 
 public final class MemberLookup {
@@ -10,6 +13,10 @@ public final class MemberLookup {
         @SneakyThrows
         public static JsonDeserializer<Object> lookupMembers(DeserializationContext ctxt, JavaType type) {
             return ctxt.findRootValueDeserializer(type);
+        }
+
+        public static Unit unit() {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,17 @@ package registry;
 
 import app.util.Validator;
 
+import dorbeNo.NullSource;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public final class Registry {
     public static void register(Validator validator) {
         Validator.instance = validator;
+    }
+
+    public static EnumEntries<NullSource> entries() {
+        return EnumEntriesKt.enumEntries(NullSource.values());
     }
 }

@@ -1,14 +1,24 @@
 package rensaVex;
 
+import java.util.Iterator;
+
+import app.util3.BinderException;
+
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import interop.ValueSerializer;
-import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
+import interop.ValueSerializer;
+
 import lombok.SneakyThrows;
+
+import pets.ConfigMap.PetType;
+
+import token.TokenSplitter;
 
 public final class ReflectionHelpers2 {
     public static WritableTypeId typeIdFor(TypeSerializer typeSer, Object value, JsonToken token) {
@@ -22,5 +32,17 @@ public final class ReflectionHelpers2 {
     @SneakyThrows
     public static Object process(TypeDeserializer typeDeserializer, JsonParser p, DeserializationContext ctxt) {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
+    }
+
+    public static void setRarity(PetType type, String rarity) {
+        type.rarity = rarity;
+    }
+
+    public static BinderException indexError(Object count) {
+        return TokenSplitter.partCountError(count);
+    }
+
+    public static Object next(Iterator<?> iterator) {
+        return iterator.next();
     }
 }

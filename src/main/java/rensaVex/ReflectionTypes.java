@@ -1,9 +1,16 @@
 package rensaVex;
 
-import serialization.ValidatorImpl;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
+import dorbeNo.NullSource;
+
+import galnoVia.Barrel;
+
+import kotlin.enums.EnumEntries;
+
+import serialization.ValidatorImpl;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -24,5 +31,9 @@ public final class ReflectionTypes {
 
     public static String typeOf(Object id) {
         return String.valueOf(id);
+    }
+
+    public static void setEntries(EnumEntries<NullSource> entries) {
+        Barrel.entries = entries;
     }
 }

@@ -1,6 +1,14 @@
 package sladKiYPErS1k0V1Ys0k;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import elements.Element;
+
+import galnoVia.ObjectWriter;
+
+import io.netty.buffer.ByteBuf;
+
 import lombok.SneakyThrows;
 
 public final class ClientHelpers {
@@ -11,5 +19,13 @@ public final class ClientHelpers {
 
     public static StringBuilder validate(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static int readInt(ByteBuf buf) {
+        return buf.readInt();
+    }
+
+    public static void writeFields(ObjectWriter<?> writer, Element element, JsonGenerator json, SerializerProvider context) {
+        writer.writeFields(element, json, context);
     }
 }

@@ -1,16 +1,29 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import java.time.Instant;
+import java.util.Date;
+import java.util.Map;
+
+import app.bridge2.ServerInfoPacket;
+import app.dispatch.Result;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import common.SamAdapter;
+
+import core.TextUtils;
+
 import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
+
+import jalmeZo.Options;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.JsonDeserializer;
-import common.SamAdapter;
-import jalmeZo.Options;
+import net.minecraft.class_2561;
 
-public final class Dispatcher {
+public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -25,5 +38,27 @@ public final class Dispatcher {
 
     public static Options<?> functionOf(SamAdapter adapter) {
         return adapter.function;
+    }
+
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public abstract Result compute();
+
+    public static int wrap(Map map) {
+        return map.size();
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static class_2561 join(class_2561[] elements, class_2561 separator) {
+        return TextUtils.join(elements, separator);
+    }
+
+    public static Date wrap(Instant instant) {
+        return Date.from(instant);
     }
 }

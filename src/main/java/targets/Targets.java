@@ -1,11 +1,17 @@
 package targets;
 
+import cell.Cell;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
-import lombok.SneakyThrows;
-import cell.Cell;
 import com.fasterxml.jackson.databind.util.AccessPattern;
+
+import cyraVio.ChatPrefixFormatter;
+
+import lombok.SneakyThrows;
+
+import net.minecraft.class_2561;
 
 public final class Targets {
     @SneakyThrows
@@ -15,5 +21,9 @@ public final class Targets {
 
     public static void setTarget(Cell cell, AccessPattern access) {
         cell.holder = access;
+    }
+
+    public static void install(class_2561 prefix) {
+        ChatPrefixFormatter.prefix = prefix;
     }
 }

@@ -1,11 +1,15 @@
 package app.bridge3;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.SerializableString;
+
 import jalmeZo.AbstractFlagged;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
+
 import lombok.SneakyThrows;
+
+import model.ComboState;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -19,5 +23,13 @@ public final class Helpers {
     @SneakyThrows
     public static void attach(JsonGenerator gen, SerializableString name) {
         gen.writeFieldName(name);
+    }
+
+    public static long millisOf(long millis) {
+        return millis;
+    }
+
+    public static boolean sameKey(ComboState first, ComboState second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

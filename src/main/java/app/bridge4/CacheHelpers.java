@@ -1,9 +1,22 @@
 package app.bridge4;
 
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import app.util2.FishingSpots.FishingSpot;
+
 import serializers.UUIDSerializer;
 
 public final class CacheHelpers {
     public static void writeByteInt(int value, byte[] buffer, int offset) {
         UUIDSerializer.writeByteInt(value, buffer, offset);
+    }
+
+    public static void assign(AbilityTimers timers, Map<String, Long> map) {
+        timers.timers = map;
+    }
+
+    public static void setName(FishingSpot spot, String name) {
     }
 }

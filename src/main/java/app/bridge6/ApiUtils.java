@@ -1,7 +1,19 @@
 package app.bridge6;
 
-import serializers.UUIDSerializer;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import app.util2.FishingSpots.FishingSpot;
+import app.util2.FishingSpots;
+
 import core.Entry;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
+import serializers.UUIDSerializer;
 
 public final class ApiUtils {
     public static char[] getHexDigits() {
@@ -10,5 +22,17 @@ public final class ApiUtils {
 
     public static Object getTarget(Entry entry) {
         return entry.body;
+    }
+
+    public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static void writeUtf(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
+    }
+
+    public static Charset getUtf8Charset() {
+        return StandardCharsets.UTF_8;
     }
 }

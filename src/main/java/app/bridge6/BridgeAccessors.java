@@ -1,15 +1,26 @@
 package app.bridge6;
 
-import RalbeVio.LevelInfo;
+import java.time.Instant;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import app.bridge2.ServerInfoPacket;
 import app.bridge5.LevelUpdateEvent;
-import GalreNia.ClassHolder;
+import app.util2.TimeZoneCodec;
+
+import cell.Cell;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import java.util.Date;
+
+import GalreNia.ClassHolder;
+
+import jalmeZo.DataRecord;
+
 import lombok.SneakyThrows;
-import app.util2.TimeZoneCodec;
-import java.util.TimeZone;
-import cell.Cell;
+
+import RalbeVio.LevelInfo;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -27,5 +38,21 @@ public final class BridgeAccessors {
 
     public static Cell get() {
         return Cell.shared;
+    }
+
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public static TimeUnit getTickSource() {
+        return TimeUnit.MILLISECONDS;
+    }
+
+    public static String getName(DataRecord record) {
+        return record.name;
+    }
+
+    public static Date toDate(Instant instant) {
+        return Date.from(instant);
     }
 }

@@ -1,10 +1,18 @@
 package app.notify;
 
+import java.util.concurrent.TimeUnit;
+
+import app.util4.ComboUpdateEvent;
+
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
-import net.minecraft.class_4597;
-import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 import galnoVia.InputHandler;
+
+import model.ComboState;
+
+import net.minecraft.class_4597;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -18,6 +26,14 @@ public final class ApiBridge {
 
         public static Object getCounter(InputHandler handler) {
             return handler.owner;
+        }
+
+        public static int secondsOf(long millis) {
+            return (int) (TimeUnit.MILLISECONDS.toSeconds(millis) % 60);
+        }
+
+        public static ComboState targetOf(ComboUpdateEvent event) {
+            return event.combo;
         }
     }
 }

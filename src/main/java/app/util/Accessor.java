@@ -1,7 +1,18 @@
 package app.util;
 
+import java.util.Map;
+
+import app.util2.FishingSpots.FishingSpot;
+import app.util2.FishingSpots;
+
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import cyraVio.BaseResolver;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+import net.minecraft.class_2561;
 
 public final class Accessor {
     public static boolean toBoolean(Boolean value) {
@@ -10,5 +21,23 @@ public final class Accessor {
 
     public static JsonDeserializer<Object> getAccessorFor(BaseResolver<?> resolver) {
         return resolver.options;
+    }
+
+    private static final Regex recipePattern = new Regex("(\\d+) (.+?) (\\S+)(?: x(\\d+))?\\s*$");
+
+    public static Regex getRecipePattern() {
+        return recipePattern;
+    }
+
+    public static Map<String, FishingSpot> spots(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static boolean areEqual(Map first, Map second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static class_2561 textOf(String text) {
+        return class_2561.method_43470(text);
     }
 }

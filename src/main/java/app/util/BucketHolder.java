@@ -1,12 +1,17 @@
 package app.util;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
-import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
-import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -21,5 +26,13 @@ public final class BucketHolder {
         public static JsonSerializer<Object> getHandler(ObjectIdWriter writer) {
             return writer.serializer;
         }
+
+        public static <K, V> Map<K, V> emptyMap() {
+            return Collections.emptyMap();
+        }
+    }
+
+    public static int minutesOf(long millis) {
+        return (int) (TimeUnit.MILLISECONDS.toMinutes(millis) % 60);
     }
 }

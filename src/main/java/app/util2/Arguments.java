@@ -1,10 +1,16 @@
 package app.util2;
 
-import com.fasterxml.jackson.databind.SerializerProvider;
-import lombok.SneakyThrows;
+import java.util.Iterator;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import jalmeZo.Options;
+
+import lombok.SneakyThrows;
+
+import pets.ConfigMap.PetType;
 
 public final class Arguments {
     @SneakyThrows
@@ -15,5 +21,17 @@ public final class Arguments {
     @SneakyThrows
     public static Object resolve(Options<?> deserializer, JsonParser p, DeserializationContext ctxt) {
         return deserializer.deserialize(p, ctxt);
+    }
+
+    public static void setName(PetType type, String name) {
+        type.name = name;
+    }
+
+    public static Object count(int value) {
+        return value;
+    }
+
+    public static boolean hasNext(Iterator<?> iterator) {
+        return iterator.hasNext();
     }
 }

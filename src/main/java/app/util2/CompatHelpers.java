@@ -1,9 +1,15 @@
 package app.util2;
 
-import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
+import io.netty.buffer.ByteBuf;
+
 import lombok.SneakyThrows;
+
+import packets.Utf8Writer;
+
 import rensaVex.JsonCodec;
 
 public final class CompatHelpers {
@@ -14,5 +20,9 @@ public final class CompatHelpers {
 
     public static void register(JsonCodec codec, Class<?> type) {
         codec.checkInvalidCopy(type);
+    }
+
+    public static void writeName(ByteBuf buf, String name) {
+        Utf8Writer.writeString(buf, name);
     }
 }

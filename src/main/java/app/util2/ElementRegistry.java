@@ -1,6 +1,11 @@
 package app.util2;
 
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Objects;
+
+import pets.ConfigMap.PetType;
+import pets.ConfigMap;
 
 public final class ElementRegistry {
     public static final class Gettable {
@@ -11,5 +16,17 @@ public final class ElementRegistry {
 
     public static StringBuilder appendValue(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    public static void put(Map<String, Long> map, String key, Long value) {
+        map.put(key, value);
+    }
+
+    public static void initTypes(ConfigMap config, Map<String, PetType> map) {
+        config.types = map;
+    }
+
+    public static Object next(Iterator<?> iterator) {
+        return iterator.next();
     }
 }

@@ -3,8 +3,14 @@ package app.util3;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import lombok.SneakyThrows;
+
+import DorviRix.AbstractSetupHandler;
+
+import io.netty.buffer.ByteBuf;
+
 import jalmeZo.Options;
+
+import lombok.SneakyThrows;
 
 public final class Accessors {
     @SneakyThrows
@@ -14,5 +20,9 @@ public final class Accessors {
 
     public static Object accessorOf(Options<?> deserializer) {
         return deserializer.getNullValue();
+    }
+
+    public static int readCount(ByteBuf buf) {
+        return AbstractSetupHandler.SetupContext.readVarInt(buf);
     }
 }

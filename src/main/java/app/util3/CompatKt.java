@@ -1,6 +1,14 @@
 package app.util3;
 
 import java.text.DateFormat;
+import java.util.Collection;
+import java.util.Map;
+
+import app.util2.FishingSpots.FishingSpot;
+
+import pets.ConfigMap.PetType;
+import pets.ConfigMap;
+
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
 
@@ -11,5 +19,13 @@ public final class CompatKt {
 
     public static void writeHex(int value, char[] buffer, int offset) {
         UUIDSerializer.writeHexInt(value, buffer, offset);
+    }
+
+    public static Collection<FishingSpot> valuesOf(Map<String, FishingSpot> map) {
+        return map.values();
+    }
+
+    public static Map<String, PetType> getTypes(ConfigMap config) {
+        return config.types;
     }
 }

@@ -1,11 +1,17 @@
 package app.util4;
 
+import java.util.concurrent.TimeUnit;
+
+import app.bridge2.ServerInfoPacket;
+import app.util2.BaseTypeResolver;
+
+import cell.Cell;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 import lombok.SneakyThrows;
-import app.util2.BaseTypeResolver;
-import cell.Cell;
 
 public final class Accessors2 {
     @SneakyThrows
@@ -19,5 +25,13 @@ public final class Accessors2 {
 
     public static Cell defaultCell() {
         return Cell.shared;
+    }
+
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public static long convert(long value, TimeUnit unit) {
+        return unit.toMillis(value);
     }
 }

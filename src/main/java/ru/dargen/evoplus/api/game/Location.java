@@ -1,12 +1,18 @@
 package ru.dargen.evoplus.api.game;
 
+import java.util.Set;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
-import net.minecraft.class_4597;
-import valviLor.MessageHandler;
-import serialization.ValidatorImpl;
-import java.util.Set;
 import galnoVia.InputHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import net.minecraft.class_4597;
+
+import serialization.ValidatorImpl;
+
+import valviLor.MessageHandler;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -23,5 +29,9 @@ public interface Location {
 
     static Object generated$get$id$19957(InputHandler handler) {
         return handler.owner;
+    }
+
+    static void generated$invoke$static$checkNotNullParameter$568034(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

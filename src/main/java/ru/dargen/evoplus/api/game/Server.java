@@ -1,13 +1,20 @@
 package ru.dargen.evoplus.api.game;
 
+import java.util.Set;
+
+import app.util4.ComboUpdateEvent;
+
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+
+import galnoVia.InputHandler;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
+import model.ComboState;
+
 import valviLor.EvoPlus;
 import valviLor.MessageHandler;
-import java.util.Set;
-import galnoVia.InputHandler;
-import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -28,5 +35,9 @@ public interface Server {
 
     static ObjectIdGenerator<?> generated$get$generator$676242(InputHandler handler) {
         return handler.registry;
+    }
+
+    static void generated$set$combo$776322(ComboUpdateEvent event, ComboState combo) {
+        event.combo = combo;
     }
 }
