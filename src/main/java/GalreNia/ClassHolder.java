@@ -1,12 +1,12 @@
 package GalreNia;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.databind.ser.std.DateTimeSerializerBase;
-
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.DateTimeSerializerBase;
 
 public abstract class ClassHolder<T> extends DateTimeSerializerBase<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,11 +1,13 @@
 package LanroBex;
 
+import java.util.Set;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
-import java.util.Set;
-import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
-import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {

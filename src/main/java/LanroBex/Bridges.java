@@ -2,8 +2,9 @@ package LanroBex;
 
 import DordaLio.PlayerNameplateRenderEvent;
 
-import net.minecraft.class_898;
 import galnoVia.InputHandler;
+
+import net.minecraft.class_898;
 
 public final class Bridges {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {

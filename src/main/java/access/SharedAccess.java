@@ -1,6 +1,7 @@
 package access;
 
 import common.SamAdapter;
+
 import jalmeZo.Options;
 
 public final class SharedAccess {

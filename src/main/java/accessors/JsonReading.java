@@ -1,9 +1,11 @@
 package accessors;
 
-import rensaVex.JsonCodec;
 import com.fasterxml.jackson.core.format.InputAccessor;
 import com.fasterxml.jackson.core.format.MatchStrength;
+
 import lombok.SneakyThrows;
+
+import rensaVex.JsonCodec;
 
 public final class JsonReading {
     @SneakyThrows

@@ -1,7 +1,8 @@
 package accessors;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class SetAccessors {
     public static Set<String> baseTypes(ValidatorImpl.UnsafeBaseTypes types) {

@@ -1,12 +1,12 @@
 package adapters;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
 import com.fasterxml.jackson.databind.type.LogicalType;
-
-import java.io.IOException;
 
 public abstract class TypedAdapter<T> extends StdScalarDeserializer<T> {
     protected TypedAdapter(Class<T> type) {

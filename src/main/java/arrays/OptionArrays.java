@@ -1,6 +1,7 @@
 package arrays;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import cyraVio.BaseResolver;
 
 public final class OptionArrays {

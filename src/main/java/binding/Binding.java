@@ -1,10 +1,11 @@
 package binding;
 
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
 
 import net.minecraft.class_10055;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 
 public final class Binding {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {

@@ -2,6 +2,7 @@ package binding;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonNode;
+
 import cyraVio.BaseResolver;
 
 public final class BridgeHelpers {

@@ -1,7 +1,8 @@
 package bridge;
 
-import common.BindingResolver;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
+import common.BindingResolver;
 
 public final class Bridge {
     public static Object notHandled() {

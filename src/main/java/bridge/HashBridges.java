@@ -1,8 +1,10 @@
 package bridge;
 
-import net.minecraft.class_10055;
-import DordaLio.TypeWrappedDeserializer;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import DordaLio.TypeWrappedDeserializer;
+
+import net.minecraft.class_10055;
 
 public final class HashBridges {
     public static int hashOf(class_10055 value) {

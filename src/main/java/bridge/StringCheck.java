@@ -1,6 +1,7 @@
 package bridge;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+
 import serializers.UUIDSerializer;
 
 public final class StringCheck {

@@ -1,10 +1,11 @@
 package catalog;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
 
 import net.minecraft.class_898;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class FieldAccess {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {

@@ -1,7 +1,9 @@
 package chain;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
+
 import jalmeZo.Options;
+
 import lombok.SneakyThrows;
 
 public final class Extensions {

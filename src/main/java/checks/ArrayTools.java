@@ -1,7 +1,9 @@
 package checks;
 
-import GalreNia.ClassHolder;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
+import GalreNia.ClassHolder;
+
 import serializers.UUIDSerializer;
 
 public final class ArrayTools {

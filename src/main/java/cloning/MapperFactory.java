@@ -1,7 +1,8 @@
 package cloning;
 
-import rensaVex.JsonCodec;
 import com.fasterxml.jackson.core.JsonFactoryBuilder;
+
+import rensaVex.JsonCodec;
 
 public final class MapperFactory {
     public static JsonFactoryBuilder newMapper(JsonCodec codec) {

@@ -1,9 +1,10 @@
 package codec;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
-import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class CodecAccess {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {

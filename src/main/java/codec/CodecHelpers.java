@@ -1,11 +1,13 @@
 package codec;
 
-import serializers.UUIDSerializer;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import lombok.SneakyThrows;
+
+import serializers.UUIDSerializer;
 
 public final class CodecHelpers {
     public static void writeHex(int value, char[] buffer, int offset) {

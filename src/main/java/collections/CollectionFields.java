@@ -1,7 +1,8 @@
 package collections;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class CollectionFields {
     public static Set<String> baseTypes(ValidatorImpl.UnsafeBaseTypes types) {

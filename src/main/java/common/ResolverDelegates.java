@@ -3,6 +3,7 @@ package common;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
+
 import lombok.SneakyThrows;
 
 public final class ResolverDelegates {

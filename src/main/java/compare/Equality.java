@@ -1,8 +1,10 @@
 package compare;
 
-import kotlin.jvm.internal.Intrinsics;
-import DordaLio.TypeWrappedDeserializer;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import DordaLio.TypeWrappedDeserializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {

@@ -1,6 +1,7 @@
 package core;
 
 import ObsaTra.RawValue;
+
 import writing.Writable;
 
 public final class WritableAssigner {

@@ -1,7 +1,8 @@
 package core;
 
-import ObsaTra.RawValue;
 import com.fasterxml.jackson.core.JsonGenerator;
+
+import ObsaTra.RawValue;
 
 public final class WriteToForwarder {
     public static void writeTo(RawValue raw, JsonGenerator gen) {

@@ -1,12 +1,12 @@
 package cursor;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
-
-import java.io.IOException;
 
 public abstract class Cursor<T> extends StdDeserializer<T> {
     protected Cursor(JavaType type) {

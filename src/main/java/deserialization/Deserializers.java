@@ -2,6 +2,7 @@ package deserialization;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
 import lombok.SneakyThrows;
 
 public final class Deserializers {

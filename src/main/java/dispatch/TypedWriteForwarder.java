@@ -1,10 +1,12 @@
 package dispatch;
 
-import writing.Writable;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 import lombok.SneakyThrows;
+
+import writing.Writable;
 
 public final class TypedWriteForwarder {
     @SneakyThrows

@@ -1,7 +1,8 @@
 package dorbeNo;
 
-import rensaVex.JsonCodec;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import rensaVex.JsonCodec;
 
 public final class CodecHelpers {
     public static void setSlots(JsonCodec codec, ObjectMapper mapper) {

@@ -1,8 +1,9 @@
 package extensions;
 
-import serialization.ValidatorImpl;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
+
+import serialization.ValidatorImpl;
 
 public final class SubtypeChecks {
     public static boolean check(ValidatorImpl validator, MapperConfig<?> config, JavaType baseType, JavaType subType) {

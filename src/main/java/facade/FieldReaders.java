@@ -1,10 +1,11 @@
 package facade;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
 
 import net.minecraft.class_4597;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class FieldReaders {
     public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {

@@ -1,7 +1,8 @@
 package fields;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class FieldReaders {
     public static Set<String> baseTypes(ValidatorImpl.UnsafeBaseTypes types) {

@@ -1,6 +1,7 @@
 package helpers;
 
 import java.util.Date;
+
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
 

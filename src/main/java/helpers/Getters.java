@@ -1,10 +1,11 @@
 package helpers;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
 
 import net.minecraft.class_4587;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Getters {
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {

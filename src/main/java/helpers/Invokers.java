@@ -1,13 +1,15 @@
 package helpers;
 
-import DordaLio.PlayerNameplateRenderEvent;
-
-import net.minecraft.class_4597;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
 import lombok.SneakyThrows;
+
+import net.minecraft.class_4597;
 
 public final class Invokers {
     public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {

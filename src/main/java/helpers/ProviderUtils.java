@@ -1,7 +1,9 @@
 package helpers;
 
-import com.fasterxml.jackson.databind.SerializerProvider;
 import java.util.UUID;
+
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import serializers.UUIDSerializer;
 
 public final class ProviderUtils {

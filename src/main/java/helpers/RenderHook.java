@@ -1,10 +1,11 @@
 package helpers;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+
 import event.BlockEntityEventBase;
 
 import net.minecraft.class_898;
-import com.fasterxml.jackson.databind.JsonDeserializer;
-import com.fasterxml.jackson.databind.type.LogicalType;
 
 public interface RenderHook extends BlockEntityEventBase {
     static int hashOf(class_898 value) {

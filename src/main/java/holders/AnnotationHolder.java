@@ -1,12 +1,12 @@
 package holders;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.core.TSFBuilder;
 import com.fasterxml.jackson.core.format.InputAccessor;
 import com.fasterxml.jackson.core.format.MatchStrength;
-
-import java.io.IOException;
 
 public class AnnotationHolder extends JsonFactory {
     public AnnotationHolder(ObjectCodec codec) {

@@ -1,10 +1,11 @@
 package holders;
 
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
 
 import net.minecraft.class_4597;
-import DordaLio.TypeWrappedDeserializer;
-import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 
 public final class HolderAccess {
     public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {

@@ -2,6 +2,7 @@ package interop;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import lombok.SneakyThrows;
 
 public final class CaseValues {

@@ -3,6 +3,7 @@ package interop;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+
 import jalmeZo.Options;
 
 public final class InteropUtils {

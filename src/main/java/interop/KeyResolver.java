@@ -1,7 +1,9 @@
 package interop;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
+
 import jalmeZo.Options;
+
 import lombok.SneakyThrows;
 
 public final class KeyResolver {

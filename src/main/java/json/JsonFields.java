@@ -1,7 +1,8 @@
 package json;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class JsonFields {
     public static Set<String> baseTypes(ValidatorImpl.UnsafeBaseTypes types) {

@@ -1,11 +1,11 @@
 package links;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-
-import java.io.IOException;
 
 public interface Writable extends JsonSerializable {
     void write(JsonGenerator gen, SerializerProvider provider) throws IOException;

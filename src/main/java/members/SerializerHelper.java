@@ -1,11 +1,14 @@
 package members;
 
-import GalreNia.ClassHolder;
+import java.util.Date;
+import java.util.UUID;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import java.util.Date;
+
+import GalreNia.ClassHolder;
+
 import lombok.SneakyThrows;
-import java.util.UUID;
 
 public final class SerializerHelper {
     public static final class WithMember {

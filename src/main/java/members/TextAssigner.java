@@ -1,7 +1,8 @@
 package members;
 
-import ObsaTra.RawValue;
 import com.fasterxml.jackson.core.SerializableString;
+
+import ObsaTra.RawValue;
 
 public final class TextAssigner {
     public static final class Gettable {

@@ -1,10 +1,10 @@
 package messages;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
-
-import java.io.IOException;
 
 public abstract class TypedHandler<T> extends StdSerializer<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,9 +1,11 @@
 package mixin;
 
-import writing.Writable;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
 import lombok.SneakyThrows;
+
+import writing.Writable;
 
 public final class WriteForwarder {
     public static final class MixInResolver {

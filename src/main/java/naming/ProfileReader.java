@@ -3,6 +3,7 @@ package naming;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
 import serializers.UUIDSerializer;
 
 public final class ProfileReader {

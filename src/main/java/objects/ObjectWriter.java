@@ -1,6 +1,7 @@
 package objects;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+
 import lombok.SneakyThrows;
 
 public final class ObjectWriter {

@@ -1,7 +1,9 @@
 package options;
 
-import jalmeZo.Options;
 import com.fasterxml.jackson.databind.DeserializationContext;
+
+import jalmeZo.Options;
+
 import lombok.SneakyThrows;
 
 public final class FunctionCalls {

@@ -1,7 +1,8 @@
 package policies;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class PolicyFields {
     public static Set<String> baseTypes(ValidatorImpl.UnsafeBaseTypes types) {

@@ -1,10 +1,12 @@
 package properties;
 
+import java.util.Collection;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_898;
-import com.fasterxml.jackson.databind.JsonDeserializer;
-import java.util.Collection;
 
 public final class PropertyAccess {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {

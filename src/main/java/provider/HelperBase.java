@@ -1,6 +1,7 @@
 package provider;
 
 import java.util.UUID;
+
 import serializers.UUIDSerializer;
 
 public final class HelperBase {

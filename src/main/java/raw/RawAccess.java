@@ -1,7 +1,8 @@
 package raw;
 
-import core.Entry;
 import com.fasterxml.jackson.databind.JavaType;
+
+import core.Entry;
 
 public final class RawAccess {
     public static JavaType getRaw(Entry entry) {

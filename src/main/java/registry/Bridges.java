@@ -1,8 +1,10 @@
 package registry;
 
-import serializers.DateSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
+
 import lombok.SneakyThrows;
+
+import serializers.DateSerializer;
 
 public final class Bridges {
     public static void register(DateSerializer serializer) {

@@ -1,8 +1,10 @@
 package render;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import lombok.SneakyThrows;
 
 public final class ValueComparisons {

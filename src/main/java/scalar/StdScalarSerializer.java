@@ -1,5 +1,7 @@
 package scalar;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.BeanProperty;
@@ -9,8 +11,6 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonValueFormat;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-
-import java.io.IOException;
 
 public abstract class StdScalarSerializer<T> extends com.fasterxml.jackson.databind.ser.std.StdScalarSerializer<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,7 +1,8 @@
 package setters;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class BaseTypeSetters {
     public static void setBaseTypes(ValidatorImpl.UnsafeBaseTypes types, Set<String> names) {

@@ -3,6 +3,7 @@ package shared;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import lombok.SneakyThrows;
 
 public final class Invocations {

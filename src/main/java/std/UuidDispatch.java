@@ -1,8 +1,10 @@
 package std;
 
+import java.util.UUID;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import java.util.UUID;
+
 import serializers.UUIDSerializer;
 
 public final class UuidDispatch {

@@ -3,7 +3,9 @@ package std;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonValueFormat;
+
 import lombok.SneakyThrows;
+
 import serializers.UUIDSerializer;
 
 public final class VisitorHelper {

@@ -2,7 +2,9 @@ package support;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+
 import common.BindingResolver;
+
 import lombok.SneakyThrows;
 
 public final class Bridges {

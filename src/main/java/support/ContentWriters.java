@@ -2,6 +2,7 @@ package support;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.util.TokenBuffer;
+
 import lombok.SneakyThrows;
 
 public final class ContentWriters {

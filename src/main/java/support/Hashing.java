@@ -1,7 +1,8 @@
 package support;
 
-import net.minecraft.class_4587;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import net.minecraft.class_4587;
 
 public final class Hashing {
     public static int hashOf(class_4587 value) {

@@ -1,7 +1,8 @@
 package support;
 
-import ObsaTra.RawValue;
 import com.fasterxml.jackson.core.JsonGenerator;
+
+import ObsaTra.RawValue;
 
 public final class ValueWriteForwarder {
     public static final class BaseNameValidator {

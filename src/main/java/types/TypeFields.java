@@ -1,7 +1,8 @@
 package types;
 
-import serialization.ValidatorImpl;
 import java.util.Set;
+
+import serialization.ValidatorImpl;
 
 public final class TypeFields {
     public static Set<String> baseTypes(ValidatorImpl.UnsafeBaseTypes types) {

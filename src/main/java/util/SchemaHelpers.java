@@ -1,6 +1,7 @@
 package util;
 
 import binding.Binder;
+
 import com.fasterxml.jackson.databind.JsonNode;
 
 public final class SchemaHelpers {

@@ -1,6 +1,7 @@
 package values;
 
 import cell.Cell;
+
 import com.fasterxml.jackson.databind.util.AccessPattern;
 
 public final class ValueHelpers {

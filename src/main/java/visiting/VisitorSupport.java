@@ -2,6 +2,7 @@ package visiting;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
+
 import lombok.SneakyThrows;
 
 public final class VisitorSupport {

@@ -1,6 +1,7 @@
 package writers;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+
 import lombok.SneakyThrows;
 
 public final class ValueWriter {

@@ -2,6 +2,7 @@ package writing;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
+
 import lombok.SneakyThrows;
 
 public final class TextWriter {

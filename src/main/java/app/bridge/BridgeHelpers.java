@@ -1,10 +1,11 @@
 package app.bridge;
 
-import GalreNia.TypedSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.util.TokenBuffer;
+
+import GalreNia.TypedSerializer;
 
 public final class BridgeHelpers {
     public static void serializeWithType(TypedSerializer serializer, TokenBuffer value, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {

@@ -1,8 +1,9 @@
 package app.bridge;
 
-import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
 import lombok.SneakyThrows;
 
 public final class Dispatcher {

@@ -1,8 +1,10 @@
 package app.bridge3;
 
-import core.Entry;
-import rensaVex.JsonCodec;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import core.Entry;
+
+import rensaVex.JsonCodec;
 
 public final class Adapters {
     public static Object adapt(Entry entry) {

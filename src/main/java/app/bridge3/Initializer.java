@@ -1,6 +1,7 @@
 package app.bridge3;
 
 import app.util2.BaseTypeResolver;
+
 import com.fasterxml.jackson.databind.type.TypeFactory;
 
 public final class Initializer {

@@ -1,6 +1,7 @@
 package app.codecs;
 
 import app.util2.SpotMapperFactory;
+
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializationConfig;

@@ -1,6 +1,7 @@
 package app.setup;
 
 import app.util2.BaseTypeResolver;
+
 import com.fasterxml.jackson.databind.JavaType;
 
 public final class TypeRegistry {

@@ -1,13 +1,16 @@
 package ru.dargen.evoplus.api;
 
+import java.util.Set;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
-import net.minecraft.class_4587;
-import java.util.Set;
-import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
 import lombok.SneakyThrows;
+
+import net.minecraft.class_4587;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
