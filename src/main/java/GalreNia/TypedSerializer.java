@@ -37,7 +37,7 @@ import rensaVex.ReflectionHelpers2;
 import unnamed.Marker;
 
 /**
- * Binder bound to BufferedContent; the object-typed serialize overrides cast to it, so any other
+ * Binder bound to TokenBuffer; the object-typed serialize overrides cast to it, so any other
  * runtime type fails with ClassCastException.
  */
 @JacksonStdImpl
@@ -92,7 +92,7 @@ public class TypedSerializer extends Binder<TokenBuffer>
   @Marker
   public TypedSerializer()
   {
-    // Registers BufferedContent as the handled type for the binder.
+    // Registers TokenBuffer as the handled type for the binder.
     super(TokenBuffer.class);
   }
 

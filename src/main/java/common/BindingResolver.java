@@ -148,7 +148,7 @@ public abstract class BindingResolver extends DeserializationProblemHandler {
         TypeIdResolver colorHolder,
         String s
   ) {
-    // As with resolveMissingType, null leaves resolution to the caller.
+    // As with handleMissingTypeId, null leaves resolution to the caller.
     return null;
   }
 

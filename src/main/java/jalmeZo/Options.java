@@ -52,7 +52,7 @@ import rensaVex.ReflectionHelpers2;
 import unnamed.Marker;
 
 /**
- * Base whose methods all have default bodies except process. The defaults return null, false, this
+ * Base whose methods all have default bodies except deserialize. The defaults return null, false, this
  * or a shared holder, so callers must handle null results unless a subclass overrides.
  */
 public abstract class Options<T> extends JsonDeserializer<Object> implements NullValueProvider {
@@ -171,7 +171,7 @@ public abstract class Options<T> extends JsonDeserializer<Object> implements Nul
     }
 
     /**
-     * Fixes the type argument to Object but stays abstract, so process must still be supplied.
+     * Fixes the type argument to Object but stays abstract, so deserialize must still be supplied.
      */
     public static abstract class None extends Options<Object> {
         @Marker
