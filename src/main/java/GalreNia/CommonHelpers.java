@@ -4,8 +4,14 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 
+import app.bridge3.CharIndenter;
+
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
         event.state = state;
+    }
+
+    public static int charsPerLevel(CharIndenter indenter) {
+        return indenter.level;
     }
 }

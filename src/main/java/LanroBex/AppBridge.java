@@ -8,4 +8,8 @@ public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
         return context.getVertexConsumers();
     }
+
+    public static int normalize(String indent) {
+        return indent.length();
+    }
 }

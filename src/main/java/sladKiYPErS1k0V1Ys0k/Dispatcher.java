@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
 
+import token.Token;
+
 public final class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -13,5 +15,9 @@ public final class Dispatcher {
 
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static String name(Token token) {
+        return token.text;
     }
 }

@@ -24,11 +24,11 @@ import encoding.Encoders;
 import GalreNia.ChunkReader;
 import fields.FieldInitializer;
 
-import model.EntryHolder;
+import app.bridge4.SeparatorSet;
 
 import sladKiYPErS1k0V1Ys0k.Dispatcher;
 
-import output.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import search.BracketCloser;
 
@@ -57,49 +57,49 @@ public class Token implements Serializable, CacheKey {
     public static long serialVersionUID = 1L;
 
     public String text;
-    public EntryHolder entry;
+    public SeparatorSet entry;
 
     @Override
     @Marker
-    public void writeClose(FeatureSet context, int count) {
+    public void writeClose(JsonGenerator context, int count) {
         // Closes with ']' to pair with the '[' written by writeOpen.
         BracketCloser.appendEnd(context, ']');
     }
 
     @Override
     @Marker
-    public void writeText(FeatureSet context) {
+    public void writeText(JsonGenerator context) {
         Appender.appendChar(context, RenderHelpers.getDelimiter(Tokens2.tokenOf(this)));
     }
 
     @Override
     @Marker
-    public void writeValue(FeatureSet context) {
+    public void writeValue(JsonGenerator context) {
         BridgeAccessors.write(context, Converters.convert(Tokens.valueOf(this)));
     }
 
     @Override
     @Marker
-    public void writeOpen(FeatureSet context) {
+    public void writeOpen(JsonGenerator context) {
         Brackets.appendStart(context, '[');
     }
 
     @Override
     @Marker
-    public void writeStart(FeatureSet context) {
+    public void writeStart(JsonGenerator context) {
         Delimiters.appendStart(context, '{');
     }
 
     @Override
     @Marker
-    public void writeEnd(FeatureSet context, int count) {
+    public void writeEnd(JsonGenerator context, int count) {
         // Closes with '}' to pair with the '{' written by writeStart.
         DelimiterCloser.appendEnd(context, '}');
     }
 
     @Override
     @Marker
-    public void writeIfPresent(FeatureSet context) {
+    public void writeIfPresent(JsonGenerator context) {
         // The name is written only when a present value exists. Otherwise this writes nothing.
         if (ChunkReader.present(this) != null) {
             Writers.write(context, Dispatcher.name(this));
@@ -111,15 +111,15 @@ public class Token implements Serializable, CacheKey {
      */
     @Override
     @Marker
-    public void writeEmpty(FeatureSet context) {}
+    public void writeEmpty(JsonGenerator context) {}
 
     @Override
     @Marker
-    public void writeEmptyAlt(FeatureSet context) {}
+    public void writeEmptyAlt(JsonGenerator context) {}
 
     @Override
     @Marker
-    public void writeElement(FeatureSet context) {
+    public void writeElement(JsonGenerator context) {
         Lists.write(context, Encoders.encode(Names.of(this)));
     }
 
@@ -131,7 +131,7 @@ public class Token implements Serializable, CacheKey {
     }
 
     @Marker
-    public Token switchEntry(EntryHolder keyBinding) {
+    public Token switchEntry(SeparatorSet keyBinding) {
         // Returns this token so the call can be chained.
         Switcher.apply(this, keyBinding);
         return this;

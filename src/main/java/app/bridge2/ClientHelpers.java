@@ -4,6 +4,9 @@ import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
         return supplier.nullValue();
@@ -11,5 +14,10 @@ public final class ClientHelpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    @SneakyThrows
+    public static void writeRaw(JsonGenerator generator, char[] chars, int offset, int length) {
+        generator.writeRaw(chars, offset, length);
     }
 }

@@ -44,7 +44,7 @@ import text.TextLength;
 import lookup.IndentArrays;
 
 import printing.Defaults;
-import printing.Lookup2;
+import com.fasterxml.jackson.core.util.DefaultPrettyPrinter;
 import printing.Platform;
 
 import jalmeZo.BridgeHelpers2;
@@ -55,11 +55,11 @@ import equality.EqualityChecks;
 import chars.BindingHelpers;
 import chars.Converter;
 
-import generators.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
-public class CharIndenter extends Lookup2.NopIndenter {
+public class CharIndenter extends DefaultPrettyPrinter.NopIndenter {
     public char[] indentChars;
 
     public String indent;
@@ -142,7 +142,7 @@ public class CharIndenter extends Lookup2.NopIndenter {
 
     @Override
     @Marker
-    public void writeIndentation(Generator jg, int level) {
+    public void writeIndentation(JsonGenerator jg, int level) {
         // The line feed is written first and always, even when level is zero or negative. Only
         // positive levels add indentation.
         ColorHolder.apply(jg, DeserHolder.eolOf(this));

@@ -3,8 +3,16 @@ package app.bridge6;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
+    }
+
+    @SneakyThrows
+    public static void write(JsonGenerator generator, char c) {
+        generator.writeRaw(c);
     }
 }

@@ -1,0 +1,11 @@
+package braces;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
+public final class Delimiters {
+    @SneakyThrows
+    public static void appendStart(JsonGenerator generator, char c) {
+        generator.writeRaw(c);
+    }
+}

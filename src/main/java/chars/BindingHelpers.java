@@ -1,0 +1,9 @@
+package chars;
+
+import app.bridge3.CharIndenter;
+
+public final class BindingHelpers {
+    public static char[] indentsOf(CharIndenter indenter) {
+        return indenter.indentChars;
+    }
+}

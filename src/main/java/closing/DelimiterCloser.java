@@ -1,0 +1,11 @@
+package closing;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
+public final class DelimiterCloser {
+    @SneakyThrows
+    public static void appendEnd(JsonGenerator generator, char c) {
+        generator.writeRaw(c);
+    }
+}

@@ -1,0 +1,7 @@
+package compare;
+
+public final class TextEquality {
+    public static boolean same(String text, String other) {
+        return text.equals(other);
+    }
+}

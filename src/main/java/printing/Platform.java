@@ -1,0 +1,7 @@
+package printing;
+
+public final class Platform {
+    public static String property(String key) {
+        return System.getProperty(key);
+    }
+}

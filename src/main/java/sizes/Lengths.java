@@ -1,0 +1,7 @@
+package sizes;
+
+public final class Lengths {
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+}
