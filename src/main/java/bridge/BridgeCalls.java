@@ -2,8 +2,15 @@ package bridge;
 
 import valviLor.EventBus;
 
+import app.bridge6.ArrayHolder2;
+import com.fasterxml.jackson.databind.JavaType;
+
 public final class BridgeCalls {
     public static EventBus busInstance() {
         return EventBus.INSTANCE;
+    }
+
+    public static JavaType getOwner(ArrayHolder2 key) {
+        return key.owner;
     }
 }

@@ -4,7 +4,7 @@ import geometry.SharedCalls;
 
 import reference.Bridge2Ref;
 
-import version.VersionInfo;
+import app.bridge6.Item;
 
 import convert.OutlinedCalls;
 
@@ -14,7 +14,7 @@ import unnamed.Marker;
  * The version is recorded once in the static block, before any instance exists.
  */
 public class VersionProvider implements Bridge2Ref {
-    public static VersionInfo currentVersion;
+    public static Item currentVersion;
 
     static {
         // Parsed from a literal together with the jackson-databind group and artifact ids.
@@ -28,7 +28,7 @@ public class VersionProvider implements Bridge2Ref {
 
     @Override
     @Marker
-    public VersionInfo version() {
+    public Item version() {
         return SharedCalls.currentVersion();
     }
 }

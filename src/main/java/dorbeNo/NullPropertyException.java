@@ -1,14 +1,14 @@
 package dorbeNo;
 
-import GalreNia.ClockConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.PropertyName;
 import common.Dispatch;
 
 import bridge.Invocations;
 
 import app.bridge4.PropertyException;
-import base.Key2;
 
-import app.util4.Request;
 
 import app.bridge6.ApiUtils;
 
@@ -22,11 +22,11 @@ import unnamed.Marker;
  * involved.
  */
 public class NullPropertyException extends PropertyException {
-    public ClockConfig descriptor;
+    public PropertyName descriptor;
     public static long serialVersion = 1L;
 
     @Marker
-    public NullPropertyException(Key2 key, String message, ClockConfig descriptor) {
+    public NullPropertyException(DeserializationContext key, String message, PropertyName descriptor) {
         // The source passed to the parent is taken from the key, and the descriptor is stored
         // after the parent is built.
         super(BridgeHelpers2.sourceOf(key), message);
@@ -34,7 +34,7 @@ public class NullPropertyException extends PropertyException {
     }
 
     @Marker
-    public static NullPropertyException create(Key2 parentKey, ClockConfig childDescriptor, Request target) {
+    public static NullPropertyException create(DeserializationContext parentKey, PropertyName childDescriptor, JavaType target) {
         String template = "Invalid `null` value encountered for property %s";
         // When the descriptor gives no description, the message shows "<UNKNOWN>", for example
         // "Invalid `null` value encountered for property <UNKNOWN>".
@@ -48,7 +48,7 @@ public class NullPropertyException extends PropertyException {
     }
 
     @Marker
-    public ClockConfig getDescriptor() {
+    public PropertyName getDescriptor() {
         return ApiUtils.getDescriptor(this);
     }
 }

@@ -2,7 +2,7 @@ package galnoVia;
 
 import java.io.IOException;
 
-import output.TagContext;
+import com.fasterxml.jackson.core.JsonLocation;
 
 import unnamed.Marker;
 
@@ -19,7 +19,7 @@ public abstract class TagException extends IOException {
     public abstract Object getPayload();
 
     @Marker
-    public abstract TagContext getContext();
+    public abstract JsonLocation getContext();
 
     @Marker
     public TagException(String message) {

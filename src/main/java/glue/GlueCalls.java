@@ -11,4 +11,10 @@ public final class GlueCalls {
     public static <E extends BlockEntityEventBase> void register(EventBus bus, KClass<E> type, int priority, boolean async, Function1 handler) {
         bus.register(type, priority, async, handler);
     }
+
+    public static final class WithMember {
+        public static StringBuilder append(StringBuilder builder, String text) {
+            return builder.append(text);
+        }
+    }
 }

@@ -6,4 +6,8 @@ public final class SizeBoxing {
     public static double heightOf(WindowResizeEvent event) {
         return event.height;
     }
+
+    public static Integer boxSize(int size) {
+        return size;
+    }
 }

@@ -3,8 +3,14 @@ package runtime;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
+import app.bridge6.ArrayHolder2;
+
 public final class RuntimeCalls {
     public static <T> KClass<T> kotlinClass(Class<T> type) {
         return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static void setCaseIndex(ArrayHolder2 key, int index) {
+        key.caseIndex = index;
     }
 }

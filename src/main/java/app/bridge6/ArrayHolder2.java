@@ -79,7 +79,7 @@ import values.TypedStore;
 import values.ValueCalls;
 
 import nodes.ClazzProbe;
-import nodes.Node2;
+import com.fasterxml.jackson.databind.JavaType;
 
 import relay.ClazzOther;
 
@@ -113,7 +113,7 @@ public class ArrayHolder2 {
    public int caseIndex;
    public boolean typed;
    public Class<?> clazz;
-   public Node2 owner;
+   public JavaType owner;
 
    @Marker
    public ArrayHolder2() {
@@ -132,7 +132,7 @@ public class ArrayHolder2 {
    }
 
    @Marker
-   public ArrayHolder2(Node2 owner, boolean typed) {
+   public ArrayHolder2(JavaType owner, boolean typed) {
       OwnerInit.setOwner(this, owner);
       // A holder built from a node keeps no class; equals then compares owner nodes instead of
       // class identity.
@@ -162,7 +162,7 @@ public class ArrayHolder2 {
    }
 
    @Marker
-   public void declare(Node2 owner) {
+   public void declare(JavaType owner) {
       // Switches this holder to a typed node description; the class is cleared so equals falls
       // back to comparing owner nodes.
       OwnerSetter.setOwner(this, owner);
@@ -182,7 +182,7 @@ public class ArrayHolder2 {
    }
 
    @Marker
-   public void described(Node2 node) {
+   public void described(JavaType node) {
       // Untyped node description; the class is cleared so the node drives equals and toString.
       OwnerAssign.setOwner(this, node);
       CommonCalls.setClazz(this, null);
@@ -243,13 +243,13 @@ public class ArrayHolder2 {
    }
 
    @Marker
-   public static int alignOf(Node2 node) {
+   public static int alignOf(JavaType node) {
       // Returns the node alignment minus one; an alignment of 3 gives 2.
       return NodeAlignment.alignOf(node) - 1;
    }
 
    @Marker
-   public static int reducedAlignOf(Node2 node) {
+   public static int reducedAlignOf(JavaType node) {
       // Returns the node alignment minus two; an alignment of 3 gives 1.
       return NodeAlign.Indenter.alignOf(node) - 2;
    }
@@ -260,7 +260,7 @@ public class ArrayHolder2 {
    }
 
    @Marker
-   public Node2 getOwnerNode() {
+   public JavaType getOwnerNode() {
       return BridgeCalls.getOwner(this);
    }
 

@@ -21,8 +21,10 @@ import support.MatchLookup;
 
 import helpers.SizeBoxing;
 
-import ObsaTra.Context;
-import ObsaTra.Cursor;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.format.MatchStrength;
+import com.fasterxml.jackson.core.io.MergedStream;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -37,7 +39,6 @@ import tree.HasChild;
 import text.Strings;
 
 import app.util2.Accessors;
-import app.util2.Buffer;
 
 import misc.LengthGetter;
 import misc.MatchSetter;
@@ -69,12 +70,12 @@ public class TextHolder {
     public int offset;
     public int length;
     public byte[] data;
-    public Cursor match;
-    public Match result;
+    public JsonFactory match;
+    public MatchStrength result;
     public InputStream source;
 
     @Marker
-    public Cursor getMatch() { return EvoPlusApi.getMatchField(this); }
+    public JsonFactory getMatch() { return EvoPlusApi.getMatchField(this); }
 
     @Marker
     public boolean hasMatch() { return MatchCheck.matchOrNull(this) != null; }
@@ -84,7 +85,7 @@ public class TextHolder {
      * there is no source stream, or opens one from the match and a stream.
      */
     @Marker
-    public Context resolve() {
+    public JsonParser resolve() {
         if (MatchLookup.matchFor(this) == null) {
             return null;
         }
@@ -99,7 +100,7 @@ public class TextHolder {
     }
 
     @Marker
-    public TextHolder(InputStream source, byte[] data, int offset, int length, Cursor match, Match result) {
+    public TextHolder(InputStream source, byte[] data, int offset, int length, JsonFactory match, MatchStrength result) {
         // Fields are assigned before the window check, so they are already set when the exception
         // is thrown.
         SourceSetter.setSource(this, source);
@@ -127,7 +128,7 @@ public class TextHolder {
         if (StreamLookup.Handler.originalOf(this) == null) {
             return new ByteArrayInputStream(DataAccess.bytesOf(this), OffsetReader.offsetOf(this), LengthGetter.lengthFor(this));
         } else {
-            return new Buffer(null, HasChild.streamOf(this), DataReader.dataOf(this), StartReader.startOf(this),
+            return new MergedStream(null, HasChild.streamOf(this), DataReader.dataOf(this), StartReader.startOf(this),
                     LengthReader.lengthOf(this));
         }
     }
@@ -144,7 +145,7 @@ public class TextHolder {
      * Falls back to the default match when no result is set.
      */
     @Marker
-    public Match resolveMatch() {
+    public MatchStrength resolveMatch() {
         return ResultReader.resultOf(this) == null ? MatchDefaults.defaultMatch() : ResultAccess.resultFor(this);
     }
 }

@@ -1,0 +1,9 @@
+package access;
+
+import app.bridge6.ArrayHolder2;
+
+public final class TypedText {
+    public static boolean getTyped(ArrayHolder2 key) {
+        return key.typed;
+    }
+}

@@ -1,0 +1,9 @@
+package accessors;
+
+import app.bridge6.ArrayHolder2;
+
+public final class IndexWriter {
+    public static void setCaseIndex(ArrayHolder2 key, int index) {
+        key.caseIndex = index;
+    }
+}

@@ -1,0 +1,7 @@
+package app.builders;
+
+public final class SegmentAppender {
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

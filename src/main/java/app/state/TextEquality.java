@@ -1,0 +1,7 @@
+package app.state;
+
+public final class TextEquality {
+    public static boolean same(String text, String other) {
+        return text.equals(other);
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+import app.notify.TextHolder;
+
+public final class LengthReader {
+    public static int lengthOf(TextHolder holder) {
+        return holder.length;
+    }
+}

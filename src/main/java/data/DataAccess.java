@@ -1,0 +1,9 @@
+package data;
+
+import app.notify.TextHolder;
+
+public final class DataAccess {
+    public static byte[] bytesOf(TextHolder holder) {
+        return holder.data;
+    }
+}

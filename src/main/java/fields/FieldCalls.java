@@ -1,0 +1,11 @@
+package fields;
+
+import app.bridge6.ArrayHolder2;
+
+public final class FieldCalls {
+    public static final class Gettable {
+        public static void setTyped(ArrayHolder2 key, boolean typed) {
+            key.typed = typed;
+        }
+    }
+}

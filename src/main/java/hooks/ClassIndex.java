@@ -1,0 +1,9 @@
+package hooks;
+
+import app.bridge6.ArrayHolder2;
+
+public final class ClassIndex {
+    public static int indexOf(Class<?> clazz) {
+        return ArrayHolder2.classAlignOf(clazz);
+    }
+}

@@ -1,0 +1,9 @@
+package hooks;
+
+import app.bridge6.ArrayHolder2;
+
+public final class IndexInit {
+    public static void setCaseIndex(ArrayHolder2 key, int index) {
+        key.caseIndex = index;
+    }
+}

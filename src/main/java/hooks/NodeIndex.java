@@ -1,0 +1,10 @@
+package hooks;
+
+import app.bridge6.ArrayHolder2;
+import com.fasterxml.jackson.databind.JavaType;
+
+public final class NodeIndex {
+    public static int indexOf(JavaType type) {
+        return ArrayHolder2.alignOf(type);
+    }
+}

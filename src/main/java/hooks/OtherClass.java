@@ -1,0 +1,7 @@
+package hooks;
+
+public final class OtherClass {
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+}

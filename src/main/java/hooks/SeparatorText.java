@@ -1,0 +1,7 @@
+package hooks;
+
+public final class SeparatorText {
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

@@ -1,0 +1,10 @@
+package lang;
+
+import app.bridge6.ArrayHolder2;
+import com.fasterxml.jackson.databind.JavaType;
+
+public final class OwnerSetter {
+    public static void setOwner(ArrayHolder2 key, JavaType owner) {
+        key.owner = owner;
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public final class ClassInfo {
+    public static String infoOf(Class<?> clazz) {
+        return clazz.getName();
+    }
+}

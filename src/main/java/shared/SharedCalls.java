@@ -1,0 +1,7 @@
+package shared;
+
+public final class SharedCalls {
+    public static String describe(Class<?> clazz) {
+        return clazz.getName();
+    }
+}

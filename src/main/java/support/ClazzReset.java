@@ -1,0 +1,9 @@
+package support;
+
+import app.bridge6.ArrayHolder2;
+
+public final class ClazzReset {
+    public static void setClazz(ArrayHolder2 key, Class<?> clazz) {
+        key.clazz = clazz;
+    }
+}

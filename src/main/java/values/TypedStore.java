@@ -1,0 +1,9 @@
+package values;
+
+import app.bridge6.ArrayHolder2;
+
+public final class TypedStore {
+    public static void setTyped(ArrayHolder2 key, boolean typed) {
+        key.typed = typed;
+    }
+}
