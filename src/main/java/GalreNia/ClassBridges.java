@@ -12,6 +12,10 @@ import net.minecraft.class_4587;
 
 import valviLor.EventBus;
 
+import java.math.BigDecimal;
+
+import com.fasterxml.jackson.core.Base64Variant;
+
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
         return EventBus.post(event).isEnabled();
@@ -23,5 +27,13 @@ public final class ClassBridges {
 
     public static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
         return event.matrices;
+    }
+
+    public static long toLong(BigDecimal value) {
+        return value.longValue();
+    }
+
+    public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
     }
 }

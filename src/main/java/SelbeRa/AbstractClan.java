@@ -12,12 +12,11 @@ import delegates.ValueHelpers;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-import node.NodeKind;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 import params.DefineParam;
 import params.TimeHelpers;
-
-import ObsaTra.Context;
 
 import unnamed.Marker;
 
@@ -36,7 +35,7 @@ public abstract class AbstractClan extends ClanBase {
   
   @Override
   @Marker
-  public abstract Context.NumberType getContext();
+  public abstract JsonParser.NumberType getContext();
   
   @Override
   @Marker
@@ -120,7 +119,7 @@ public abstract class AbstractClan extends ClanBase {
   
   @Override
   @Marker
-  public NodeKind getIndenter() {
+  public JsonNodeType getIndenter() {
     return Binding.Indenter.byteIndenter();
   }
 }

@@ -6,7 +6,6 @@ import app.interop.ArrayFlagChecker;
 import numbers.NumberTypes;
 import numbers.ValueReader;
 
-import delegates.MembersTarget;
 import ValviLor.DelegateHelpers;
 import delegates.FieldReaders;
 import delegates.NaNChecks;
@@ -29,7 +28,6 @@ import SlaDKiypErsiKov1Ys0k.NameValidation;
 import validation.ProfileReader;
 
 import context.BitConversions;
-import ObsaTra.Context;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -63,11 +61,15 @@ import coordination.ZeroChecks;
 
 import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 
-import features.FeatureSet;
 import features.FlagReader;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
  * Boxed double value that answers size, conversion and equality questions, with every read of the
@@ -94,7 +96,7 @@ public class DoubleValue extends PrimitiveValue {
 
   @Marker
   @Override
-  public Context.NumberType getNumberType() {
+  public JsonParser.NumberType getNumberType() {
     return InteropHelpers.numberType();
   }
 
@@ -184,13 +186,13 @@ public class DoubleValue extends PrimitiveValue {
 
   @Marker
   @Override
-  public Mode getMode() {
+  public JsonToken getMode() {
     return BridgeUtils.numberMode();
   }
 
   @Marker
   @Override
-  public void apply(FeatureSet featureSet, MembersTarget membersObject) {
+  public void apply(JsonGenerator featureSet, SerializerProvider membersObject) {
     BridgeKt.writeNumber(featureSet, DoubleReaders.readValue(this));
   }
 

@@ -3,8 +3,19 @@ package ValviLor;
 import net.minecraft.class_1297;
 import net.minecraft.class_638;
 
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
         return world.method_8469(id);
+    }
+
+    public static BigDecimal asDecimal(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
     }
 }

@@ -4,6 +4,10 @@ import SelbeRa.PreTransformEvent;
 
 import app.bridge4.SeparatorSet;
 
+import SelbeRa.AbstractClan;
+
+import SelbeRa.DoubleValue;
+
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
@@ -11,5 +15,13 @@ public final class DelegateHelpers {
 
     public static char listSeparator(SeparatorSet separators) {
         return separators.listSeparator;
+    }
+
+    public static int byteValue(AbstractClan number) {
+        return number.getSize();
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

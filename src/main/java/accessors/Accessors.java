@@ -14,4 +14,8 @@ public interface Accessors extends BlockEntityEventBase {
     static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    static double rounded(double value) {
+        return Math.rint(value);
+    }
 }

@@ -2,8 +2,14 @@ package arguments;
 
 import SelbeRa.PreTransformEvent;
 
+import SelbeRa.DoubleValue;
+
 public final class PrefixTrimmer {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

@@ -7,5 +7,9 @@ public final class Conversions {
         public static PreTransformEvent copy(PreTransformEvent event, float tickDelta) {
             return event.withTickDelta(tickDelta);
         }
+
+        public static Number toNumber(double value) {
+            return Double.valueOf(value);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package galnoVia;
 
 import core.ShortConv;
-import core.Tracker;
 
 import registry.Registry;
 
@@ -16,13 +15,9 @@ import app.util.BucketHolder;
 
 import access.ArrayCopier;
 
-import SelbeRa.DefaultHolder;
-
 import guards.ArrayFields;
 import guards.EmptyArrays;
 import guards.Guards;
-
-import codec.Indenter;
 
 import app.notify.ApiBridge;
 
@@ -40,10 +35,14 @@ import app.util3.BufferHelpers;
 import data.DataHolders;
 
 import util.EmptyTags;
-import util.FeatureSet;
 import util.Storable;
 
 import unnamed.Marker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 /**
  * Tag holding a byte array. Equality compares array contents, not identity.
@@ -73,7 +72,7 @@ public class ByteArrayTag extends ArrayTag {
 
     @Override
     @Marker
-    public DefaultHolder getType() {
+    public JsonToken getType() {
         return BridgeKt.defaultType();
     }
 
@@ -87,14 +86,14 @@ public class ByteArrayTag extends ArrayTag {
 
     @Override
     @Marker
-    public void write(FeatureSet out, Tracker context) {
+    public void write(JsonGenerator out, SerializerProvider context) {
         // Writes the whole array, starting at index 0 and running for its full length.
         ArrayWriter.writeArray(out, ShortConv.toInt(ShortReads.readShort(context)), ChunkReader.position(this), 0, DataHolders.dataOf(this).length);
     }
 
     @Override
     @Marker
-    public Indenter getIndenter() {
+    public JsonNodeType getIndenter() {
         return BucketHolder.Handler.createIndenter();
     }
 

@@ -9,7 +9,6 @@ import numbers.NumberTypes;
 
 import core.Ids;
 import core.InteropUtils;
-import core.Tracker;
 import core.Values;
 
 import checks.Hashes;
@@ -20,10 +19,7 @@ import access.ValueAccess;
 
 import types.ShortTypes;
 
-import SelbeRa.DefaultHolder;
 import model.Tag;
-
-import ObsaTra.Context;
 
 import guards.Accessors;
 
@@ -45,10 +41,14 @@ import keys.BridgeUtils;
 
 import jalneRix.Binding;
 
-import util.FeatureSet;
 import rensaVex.ReflectionHelpers2;
 
 import unnamed.Marker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
  * Tag wrapping a single short. The numeric accessors each convert that one value to the requested
@@ -71,7 +71,7 @@ public class ShortTag extends Tag {
 
     @Override
     @Marker
-    public Context.NumberType getNumberType() {
+    public JsonParser.NumberType getNumberType() {
         return CodecUtils.shortType();
     }
 
@@ -131,7 +131,7 @@ public class ShortTag extends Tag {
 
     @Override
     @Marker
-    public DefaultHolder getType() {
+    public JsonToken getType() {
         return ShortTypes.defaultMode();
     }
 
@@ -169,7 +169,7 @@ public class ShortTag extends Tag {
 
     @Override
     @Marker
-    public void write(FeatureSet out, Tracker context) {
+    public void write(JsonGenerator out, SerializerProvider context) {
         Writers.write(out, DefineParam.valueOf(this));
     }
 

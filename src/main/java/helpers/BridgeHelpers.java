@@ -2,8 +2,14 @@ package helpers;
 
 import SelbeRa.PreTransformEvent;
 
+import SelbeRa.DoubleValue;
+
 public final class BridgeHelpers {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

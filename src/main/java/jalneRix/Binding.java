@@ -4,6 +4,12 @@ import SelbeRa.PreTransformEvent;
 
 import app.bridge4.SeparatorSet;
 
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+
+import com.fasterxml.jackson.core.io.NumberOutput;
+
+import SelbeRa.DoubleValue;
+
 public final class Binding {
     public static final class Indenter {
         public static void setTickDelta(PreTransformEvent event, float tickDelta) {
@@ -12,6 +18,18 @@ public final class Binding {
 
         public static char listSeparator(SeparatorSet separators) {
             return separators.listSeparator;
+        }
+
+        public static JsonNodeType byteIndenter() {
+            return JsonNodeType.NUMBER;
+        }
+
+        public static String format(short value) {
+            return NumberOutput.toString(value);
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
     }
 }

@@ -2,8 +2,18 @@ package rensaVex;
 
 import app.bridge4.SeparatorSet;
 
+import galnoVia.ShortTag;
+
 public final class ReflectionHelpers2 {
     public static char keyValueSeparator(SeparatorSet separators) {
         return separators.keyValueSeparator;
+    }
+
+    public static short textOf(ShortTag tag) {
+        return tag.value;
+    }
+
+    public static boolean isInfinite(double value) {
+        return Double.isInfinite(value);
     }
 }

@@ -8,6 +8,8 @@ import net.minecraft.class_10055;
 
 import token.Token;
 
+import java.math.BigDecimal;
+
 public final class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -19,5 +21,9 @@ public final class Dispatcher {
 
     public static String name(Token token) {
         return token.text;
+    }
+
+    public static float toFloat(BigDecimal value) {
+        return value.floatValue();
     }
 }

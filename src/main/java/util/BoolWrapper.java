@@ -10,11 +10,8 @@ import lookup.LookupOps;
 import query.QueryOps;
 
 import access.Factories;
-import access.WriteContext;
 
 import calls.CallOps;
-
-import constants.Constant;
 
 import invoke.Defaults;
 import invoke.Invocations;
@@ -25,7 +22,6 @@ import checks.StateOps;
 import core.Accessors;
 import core.Checks;
 import core.Membership;
-import core.TypeInfo;
 
 import members.Instances;
 import members.MemberOps;
@@ -45,9 +41,12 @@ import params.ParamOps;
 
 import events.FalseAccess;
 
-import output.Output;
-
 import unnamed.Marker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 /**
  * EN: Boolean Wrapper holds a boolean value.
@@ -93,7 +92,7 @@ public class BoolWrapper extends AbstractFlag {
 
    @Override
    @Marker
-   public Constant toConstant() {
+   public JsonToken toConstant() {
       return Guards.isTrue(this)
             ? ParamOps.trueConstant()
             : Invocations.falseConstant();
@@ -161,13 +160,13 @@ public class BoolWrapper extends AbstractFlag {
 
    @Override
    @Marker
-   public void write(Output output, WriteContext context) {
+   public void write(JsonGenerator output, SerializerProvider context) {
       Membership.writeBoolean(output, ReadOps.value(this));
    }
 
    @Override
    @Marker
-   public TypeInfo getTypeInfo() {
+   public JsonNodeType getTypeInfo() {
       return TypeLookup.booleanType();
    }
 

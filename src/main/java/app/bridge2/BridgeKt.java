@@ -4,8 +4,28 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 
+import java.math.BigDecimal;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
+import com.fasterxml.jackson.core.JsonToken;
+
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
         return event.state;
+    }
+
+    public static BigDecimal convert(BigDecimal value) {
+        return value.stripTrailingZeros();
+    }
+
+    @SneakyThrows
+    public static void write(JsonGenerator generator, int value) {
+        generator.writeNumber(value);
+    }
+
+    public static JsonToken defaultType() {
+        return JsonToken.VALUE_EMBEDDED_OBJECT;
     }
 }

@@ -6,6 +6,9 @@ import app.bridge5.LevelUpdateEvent;
 import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
 
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
@@ -14,5 +17,9 @@ public final class BridgeAccessors {
     @SneakyThrows
     public static void write(JsonGenerator generator, char c) {
         generator.writeRaw(c);
+    }
+
+    public static BigDecimal valueOf(DecimalNumber number) {
+        return number.value;
     }
 }

@@ -9,6 +9,9 @@ import net.minecraft.class_2586;
 
 import SelbeRa.BlockEntityUpdate;
 
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";
     SeparatorSet defaultKey = SeparatorSet.createDefault();
@@ -85,5 +88,9 @@ public interface CacheKey extends PrettyPrinter {
     @Override
     default void beforeObjectEntries(JsonGenerator gen) {
         writeEmptyAlt(gen);
+    }
+
+    static void assign(BigDecimal value) {
+        DecimalNumber.MIN_DECIMAL = value;
     }
 }

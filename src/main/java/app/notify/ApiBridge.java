@@ -4,10 +4,26 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_4597;
 
+import app.util4.CachedInt;
+
+import galnoVia.ByteArrayTag;
+
 public final class ApiBridge {
     public static final class NotifyTarget {
         public static class_4597 getBufferSource(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
+        }
+
+        public static int compare(int scale) {
+            return scale;
+        }
+
+        public static int intOf(CachedInt number) {
+            return number.value;
+        }
+
+        public static void assign(ByteArrayTag tag, byte[] data) {
+            tag.data = data;
         }
     }
 }

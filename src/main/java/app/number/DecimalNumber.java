@@ -4,7 +4,6 @@ import app.hash.HashUtils;
 
 import ValviLor.AccessFacade;
 import app.access.BigIntFactory;
-import app.access.Encoder;
 import app.access.Numbers;
 
 import LanroBex.Allocator;
@@ -43,11 +42,9 @@ import SlaDKiypErsiKov1Ys0k.AccessBridge;
 import app.bounds.IntBounds;
 
 import app.base.AbstractNumber;
-import SelbeRa.DefaultHolder;
 import app.base.ReflectionHelpers;
 
 import ObsaTra.BridgeHelpers;
-import ObsaTra.Context;
 import app.context.Accessors;
 
 import app.values.Values;
@@ -68,7 +65,6 @@ import sladKiYPErS1k0V1Ys0k.Dispatcher;
 
 import app.feature.FeatureAccess;
 import app.feature.FeatureCompare;
-import app.feature.FeatureSet;
 import app.feature.DecimalCompare;
 
 import app.convert.BigDecimals;
@@ -81,6 +77,11 @@ import app.format.Formatter;
 import app.special.SpecialNumber;
 
 import unnamed.Marker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -187,12 +188,12 @@ public class DecimalNumber extends AbstractNumber {
 
 	@Override
 	@Marker
-	public DefaultHolder getMode() {
+	public JsonToken getMode() {
         return Converter.defaultMode();
     }
 
 	@Override @Marker
-	public Context.NumberType getNumberType() {
+	public JsonParser.NumberType getNumberType() {
         return CacheHelpers.numberType();
     }
 
@@ -229,7 +230,7 @@ public class DecimalNumber extends AbstractNumber {
 
 	@Override
 	@Marker
-	public void writeTo(FeatureSet features, Encoder encoder) {
+	public void writeTo(JsonGenerator features, SerializerProvider encoder) {
 		Writers.write(features, Extractors.getDecimalValue(this));
 	}
 

@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
 
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+
 public final class BucketHolder {
     public static final class Handler {
         public static void checkNotNull(Object value, String name) {
@@ -14,6 +19,14 @@ public final class BucketHolder {
 
         public static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
+        }
+
+        public static BigDecimal toBits(DecimalNumber number) {
+            return number.value;
+        }
+
+        public static JsonNodeType createIndenter() {
+            return JsonNodeType.BINARY;
         }
     }
 }

@@ -2,8 +2,20 @@ package app.util2;
 
 import app.bridge4.SeparatorSet;
 
+import java.math.BigInteger;
+
+import SelbeRa.DoubleValue;
+
 public final class Arguments {
     public static char itemSeparator(SeparatorSet separators) {
         return separators.itemSeparator;
+    }
+
+    public static BigInteger toBigInteger(long value) {
+        return BigInteger.valueOf(value);
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

@@ -3,7 +3,6 @@ package app.util4;
 import app.events.Converter;
 import app.events.EventSource2;
 
-import app.game.CodecOptions;
 import app.game.NumberAccess;
 import ValviLor.AccessFacade;
 
@@ -15,11 +14,8 @@ import app.bridge2.BridgeKt;
 
 import app.util6.Numbers;
 
-import SelbeRa.DefaultHolder;
 import app.model.NumericValue;
 import app.model.ReflectionHelpers;
-
-import ObsaTra.Context;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -44,11 +40,15 @@ import app.format.FieldWriter;
 import app.format.Formats;
 
 import app.cache.CacheHelpers;
-import app.cache.FeatureSet;
 import app.cache.IntAccess;
 import app.cache.Counter;
 
 import unnamed.Marker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
  * Integer numeric value, with shared instances for small values so that common numbers do not
@@ -132,7 +132,7 @@ public class CachedInt extends NumericValue {
 
   @Override
   @Marker
-  public Context.NumberType getNumberType() {
+  public JsonParser.NumberType getNumberType() {
     return Types.intType();
   }
 
@@ -163,7 +163,7 @@ public class CachedInt extends NumericValue {
 
   @Override
   @Marker
-  public DefaultHolder getDefaults() {
+  public JsonToken getDefaults() {
     return ReflectionHelpers.getDefaults();
   }
 
@@ -181,7 +181,7 @@ public class CachedInt extends NumericValue {
 
   @Override
   @Marker
-  public void writeTo(FeatureSet features, CodecOptions options) {
+  public void writeTo(JsonGenerator features, SerializerProvider options) {
     BridgeKt.write(features, IntAccess.intOf(this));
   }
 

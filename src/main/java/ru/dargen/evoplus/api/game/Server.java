@@ -8,6 +8,10 @@ import valviLor.EvoPlus;
 import app.notify.TextHolder;
 import com.fasterxml.jackson.core.JsonFactory;
 
+import java.math.BigDecimal;
+
+import app.util4.CachedInt;
+
 public interface Server {
     static Lazy getContainerDelegate() {
         return EvoPlus.Metadata.containerDelegate$delegate;
@@ -19,5 +23,13 @@ public interface Server {
 
     static JsonFactory invokeGetMatch(TextHolder holder) {
         return holder.getMatch();
+    }
+
+    static int generated$invoke$compareTo$135416(BigDecimal value, BigDecimal other) {
+        return value.compareTo(other);
+    }
+
+    static double generated$get$_value$410055(CachedInt number) {
+        return number.value;
     }
 }

@@ -1,0 +1,9 @@
+package app.bridge;
+
+import app.util4.CachedInt;
+
+public final class Support {
+    public static CachedInt[] getCachedValues() {
+        return CachedInt.cache;
+    }
+}

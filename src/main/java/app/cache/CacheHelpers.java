@@ -1,0 +1,9 @@
+package app.cache;
+
+import app.util4.CachedInt;
+
+public final class CacheHelpers {
+    public static int intOf(CachedInt number) {
+        return number.value;
+    }
+}

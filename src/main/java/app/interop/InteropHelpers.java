@@ -1,0 +1,15 @@
+package app.interop;
+
+import galnoVia.ShortTag;
+
+import com.fasterxml.jackson.core.JsonParser;
+
+public final class InteropHelpers {
+    public static int intOf(ShortTag tag) {
+        return tag.value;
+    }
+
+    public static JsonParser.NumberType numberType() {
+        return JsonParser.NumberType.DOUBLE;
+    }
+}

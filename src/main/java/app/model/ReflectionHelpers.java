@@ -1,0 +1,9 @@
+package app.model;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class ReflectionHelpers {
+    public static JsonToken getDefaults() {
+        return JsonToken.VALUE_NUMBER_INT;
+    }
+}

@@ -1,0 +1,9 @@
+package checks;
+
+import galnoVia.ShortTag;
+
+public final class Hashes {
+    public static int hashOf(ShortTag tag) {
+        return tag.value;
+    }
+}

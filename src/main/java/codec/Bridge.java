@@ -1,0 +1,9 @@
+package codec;
+
+import galnoVia.ShortTag;
+
+public final class Bridge {
+    public static float asFloat(ShortTag tag) {
+        return tag.value;
+    }
+}

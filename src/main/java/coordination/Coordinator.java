@@ -1,0 +1,9 @@
+package coordination;
+
+import SelbeRa.DoubleValue;
+
+public final class Coordinator {
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
+}

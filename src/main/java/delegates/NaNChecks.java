@@ -1,0 +1,7 @@
+package delegates;
+
+public final class NaNChecks {
+    public static boolean isNaN(double value) {
+        return Double.isNaN(value);
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+import util.BoolWrapper;
+
+public final class FalseAccess {
+    public static BoolWrapper instance() {
+        return BoolWrapper.instance;
+    }
+}

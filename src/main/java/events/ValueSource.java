@@ -1,0 +1,9 @@
+package events;
+
+import SelbeRa.DoubleValue;
+
+public final class ValueSource {
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
+}

@@ -1,0 +1,9 @@
+package invoke;
+
+import util.BoolWrapper;
+
+public final class Defaults {
+    public static BoolWrapper falseValue() {
+        return BoolWrapper.instance;
+    }
+}

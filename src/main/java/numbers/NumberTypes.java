@@ -1,0 +1,13 @@
+package numbers;
+
+import SelbeRa.DoubleValue;
+
+public final class NumberTypes {
+    public static Number toNumber(short value) {
+        return Short.valueOf(value);
+    }
+
+    public static void initValue(DoubleValue number, double value) {
+        number.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package output;
+
+import galnoVia.ShortTag;
+
+public final class DecimalValues {
+    public static long asBigDecimal(ShortTag tag) {
+        return tag.value;
+    }
+}

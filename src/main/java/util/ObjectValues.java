@@ -1,0 +1,7 @@
+package util;
+
+public final class ObjectValues {
+    public static BoolWrapper falseObject() {
+        return BoolWrapper.instance;
+    }
+}
