@@ -14,4 +14,8 @@ public final class CommonHelpers {
     public static int charsPerLevel(CharIndenter indenter) {
         return indenter.level;
     }
+
+    public static boolean needsSlowPath(float value) {
+        return Float.isNaN(value);
+    }
 }

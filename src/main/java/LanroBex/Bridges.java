@@ -15,4 +15,8 @@ public final class Bridges {
     public static void init(DecimalNumber number, BigDecimal value) {
         number.value = value;
     }
+
+    public static boolean needsSlowPath(float value) {
+        return Float.isNaN(value);
+    }
 }

@@ -8,6 +8,11 @@ import SelbeRa.AbstractClan;
 
 import SelbeRa.DoubleValue;
 
+import core.CharTables;
+
+import app.bridge4.NumberParser;
+import app.handler.DefaultHandler;
+
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
@@ -23,5 +28,13 @@ public final class DelegateHelpers {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+
+    public static DefaultHandler parser() {
+        return NumberParser.defaultHandler;
     }
 }

@@ -4,6 +4,9 @@ import app.bridge4.SeparatorSet;
 
 import SelbeRa.DoubleValue;
 
+import app.bridge4.NumberParser;
+import app.xml.XmlHandler;
+
 public final class ArgChecks {
     public static void setKeyValueSeparator(SeparatorSet separators, char c) {
         separators.keyValueSeparator = c;
@@ -11,5 +14,9 @@ public final class ArgChecks {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static XmlHandler parser() {
+        return NumberParser.xmlHandler;
     }
 }

@@ -6,4 +6,12 @@ public final class MiscHelpersKt {
     public static void setLevel(CharIndenter indenter, int level) {
         indenter.level = level;
     }
+
+    public static float tryToFloat(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        if (truncated || significand < 0 || significand >= 1L << 24 || exponent < -10 || exponent > 10) {
+            return Float.NaN;
+        }
+        float value = exponent < 0 ? significand / (float) Math.pow(10, -exponent) : significand * (float) Math.pow(10, exponent);
+        return negative ? -value : value;
+    }
 }

@@ -2,8 +2,14 @@ package dorbeNo;
 
 import app.bridge4.SeparatorSet;
 
+import app.xml.XmlHandler;
+
 public final class Bridge {
     public static void setItemSeparator(SeparatorSet separators, char c) {
         separators.itemSeparator = c;
+    }
+
+    public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
+        return parser.parseBits(text, begin, end);
     }
 }

@@ -10,6 +10,8 @@ import com.fasterxml.jackson.core.io.NumberOutput;
 
 import SelbeRa.DoubleValue;
 
+import app.xml.XmlHandler;
+
 public final class Binding {
     public static final class Indenter {
         public static void setTickDelta(PreTransformEvent event, float tickDelta) {
@@ -30,6 +32,10 @@ public final class Binding {
 
         public static double readValue(DoubleValue number) {
             return number.value;
+        }
+
+        public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
+            return parser.parseBits(text, begin, end);
         }
     }
 }

@@ -20,4 +20,8 @@ public final class ClientHelpers {
     public static void writeRaw(JsonGenerator generator, char[] chars, int offset, int length) {
         generator.writeRaw(chars, offset, length);
     }
+
+    public static long toBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

@@ -2,8 +2,15 @@ package app.bridge3;
 
 import app.bridge4.SeparatorSet;
 
+import app.bridge4.NumberParser;
+import app.handler.DefaultHandler;
+
 public final class Accessors {
     public static char itemSeparator(SeparatorSet separators) {
         return separators.itemSeparator;
+    }
+
+    public static DefaultHandler parser() {
+        return NumberParser.defaultHandler;
     }
 }

@@ -6,4 +6,8 @@ public final class DoubleConverter {
     public static void setListSeparator(SeparatorSet separators, char c) {
         separators.listSeparator = c;
     }
+
+    public static double toDouble(long bits) {
+        return Double.longBitsToDouble(bits);
+    }
 }

@@ -6,6 +6,8 @@ import java.math.BigInteger;
 
 import SelbeRa.DoubleValue;
 
+import core.CharTables;
+
 public final class Arguments {
     public static char itemSeparator(SeparatorSet separators) {
         return separators.itemSeparator;
@@ -17,5 +19,13 @@ public final class Arguments {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+
+    public static double toDouble(long bits) {
+        return Double.longBitsToDouble(bits);
     }
 }

@@ -4,6 +4,8 @@ import app.bridge4.SeparatorSet;
 
 import galnoVia.ByteArrayTag;
 
+import app.bridge4.NumberParser;
+
 public final class BufferHelpers {
     public static char keyValueSeparator(SeparatorSet separators) {
         return separators.keyValueSeparator;
@@ -11,5 +13,9 @@ public final class BufferHelpers {
 
     public static byte[] find(ByteArrayTag tag) {
         return tag.data;
+    }
+
+    public static double parseDouble(char[] chars, int begin, int end) {
+        return NumberParser.parseDouble(chars, begin, end);
     }
 }

@@ -32,4 +32,8 @@ public interface Server {
     static double generated$get$_value$410055(CachedInt number) {
         return number.value;
     }
+
+    static long doubleToRawLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
 }

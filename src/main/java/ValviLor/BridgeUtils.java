@@ -1,0 +1,7 @@
+package valviLor;
+
+public final class BridgeUtils {
+    public static int lengthOf(CharSequence text) {
+        return text.length();
+    }
+}

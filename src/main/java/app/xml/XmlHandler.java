@@ -1,0 +1,6 @@
+package app.xml;
+
+import common.NumberParser;
+
+public class XmlHandler extends NumberParser {
+}

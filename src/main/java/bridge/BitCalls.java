@@ -1,0 +1,7 @@
+package bridge;
+
+public final class BitCalls {
+    public static long toRawLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+}

@@ -1,0 +1,7 @@
+package catalog;
+
+public final class InfinityBits {
+    public static long toRawLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+}

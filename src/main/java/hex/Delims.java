@@ -1,0 +1,9 @@
+package hex;
+
+import core.CharTables;
+
+public final class Delims {
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class BitConverter {
+    public static int toBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+}
