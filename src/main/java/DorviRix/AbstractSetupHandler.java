@@ -3,6 +3,7 @@ package DorviRix;
 import io.netty.buffer.ByteBuf;
 
 import java.util.Iterator;
+import SelbeRa.DoubleValue;
 
 public abstract class AbstractSetupHandler {
     public static final class SetupContext {
@@ -30,6 +31,10 @@ public abstract class AbstractSetupHandler {
 
         public static boolean hasNext(Iterator<?> iterator) {
             return iterator.hasNext();
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
     }
 }

@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import descriptor.Descriptor;
 import java.time.Instant;
+import token.Token;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+import galnoVia.ByteArrayTag;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -37,5 +41,17 @@ public final class ChunkReader {
 
     public static Instant ownerOf(Descriptor descriptor) {
         return descriptor.created;
+    }
+
+    public static String present(Token token) {
+        return token.text;
+    }
+
+    public static BigDecimal read(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static byte[] position(ByteArrayTag tag) {
+        return tag.data;
     }
 }

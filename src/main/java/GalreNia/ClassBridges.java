@@ -19,6 +19,8 @@ import packets.Utf8Writer;
 import kotlin.collections.ArraysKt;
 import java.util.List;
 import descriptor.Descriptor;
+import java.math.BigDecimal;
+import com.fasterxml.jackson.core.Base64Variant;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -43,5 +45,13 @@ public final class ClassBridges {
 
     public static String typeOf(Descriptor descriptor) {
         return descriptor.name;
+    }
+
+    public static long toLong(BigDecimal value) {
+        return value.longValue();
+    }
+
+    public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
     }
 }

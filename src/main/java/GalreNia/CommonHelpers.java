@@ -9,6 +9,7 @@ import java.util.Map;
 import app.notify.StaffTimers;
 
 import javax.crypto.Mac;
+import app.bridge3.CharIndenter;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
@@ -21,5 +22,13 @@ public final class CommonHelpers {
 
     public static void update(Mac mac, byte data) {
         mac.update(data);
+    }
+
+    public static int charsPerLevel(CharIndenter indenter) {
+        return indenter.level;
+    }
+
+    public static boolean needsSlowPath(float value) {
+        return Float.isNaN(value);
     }
 }

@@ -28,4 +28,8 @@ public final class AppBridge {
     public static Charset charset() {
         return StandardCharsets.UTF_8;
     }
+
+    public static int normalize(String indent) {
+        return indent.length();
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import jalmeZo.DataRecord;
+import app.number.DecimalNumber;
 
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
@@ -17,5 +18,9 @@ public final class BridgeHelpers {
 
     public static DataRecord copy(DataRecord record, int id, String name, List runes) {
         return record.copy(id, name, runes);
+    }
+
+    public static void register(DecimalNumber number) {
+        DecimalNumber.DEFAULT_NUMBER = number;
     }
 }

@@ -11,6 +11,7 @@ import packets.Utf8Writer;
 import pets.ConfigMap;
 
 import events.NameEvent;
+import SelbeRa.DoubleValue;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -28,6 +29,10 @@ public final class NameValidation {
 
         public static void configure(NameEvent event, String name) {
             event.setName(name);
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
     }
 }

@@ -8,4 +8,8 @@ public final class BridgeUtils {
     public static Map<Integer, Long> timersOf(StaffTimers timers) {
         return timers.timers;
     }
+
+    public static int lengthOf(CharSequence text) {
+        return text.length();
+    }
 }

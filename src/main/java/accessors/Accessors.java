@@ -20,4 +20,8 @@ public interface Accessors extends BlockEntityEventBase {
     static String rarityOf(PetType type) {
         return type.rarity;
     }
+
+    static double rounded(double value) {
+        return Math.rint(value);
+    }
 }

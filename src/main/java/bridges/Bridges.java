@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
+import SelbeRa.DoubleValue;
 
 public final class Bridges {
     public static int compare(float first, float second) {
@@ -25,5 +26,9 @@ public final class Bridges {
     @SneakyThrows
     public static void endArray(JsonGenerator json) {
         json.writeEndArray();
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

@@ -14,6 +14,7 @@ import abilities.AbilityTimers;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import galnoVia.ObjectWriter;
+import SelbeRa.DoubleValue;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -31,5 +32,9 @@ public final class Bridge2 {
 
     public static void writeValue(Object value, JsonGenerator json) {
         ObjectWriter.writeValue(value, json);
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

@@ -7,6 +7,9 @@ import net.minecraft.class_2561;
 import net.minecraft.class_5250;
 import descriptor.Descriptor;
 import java.util.List;
+import token.Token;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class IndexCodec {
     public static int index(ServerInfoPacket packet) {
@@ -28,5 +31,13 @@ public final class IndexCodec {
 
     public static List<String> itemsOf(Descriptor descriptor) {
         return descriptor.items;
+    }
+
+    public static void setText(Token token, String text) {
+        token.text = text;
+    }
+
+    public static BigDecimal toIndex(DecimalNumber number) {
+        return number.value;
     }
 }

@@ -9,6 +9,8 @@ import pets.ConfigMap.PetType;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public final class BridgeHelpers2 {
     public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
@@ -21,5 +23,13 @@ public final class BridgeHelpers2 {
 
     public static Charset charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static JsonParser sourceOf(DeserializationContext context) {
+        return context == null ? null : context.getParser();
     }
 }

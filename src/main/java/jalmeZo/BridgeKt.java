@@ -1,9 +1,15 @@
 package jalmeZo;
 
 import java.nio.charset.Charset;
+import com.fasterxml.jackson.databind.PropertyName;
+import dorbeNo.NullPropertyException;
 
 public final class BridgeKt {
     public static byte[] toBytes(String text, Charset charset) {
         return text.getBytes(charset);
+    }
+
+    public static void setDescriptor(NullPropertyException exception, PropertyName descriptor) {
+        exception.descriptor = descriptor;
     }
 }

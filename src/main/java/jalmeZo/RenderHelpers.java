@@ -12,6 +12,10 @@ import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.JsonNode;
 import java.time.Instant;
 import java.util.Date;
+import app.bridge4.SeparatorSet;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+import java.util.Arrays;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -37,13 +41,23 @@ public final class RenderHelpers {
     public static Date formatDate(Instant instant) {
         return Date.from(instant);
     }
-
     private final JsonNode node;
-
     private final ObjectCodec converter;
 
     public RenderHelpers(JsonNode node, ObjectCodec converter) {
         this.node = node;
         this.converter = converter;
+    }
+
+    public static char getDelimiter(SeparatorSet separators) {
+        return separators.getItemSeparator();
+    }
+
+    public static BigDecimal render(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static boolean arrayEquals(byte[] data, byte[] other) {
+        return Arrays.equals(data, other);
     }
 }

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import elements.Element;
 import galnoVia.ObjectWriter;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 public final class ClientHelpers {
     public static int readInt(ByteBuf buf) {
@@ -14,5 +16,9 @@ public final class ClientHelpers {
 
     public static void writeFields(ObjectWriter<?> writer, Element element, JsonGenerator json, SerializerProvider context) {
         writer.writeFields(element, json, context);
+    }
+
+    public static BigInteger toBigInteger(double value) {
+        return BigDecimal.valueOf(value).toBigInteger();
     }
 }

@@ -16,6 +16,8 @@ import net.minecraft.class_2561;
 import core.TextUtils;
 import java.time.Instant;
 import java.util.Date;
+import token.Token;
+import java.math.BigDecimal;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -46,5 +48,13 @@ public abstract class Dispatcher {
 
     public static Date wrap(Instant instant) {
         return Date.from(instant);
+    }
+
+    public static String name(Token token) {
+        return token.text;
+    }
+
+    public static float toFloat(BigDecimal value) {
+        return value.floatValue();
     }
 }

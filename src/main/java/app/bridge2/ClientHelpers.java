@@ -10,6 +10,8 @@ import SelbeRa.ClanInfo;
 
 import java.security.NoSuchAlgorithmException;
 import javax.crypto.Mac;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -26,5 +28,14 @@ public final class ClientHelpers {
 
     public static Mac getMac(String algorithm) throws NoSuchAlgorithmException {
         return Mac.getInstance(algorithm);
+    }
+
+    @SneakyThrows
+    public static void writeRaw(JsonGenerator generator, char[] chars, int offset, int length) {
+        generator.writeRaw(chars, offset, length);
+    }
+
+    public static long toBits(float value) {
+        return Float.floatToRawIntBits(value);
     }
 }

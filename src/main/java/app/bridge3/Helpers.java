@@ -5,6 +5,8 @@ import jalmeZo.AbstractFlagged;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ComboState;
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -21,5 +23,13 @@ public final class Helpers {
 
     public static boolean sameKey(ComboState first, ComboState second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static Number bind(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static int intOf(CachedInt number) {
+        return number.value;
     }
 }

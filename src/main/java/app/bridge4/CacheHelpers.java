@@ -5,6 +5,7 @@ import java.util.Map;
 import abilities.AbilityTimers;
 
 import app.util2.FishingSpots.FishingSpot;
+import com.fasterxml.jackson.core.io.NumberOutput;
 
 public final class CacheHelpers {
     public static void assign(AbilityTimers timers, Map<String, Long> map) {
@@ -12,5 +13,9 @@ public final class CacheHelpers {
     }
 
     public static void setName(FishingSpot spot, String name) {
+    }
+
+    public static String toText(double value) {
+        return NumberOutput.toString(value);
     }
 }

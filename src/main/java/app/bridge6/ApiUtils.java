@@ -11,6 +11,8 @@ import packets.Utf8Writer;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import com.fasterxml.jackson.databind.PropertyName;
+import dorbeNo.NullPropertyException;
 
 public final class ApiUtils {
     public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
@@ -23,5 +25,9 @@ public final class ApiUtils {
 
     public static Charset getUtf8Charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static PropertyName getDescriptor(NullPropertyException exception) {
+        return exception.descriptor;
     }
 }

@@ -11,6 +11,10 @@ import jalmeZo.DataRecord;
 
 import java.time.Instant;
 import java.util.Date;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -31,5 +35,14 @@ public final class BridgeAccessors {
 
     public static Date toDate(Instant instant) {
         return Date.from(instant);
+    }
+
+    @SneakyThrows
+    public static void write(JsonGenerator generator, char c) {
+        generator.writeRaw(c);
+    }
+
+    public static BigDecimal valueOf(DecimalNumber number) {
+        return number.value;
     }
 }

@@ -1,9 +1,19 @@
 package app.interop;
 
 import jalmeZo.DataRecord;
+import galnoVia.ShortTag;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
         return record.id;
+    }
+
+    public static int intOf(ShortTag tag) {
+        return tag.value;
+    }
+
+    public static JsonParser.NumberType numberType() {
+        return JsonParser.NumberType.DOUBLE;
     }
 }

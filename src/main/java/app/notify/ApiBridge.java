@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
 import app.util4.ComboUpdateEvent;
 
 import model.ComboState;
+import app.util4.CachedInt;
+import galnoVia.ByteArrayTag;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -22,6 +24,18 @@ public final class ApiBridge {
 
         public static ComboState targetOf(ComboUpdateEvent event) {
             return event.combo;
+        }
+
+        public static int compare(int scale) {
+            return scale;
+        }
+
+        public static int intOf(CachedInt number) {
+            return number.value;
+        }
+
+        public static void assign(ByteArrayTag tag, byte[] data) {
+            tag.data = data;
         }
     }
 }

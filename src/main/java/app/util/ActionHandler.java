@@ -3,11 +3,16 @@ package app.util;
 import dorbeNo.Bridge2;
 
 import io.netty.buffer.ByteBuf;
+import app.util4.CachedInt;
 
 public final class ActionHandler {
     public static final class Handler {
         public static String readHandler(ByteBuf buf) {
             return Bridge2.readString(buf);
+        }
+
+        public static int hashOf(CachedInt number) {
+            return number.value;
         }
     }
 }

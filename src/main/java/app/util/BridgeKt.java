@@ -1,9 +1,16 @@
 package app.util;
 
 import java.util.Map;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
 
 public final class BridgeKt {
     public static int computeHash(Map map) {
         return map.hashCode();
+    }
+
+    @SneakyThrows
+    public static void writeNumber(JsonGenerator generator, double value) {
+        generator.writeNumber(value);
     }
 }

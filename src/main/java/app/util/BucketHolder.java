@@ -10,6 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 import java.util.Collections;
 import java.util.Map;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -23,6 +26,14 @@ public final class BucketHolder {
 
         public static <K, V> Map<K, V> emptyMap() {
             return Collections.emptyMap();
+        }
+
+        public static BigDecimal toBits(DecimalNumber number) {
+            return number.value;
+        }
+
+        public static JsonNodeType createIndenter() {
+            return JsonNodeType.BINARY;
         }
     }
 

@@ -3,9 +3,15 @@ package app.util2;
 import io.netty.buffer.ByteBuf;
 
 import packets.Utf8Writer;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 public final class CompatHelpers {
     public static void writeName(ByteBuf buf, String name) {
         Utf8Writer.writeString(buf, name);
+    }
+
+    public static Class rawClassOf(JavaType type) {
+        return ClassUtil.rawClass(type);
     }
 }

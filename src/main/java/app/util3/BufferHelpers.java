@@ -6,6 +6,9 @@ import jalmeZo.DataRecord;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
+import app.bridge4.SeparatorSet;
+import galnoVia.ByteArrayTag;
+import app.bridge4.NumberParser;
 
 public final class BufferHelpers {
     public static List<String> getRunes(DataRecord record) {
@@ -15,5 +18,17 @@ public final class BufferHelpers {
     @SneakyThrows
     public static void beginObject(JsonGenerator json) {
         json.writeStartObject();
+    }
+
+    public static char keyValueSeparator(SeparatorSet separators) {
+        return separators.keyValueSeparator;
+    }
+
+    public static byte[] find(ByteArrayTag tag) {
+        return tag.data;
+    }
+
+    public static double parseDouble(char[] chars, int begin, int end) {
+        return NumberParser.parseDouble(chars, begin, end);
     }
 }

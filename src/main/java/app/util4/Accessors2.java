@@ -3,6 +3,8 @@ package app.util4;
 import java.util.concurrent.TimeUnit;
 
 import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class Accessors2 {
     public static int index(ServerInfoPacket packet) {
@@ -11,5 +13,9 @@ public final class Accessors2 {
 
     public static long convert(long value, TimeUnit unit) {
         return unit.toMillis(value);
+    }
+
+    public static BigDecimal extract(DecimalNumber number) {
+        return number.value;
     }
 }

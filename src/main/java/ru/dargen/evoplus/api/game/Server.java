@@ -8,6 +8,10 @@ import valviLor.EvoPlus;
 import app.util4.ComboUpdateEvent;
 
 import model.ComboState;
+import app.notify.TextHolder;
+import com.fasterxml.jackson.core.JsonFactory;
+import java.math.BigDecimal;
+import app.util4.CachedInt;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -20,5 +24,21 @@ public interface Server {
 
     static void generated$set$combo$776322(ComboUpdateEvent event, ComboState combo) {
         event.combo = combo;
+    }
+
+    static JsonFactory invokeGetMatch(TextHolder holder) {
+        return holder.getMatch();
+    }
+
+    static int generated$invoke$compareTo$135416(BigDecimal value, BigDecimal other) {
+        return value.compareTo(other);
+    }
+
+    static double generated$get$_value$410055(CachedInt number) {
+        return number.value;
+    }
+
+    static long doubleToRawLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
     }
 }
