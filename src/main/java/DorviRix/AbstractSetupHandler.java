@@ -1,6 +1,7 @@
 package DorviRix;
 
 import java.util.Iterator;
+import SelbeRa.DoubleValue;
 
 import io.netty.buffer.ByteBuf;
 
@@ -34,6 +35,10 @@ public abstract class AbstractSetupHandler {
 
         public static boolean hasNext(Iterator<?> iterator) {
             return iterator.hasNext();
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
     }
 }

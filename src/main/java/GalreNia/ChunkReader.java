@@ -1,9 +1,11 @@
 package GalreNia;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
 
 import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
 import app.util2.PotionTypes.PotionType;
 import app.util2.PotionTypes;
 
@@ -13,9 +15,13 @@ import com.fasterxml.jackson.databind.util.AccessPattern;
 
 import descriptor.Descriptor;
 
+import galnoVia.ByteArrayTag;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
+
+import token.Token;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -48,5 +54,17 @@ public final class ChunkReader {
 
     public static Instant ownerOf(Descriptor descriptor) {
         return descriptor.created;
+    }
+
+    public static String present(Token token) {
+        return token.text;
+    }
+
+    public static BigDecimal read(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static byte[] position(ByteArrayTag tag) {
+        return tag.data;
     }
 }

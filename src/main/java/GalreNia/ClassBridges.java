@@ -1,9 +1,11 @@
 package GalreNia;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import app.bridge5.LevelUpdateEvent;
 
+import com.fasterxml.jackson.core.Base64Variant;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import descriptor.Descriptor;
@@ -52,5 +54,13 @@ public final class ClassBridges {
 
     public static String typeOf(Descriptor descriptor) {
         return descriptor.name;
+    }
+
+    public static long toLong(BigDecimal value) {
+        return value.longValue();
+    }
+
+    public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
     }
 }

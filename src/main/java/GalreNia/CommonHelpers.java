@@ -4,6 +4,7 @@ import java.util.Map;
 
 import javax.crypto.Mac;
 
+import app.bridge3.CharIndenter;
 import app.notify.StaffTimers;
 
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
@@ -33,5 +34,13 @@ public final class CommonHelpers {
 
     public static void update(Mac mac, byte data) {
         mac.update(data);
+    }
+
+    public static int charsPerLevel(CharIndenter indenter) {
+        return indenter.level;
+    }
+
+    public static boolean needsSlowPath(float value) {
+        return Float.isNaN(value);
     }
 }

@@ -1,6 +1,9 @@
 package LanroBex;
 
+import java.math.BigDecimal;
 import java.util.Set;
+
+import app.number.DecimalNumber;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
@@ -20,5 +23,9 @@ public final class Allocator {
 
     public static JsonSerializer<Object> allocationOf(ObjectIdWriter writer) {
         return writer.serializer;
+    }
+
+    public static BigDecimal intMaxDecimal() {
+        return DecimalNumber.MAX_DECIMAL;
     }
 }

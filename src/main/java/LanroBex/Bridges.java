@@ -1,5 +1,9 @@
 package LanroBex;
 
+import java.math.BigDecimal;
+
+import app.number.DecimalNumber;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import galnoVia.InputHandler;
@@ -13,5 +17,13 @@ public final class Bridges {
 
     public static Object getBridgeRef(InputHandler handler) {
         return handler.owner;
+    }
+
+    public static void init(DecimalNumber number, BigDecimal value) {
+        number.value = value;
+    }
+
+    public static boolean needsSlowPath(float value) {
+        return Float.isNaN(value);
     }
 }

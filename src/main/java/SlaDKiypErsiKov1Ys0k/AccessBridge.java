@@ -5,6 +5,8 @@ import jalmeZo.DataRecord;
 import com.fasterxml.jackson.databind.JsonNode;
 import descriptor.Descriptor;
 import java.util.Map;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -17,5 +19,9 @@ public final class AccessBridge {
 
     public static Object getValue(Map.Entry<?, ?> entry) {
         return entry.getValue();
+    }
+
+    public static void assign(BigDecimal value) {
+        DecimalNumber.DEFAULT_VALUE = value;
     }
 }

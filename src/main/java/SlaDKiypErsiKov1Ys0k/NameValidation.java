@@ -19,6 +19,8 @@ import packets.Utf8Writer;
 
 import pets.ConfigMap;
 
+import SelbeRa.DoubleValue;
+
 import serializers.UUIDSerializer;
 
 public final class NameValidation {
@@ -54,6 +56,10 @@ public final class NameValidation {
 
         public static void configure(NameEvent event, String name) {
             event.setName(name);
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
     }
 }

@@ -1,5 +1,9 @@
 package ValviLor;
 
+import java.math.BigDecimal;
+
+import app.number.DecimalNumber;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import io.netty.buffer.ByteBuf;
@@ -21,5 +25,13 @@ public final class AccessFacade {
 
     public static void writeLong(ByteBuf buf, long value) {
         buf.writeLong(value);
+    }
+
+    public static BigDecimal asDecimal(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
     }
 }

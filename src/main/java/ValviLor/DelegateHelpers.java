@@ -17,6 +17,12 @@ import pets.ConfigMap.PetType;
 import SelbeRa.PreTransformEvent;
 
 import token.TokenSplitter;
+import app.bridge4.SeparatorSet;
+import SelbeRa.AbstractClan;
+import SelbeRa.DoubleValue;
+import core.CharTables;
+import app.bridge4.NumberParser;
+import app.handler.DefaultHandler;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -43,5 +49,25 @@ public final class DelegateHelpers {
     @SneakyThrows
     public static void writeName(JsonGenerator json, String name) {
         json.writeFieldName(name);
+    }
+
+    public static char listSeparator(SeparatorSet separators) {
+        return separators.listSeparator;
+    }
+
+    public static int byteValue(AbstractClan number) {
+        return number.getSize();
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
+
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+
+    public static DefaultHandler parser() {
+        return NumberParser.defaultHandler;
     }
 }

@@ -53,5 +53,9 @@ public final class MixInSupport {
         public static String compose(ChatPrefixFormatter formatter, String player, String name) {
             return formatter.resolvePlayerName(player, name);
         }
+
+        public static int compare(double value, double other) {
+            return Double.compare(value, other);
+        }
     }
 }

@@ -1,6 +1,10 @@
 package cyraVio;
 
 import java.util.Map;
+import app.bridge4.SeparatorSet;
+import SelbeRa.DoubleValue;
+import app.bridge4.NumberParser;
+import app.xml.XmlHandler;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializationConfig;
@@ -21,5 +25,17 @@ public final class ArgChecks {
 
     public static void writeMap(Map<?, ?> map, JsonGenerator json) {
         ObjectWriter.writeMap(map, json);
+    }
+
+    public static void setKeyValueSeparator(SeparatorSet separators, char c) {
+        separators.keyValueSeparator = c;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
+
+    public static XmlHandler parser() {
+        return NumberParser.xmlHandler;
     }
 }

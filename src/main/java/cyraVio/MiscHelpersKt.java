@@ -1,6 +1,7 @@
 package cyraVio;
 
 import javax.crypto.Mac;
+import app.bridge3.CharIndenter;
 
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
@@ -19,5 +20,17 @@ public final class MiscHelpersKt {
 
     public static byte[] doFinal(Mac mac, byte[] data) {
         return mac.doFinal(data);
+    }
+
+    public static void setLevel(CharIndenter indenter, int level) {
+        indenter.level = level;
+    }
+
+    public static float tryToFloat(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) {
+        if (truncated || significand < 0 || significand >= 1L << 24 || exponent < -10 || exponent > 10) {
+            return Float.NaN;
+        }
+        float value = exponent < 0 ? significand / (float) Math.pow(10, -exponent) : significand * (float) Math.pow(10, exponent);
+        return negative ? -value : value;
     }
 }

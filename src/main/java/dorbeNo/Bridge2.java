@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import DorviRix.AbstractSetupHandler;
 
 import galnoVia.ObjectWriter;
+import SelbeRa.DoubleValue;
 
 import io.netty.buffer.ByteBuf;
 
@@ -35,5 +36,9 @@ public final class Bridge2 {
 
     public static void writeValue(Object value, JsonGenerator json) {
         ObjectWriter.writeValue(value, json);
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

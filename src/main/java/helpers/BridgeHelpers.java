@@ -7,6 +7,7 @@ import java.util.Map;
 import abilities.AbilityTimers;
 
 import pets.ConfigMap.PetType;
+import SelbeRa.DoubleValue;
 
 public final class BridgeHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -19,5 +20,9 @@ public final class BridgeHelpers {
 
     public static int modelDataOf(PetType type) {
         return type.customModelData;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

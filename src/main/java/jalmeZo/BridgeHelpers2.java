@@ -7,6 +7,8 @@ import java.util.Map;
 import app.util2.FishingSpots.FishingSpot;
 import app.util2.FishingSpots;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 
 import core.Entry;
@@ -28,5 +30,13 @@ public final class BridgeHelpers2 {
 
     public static Charset charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static JsonParser sourceOf(DeserializationContext context) {
+        return context == null ? null : context.getParser();
     }
 }

@@ -1,6 +1,8 @@
 package jalmeZo;
 
 import java.nio.charset.Charset;
+import com.fasterxml.jackson.databind.PropertyName;
+import dorbeNo.NullPropertyException;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -17,5 +19,9 @@ public final class BridgeKt {
 
     public static byte[] toBytes(String text, Charset charset) {
         return text.getBytes(charset);
+    }
+
+    public static void setDescriptor(NullPropertyException exception, PropertyName descriptor) {
+        exception.descriptor = descriptor;
     }
 }

@@ -1,12 +1,16 @@
 package jalmeZo;
 
+import java.math.BigDecimal;
 import java.time.Instant;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.function.Consumer;
 
 import app.bridge2.ServerInfoPacket;
+import app.bridge4.SeparatorSet;
 import app.bridge5.LevelUpdateEvent;
+import app.number.DecimalNumber;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.ObjectCodec;
@@ -60,5 +64,17 @@ public final class RenderHelpers {
     public RenderHelpers(JsonNode node, ObjectCodec converter) {
         this.node = node;
         this.converter = converter;
+    }
+
+    public static char getDelimiter(SeparatorSet separators) {
+        return separators.getItemSeparator();
+    }
+
+    public static BigDecimal render(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static boolean arrayEquals(byte[] data, byte[] other) {
+        return Arrays.equals(data, other);
     }
 }

@@ -4,16 +4,22 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
+import app.bridge4.SeparatorSet;
+import app.xml.XmlHandler;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.io.NumberOutput;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 import lombok.SneakyThrows;
 
 import pets.ConfigMap.PetType;
 
+import SelbeRa.DoubleValue;
 import SelbeRa.PreTransformEvent;
 
 public final class Binding {
@@ -42,6 +48,26 @@ public final class Binding {
 
         public static Object getKey(Map.Entry<?, ?> entry) {
             return entry.getKey();
+        }
+
+        public static char listSeparator(SeparatorSet separators) {
+            return separators.listSeparator;
+        }
+
+        public static JsonNodeType byteIndenter() {
+            return JsonNodeType.NUMBER;
+        }
+
+        public static String format(short value) {
+            return NumberOutput.toString(value);
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
+        }
+
+        public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
+            return parser.parseBits(text, begin, end);
         }
     }
 }

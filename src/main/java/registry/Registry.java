@@ -6,6 +6,7 @@ import dorbeNo.NullSource;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import galnoVia.ByteArrayTag;
 
 public final class Registry {
     public static void register(Validator validator) {
@@ -14,5 +15,9 @@ public final class Registry {
 
     public static EnumEntries<NullSource> entries() {
         return EnumEntriesKt.enumEntries(NullSource.values());
+    }
+
+    public static void register(ByteArrayTag tag) {
+        ByteArrayTag.EMPTY = tag;
     }
 }

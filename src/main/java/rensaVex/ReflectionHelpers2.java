@@ -2,7 +2,10 @@ package rensaVex;
 
 import java.util.Iterator;
 
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
 import app.util3.BinderException;
+import app.xml.XmlHandler;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -11,6 +14,10 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
+import core.CharTables;
+
+import galnoVia.ShortTag;
 
 import interop.ValueSerializer;
 
@@ -44,5 +51,25 @@ public final class ReflectionHelpers2 {
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public static char keyValueSeparator(SeparatorSet separators) {
+        return separators.keyValueSeparator;
+    }
+
+    public static short textOf(ShortTag tag) {
+        return tag.value;
+    }
+
+    public static boolean isInfinite(double value) {
+        return Double.isInfinite(value);
+    }
+
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+
+    public static XmlHandler parser() {
+        return NumberParser.xmlHandler;
     }
 }

@@ -9,6 +9,7 @@ import dorbeNo.NullSource;
 import galnoVia.Barrel;
 
 import kotlin.enums.EnumEntries;
+import java.math.BigDecimal;
 
 import serialization.ValidatorImpl;
 
@@ -35,5 +36,9 @@ public final class ReflectionTypes {
 
     public static void setEntries(EnumEntries<NullSource> entries) {
         Barrel.entries = entries;
+    }
+
+    public static int compare(BigDecimal value, BigDecimal other) {
+        return value.compareTo(other);
     }
 }

@@ -1,5 +1,6 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
 import java.util.Map;
@@ -22,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
 import net.minecraft.class_2561;
+
+import token.Token;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -60,5 +63,13 @@ public abstract class Dispatcher {
 
     public static Date wrap(Instant instant) {
         return Date.from(instant);
+    }
+
+    public static String name(Token token) {
+        return token.text;
+    }
+
+    public static float toFloat(BigDecimal value) {
+        return value.floatValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import app.bridge4.SeparatorSet;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -10,5 +12,9 @@ import GalreNia.TypedSerializer;
 public final class BridgeHelpers {
     public static void serializeWithType(TypedSerializer serializer, TokenBuffer value, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
         serializer.serializeValueWithType(value, gen, provider, typeSer);
+    }
+
+    public static char listSeparator(SeparatorSet separators) {
+        return separators.listSeparator;
     }
 }

@@ -9,6 +9,10 @@ import DordaLio.PlayerNameplateRenderEvent;
 import lombok.SneakyThrows;
 
 import model.ComboState;
+import java.math.BigDecimal;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+import com.fasterxml.jackson.core.JsonToken;
 
 import net.minecraft.class_10055;
 
@@ -24,5 +28,18 @@ public final class BridgeKt {
 
     public static ComboState toKey(ComboUpdateEvent event) {
         return event.combo;
+    }
+
+    public static BigDecimal convert(BigDecimal value) {
+        return value.stripTrailingZeros();
+    }
+
+    @SneakyThrows
+    public static void write(JsonGenerator generator, int value) {
+        generator.writeNumber(value);
+    }
+
+    public static JsonToken defaultType() {
+        return JsonToken.VALUE_EMBEDDED_OBJECT;
     }
 }

@@ -5,11 +5,15 @@ import java.util.Map;
 
 import javax.crypto.Mac;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import core.Entry;
 
 import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import lombok.SneakyThrows;
 
 import SelbeRa.ClanInfo;
 
@@ -32,5 +36,14 @@ public final class ClientHelpers {
 
     public static Mac getMac(String algorithm) throws NoSuchAlgorithmException {
         return Mac.getInstance(algorithm);
+    }
+
+    @SneakyThrows
+    public static void writeRaw(JsonGenerator generator, char[] chars, int offset, int length) {
+        generator.writeRaw(chars, offset, length);
+    }
+
+    public static long toBits(float value) {
+        return Float.floatToRawIntBits(value);
     }
 }

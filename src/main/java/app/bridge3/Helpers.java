@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lombok.SneakyThrows;
 
 import model.ComboState;
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -31,5 +33,13 @@ public final class Helpers {
 
     public static boolean sameKey(ComboState first, ComboState second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static Number bind(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static int intOf(CachedInt number) {
+        return number.value;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import abilities.AbilityTimers;
 
 import app.util2.FishingSpots.FishingSpot;
+import com.fasterxml.jackson.core.io.NumberOutput;
 
 import serializers.UUIDSerializer;
 
@@ -18,5 +19,9 @@ public final class CacheHelpers {
     }
 
     public static void setName(FishingSpot spot, String name) {
+    }
+
+    public static String toText(double value) {
+        return NumberOutput.toString(value);
     }
 }

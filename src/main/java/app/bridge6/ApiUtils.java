@@ -7,7 +7,11 @@ import java.util.Map;
 import app.util2.FishingSpots.FishingSpot;
 import app.util2.FishingSpots;
 
+import com.fasterxml.jackson.databind.PropertyName;
+
 import core.Entry;
+
+import dorbeNo.NullPropertyException;
 
 import io.netty.buffer.ByteBuf;
 
@@ -34,5 +38,9 @@ public final class ApiUtils {
 
     public static Charset getUtf8Charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static PropertyName getDescriptor(NullPropertyException exception) {
+        return exception.descriptor;
     }
 }

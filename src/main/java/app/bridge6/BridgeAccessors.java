@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
 import java.util.TimeZone;
@@ -7,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.bridge2.ServerInfoPacket;
 import app.bridge5.LevelUpdateEvent;
+import app.number.DecimalNumber;
 import app.util2.TimeZoneCodec;
 
 import cell.Cell;
@@ -54,5 +56,14 @@ public final class BridgeAccessors {
 
     public static Date toDate(Instant instant) {
         return Date.from(instant);
+    }
+
+    @SneakyThrows
+    public static void write(JsonGenerator generator, char c) {
+        generator.writeRaw(c);
+    }
+
+    public static BigDecimal valueOf(DecimalNumber number) {
+        return number.value;
     }
 }

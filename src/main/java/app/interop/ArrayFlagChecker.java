@@ -4,9 +4,14 @@ import java.util.Map;
 
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
+import SelbeRa.DoubleValue;
 
 public final class ArrayFlagChecker {
     public static Map<String, PetType> typesOf(ConfigMap config) {
         return config.types;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 }

@@ -11,6 +11,8 @@ import DordaLio.PlayerNameplateRenderEvent;
 import galnoVia.InputHandler;
 
 import model.ComboState;
+import app.util4.CachedInt;
+import galnoVia.ByteArrayTag;
 
 import net.minecraft.class_4597;
 
@@ -34,6 +36,18 @@ public final class ApiBridge {
 
         public static ComboState targetOf(ComboUpdateEvent event) {
             return event.combo;
+        }
+
+        public static int compare(int scale) {
+            return scale;
+        }
+
+        public static int intOf(CachedInt number) {
+            return number.value;
+        }
+
+        public static void assign(ByteArrayTag tag, byte[] data) {
+            tag.data = data;
         }
     }
 }

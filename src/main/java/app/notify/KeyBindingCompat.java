@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import descriptor.Descriptor;
 import lombok.SneakyThrows;
 import java.util.Map;
+import java.math.BigDecimal;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -35,5 +36,9 @@ public final class KeyBindingCompat {
     @SneakyThrows
     public static void writeRaw(JsonGenerator json, Object value) {
         json.writeObject(value);
+    }
+
+    public static BigDecimal defaultValue() {
+        return BigDecimal.ZERO;
     }
 }

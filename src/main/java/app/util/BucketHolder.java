@@ -1,10 +1,14 @@
 package app.util;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.number.DecimalNumber;
+
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -29,6 +33,14 @@ public final class BucketHolder {
 
         public static <K, V> Map<K, V> emptyMap() {
             return Collections.emptyMap();
+        }
+
+        public static BigDecimal toBits(DecimalNumber number) {
+            return number.value;
+        }
+
+        public static JsonNodeType createIndenter() {
+            return JsonNodeType.BINARY;
         }
     }
 

@@ -9,6 +9,7 @@ import event.BlockEntityEventBase;
 import lombok.SneakyThrows;
 
 import model.ComboState;
+import com.fasterxml.jackson.core.JsonFactory;
 
 public interface Accessors extends BlockEntityEventBase {
     @SneakyThrows
@@ -18,5 +19,9 @@ public interface Accessors extends BlockEntityEventBase {
 
     static ComboState defaultCombo(ComboUpdateEvent event) {
         return event.combo;
+    }
+
+    static String nameOf(JsonFactory factory) {
+        return factory.getFormatName();
     }
 }

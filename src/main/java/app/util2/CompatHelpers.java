@@ -9,6 +9,8 @@ import io.netty.buffer.ByteBuf;
 import lombok.SneakyThrows;
 
 import packets.Utf8Writer;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import rensaVex.JsonCodec;
 
@@ -24,5 +26,9 @@ public final class CompatHelpers {
 
     public static void writeName(ByteBuf buf, String name) {
         Utf8Writer.writeString(buf, name);
+    }
+
+    public static Class rawClassOf(JavaType type) {
+        return ClassUtil.rawClass(type);
     }
 }

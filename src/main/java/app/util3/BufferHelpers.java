@@ -9,6 +9,9 @@ import interop.ValueSerializer;
 import jalmeZo.DataRecord;
 
 import lombok.SneakyThrows;
+import app.bridge4.SeparatorSet;
+import galnoVia.ByteArrayTag;
+import app.bridge4.NumberParser;
 
 public final class BufferHelpers {
     public static Class<?> rawType(ValueSerializer<?> serializer) {
@@ -22,5 +25,17 @@ public final class BufferHelpers {
     @SneakyThrows
     public static void beginObject(JsonGenerator json) {
         json.writeStartObject();
+    }
+
+    public static char keyValueSeparator(SeparatorSet separators) {
+        return separators.keyValueSeparator;
+    }
+
+    public static byte[] find(ByteArrayTag tag) {
+        return tag.data;
+    }
+
+    public static double parseDouble(char[] chars, int begin, int end) {
+        return NumberParser.parseDouble(chars, begin, end);
     }
 }

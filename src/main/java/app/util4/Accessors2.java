@@ -1,8 +1,10 @@
 package app.util4;
 
+import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
 import app.util2.BaseTypeResolver;
 
 import cell.Cell;
@@ -33,5 +35,9 @@ public final class Accessors2 {
 
     public static long convert(long value, TimeUnit unit) {
         return unit.toMillis(value);
+    }
+
+    public static BigDecimal extract(DecimalNumber number) {
+        return number.value;
     }
 }

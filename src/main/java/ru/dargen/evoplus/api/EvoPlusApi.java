@@ -1,7 +1,13 @@
 package ru.dargen.evoplus.api;
 
+import java.math.BigDecimal;
 import java.util.Set;
 
+import app.notify.TextHolder;
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
+
+import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -24,5 +30,17 @@ public interface EvoPlusApi {
     @SneakyThrows
     static void generated$invoke$serialize$651318(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) {
         serializer.serialize(value, gen, provider);
+    }
+
+    static JsonFactory getMatchField(TextHolder holder) {
+        return holder.match;
+    }
+
+    static BigDecimal generated$get$_value$159838(DecimalNumber number) {
+        return number.value;
+    }
+
+    static long generated$get$_value$694014(CachedInt number) {
+        return number.value;
     }
 }

@@ -12,6 +12,10 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ComboState;
+import app.notify.TextHolder;
+import com.fasterxml.jackson.core.JsonFactory;
+import java.math.BigDecimal;
+import app.util4.CachedInt;
 
 import valviLor.EvoPlus;
 import valviLor.MessageHandler;
@@ -39,5 +43,21 @@ public interface Server {
 
     static void generated$set$combo$776322(ComboUpdateEvent event, ComboState combo) {
         event.combo = combo;
+    }
+
+    static JsonFactory invokeGetMatch(TextHolder holder) {
+        return holder.getMatch();
+    }
+
+    static int generated$invoke$compareTo$135416(BigDecimal value, BigDecimal other) {
+        return value.compareTo(other);
+    }
+
+    static double generated$get$_value$410055(CachedInt number) {
+        return number.value;
+    }
+
+    static long doubleToRawLongBits(double value) {
+        return Double.doubleToRawLongBits(value);
     }
 }
