@@ -26,7 +26,7 @@ public class class_1041 {
     }
 
     public void method_15997(double scaleFactor) {
-        scaleFactor = scaleFactor;
+        this.scaleFactor = scaleFactor;
         scaledWidth = (int) Math.ceil(framebufferWidth / scaleFactor);
         scaledHeight = (int) Math.ceil(framebufferHeight / scaleFactor);
     }

@@ -16,7 +16,7 @@ public class class_310 {
     public class_312 field_1729 = new class_312();
     public class_746 field_1724;
     public class_634 networkHandler;
-    private final class_1041 window = new class_1041();
+    public class_1041 field_1704 = new class_1041();
     private final class_1144 soundManager = new class_1144();
     private final GameProfile profile = new GameProfile(new UUID(0, 1), "Player");
 
@@ -25,7 +25,7 @@ public class class_310 {
     }
 
     public class_1041 method_22683() {
-        return window;
+        return field_1704;
     }
 
     public class_1144 method_1483() {

@@ -2,10 +2,10 @@ package DorviRix
 
 import valviLor.AccessBridge
 import blend.ListenerInterpolation
-import delegated.DelegatedAnimationProperty
-import interpolation.Interpolator
-import galnoVia.Listener
-import math.Vector
+import app.bridge6.MutableProperty as DelegatedAnimationProperty
+import app.types.ColorHolder as Interpolator
+import vector.Vector3 as Listener
+import util.Color as Vector
 import math.VectorInterpolation
 import node.Node
 import numeric.FloatInterpolation

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import render.Animation;
-import render.Tone;
+import util.Color;
 
 import ru.dargen.evoplus.api.EvoPlusApi;
 import ru.dargen.evoplus.api.game.Server;
@@ -182,15 +182,15 @@ public class ColorButton extends Node {
     */
    public static class ColorData {
       @NotNull
-      public Tone primary;
+      public Color primary;
       @NotNull
-      public Tone hovered;
+      public Color hovered;
       @NotNull
-      public Tone active;
+      public Color active;
       @NotNull
-      public Tone inactive;
+      public Color inactive;
 
-      public ColorData(@NotNull Tone primary, @NotNull Tone hovered, @NotNull Tone active, @NotNull Tone inactive) {
+      public ColorData(@NotNull Color primary, @NotNull Color hovered, @NotNull Color active, @NotNull Color inactive) {
          super();
          Intrinsics.checkNotNullParameter(primary, "primary");
          Intrinsics.checkNotNullParameter(hovered, "hovered");
@@ -203,47 +203,47 @@ public class ColorButton extends Node {
       }
 
       @NotNull
-      public Tone getPrimary() {
+      public Color getPrimary() {
          return this.primary;
       }
 
       @NotNull
-      public Tone getHovered() {
+      public Color getHovered() {
          return this.hovered;
       }
 
       @NotNull
-      public Tone getActive() {
+      public Color getActive() {
          return this.active;
       }
 
       @NotNull
-      public Tone getInactive() {
+      public Color getInactive() {
          return this.inactive;
       }
 
       @NotNull
-      public Tone component1() {
+      public Color component1() {
          return this.primary;
       }
 
       @NotNull
-      public Tone component2() {
+      public Color component2() {
          return this.hovered;
       }
 
       @NotNull
-      public Tone component3() {
+      public Color component3() {
          return this.active;
       }
 
       @NotNull
-      public Tone component4() {
+      public Color component4() {
          return this.inactive;
       }
 
       @NotNull
-      public ColorData copy(@NotNull Tone primary, @NotNull Tone hovered, @NotNull Tone active, @NotNull Tone inactive) {
+      public ColorData copy(@NotNull Color primary, @NotNull Color hovered, @NotNull Color active, @NotNull Color inactive) {
          Intrinsics.checkNotNullParameter(primary, "primary");
          Intrinsics.checkNotNullParameter(hovered, "hovered");
          Intrinsics.checkNotNullParameter(active, "active");
@@ -256,7 +256,7 @@ public class ColorButton extends Node {
        * inactive. For example, mask 6 keeps hovered and active and takes the passed primary and
        * inactive.
        */
-      public static ColorData copy$default(ColorData data, Tone primary, Tone hovered, Tone active, Tone inactive, int mask, Object marker) {
+      public static ColorData copy$default(ColorData data, Color primary, Color hovered, Color active, Color inactive, int mask, Object marker) {
          if ((mask & 1) != 0) {
             primary = data.primary;
          }

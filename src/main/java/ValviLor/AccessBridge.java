@@ -3,8 +3,12 @@ package valviLor;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import jalneRix.MouseConfig;
+
 import java.security.Signature;
 import java.security.SignatureException;
+
+import vector.Vector3;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -13,5 +17,13 @@ public final class AccessBridge {
 
     public static void update(Signature signature, byte[] data) throws SignatureException {
         signature.update(data);
+    }
+
+    public static void bind(MouseConfig config, Vector3 mouse) {
+        config.listener = mouse;
+    }
+
+    public static double lerp(double src, double dst, double progress) {
+        return src + (dst - src) * progress;
     }
 }

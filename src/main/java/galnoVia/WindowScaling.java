@@ -39,6 +39,8 @@ import rensaVex.ReflectionTypes;
 import vectors.VectorConversions;
 import vectors.Vectors;
 
+import vector.Vector3;
+
 import unnamed.Marker;
 
 public class WindowScaling {
@@ -67,7 +69,7 @@ public class WindowScaling {
 
     @Marker
     @NotNull
-    public static Vector getScaledPosition(@Nullable class_312 $this$scaledPosition) {
+    public static Vector3 getScaledPosition(@Nullable class_312 $this$scaledPosition) {
         if ($this$scaledPosition != null) {
             class_1041 it = ResolverHolder.getWindow(ClientAccess.getHandle());
             int i = 0;
@@ -77,7 +79,7 @@ public class WindowScaling {
                 class_1041 it3 = it2;
                 int i2 = 0;
                 // Each axis is mouse coordinate times one window size over another; for example x
-                // 100, sizes 1920 and 960 give 200. The trailing 0.0, 4 and null fill the default
+                // 100, sizes 1920 and 960 give 50. The trailing 0.0, 4 and null fill the default
                 // third component.
                 return Vectors.create$default(MouseReader.getX($this$scaledPosition)
                         * WindowReflection.getWidth(it3)

@@ -112,7 +112,7 @@ import props.StyleClick;
 
 import render.AnimationScope;
 import render.ClickReceiver;
-import render.Color;
+import util.Color;
 import render.HoverOutAnimationDone;
 import render.HoverShade;
 import render.HoveredOfOther;

@@ -2,17 +2,17 @@ package input;
 
 import event.BlockEntityEventBase;
 
-import galnoVia.Listener;
+import vector.Vector3;
 
 public class InputEvent implements BlockEntityEventBase {
-    public Listener mouse;
+    public Vector3 mouse;
     public int width;
 
-    public InputEvent(Listener mouse) {
+    public InputEvent(Vector3 mouse) {
         this.mouse = mouse;
     }
 
-    public InputEvent(Listener mouse, int width) {
+    public InputEvent(Vector3 mouse, int width) {
         this(mouse);
         this.width = width;
     }

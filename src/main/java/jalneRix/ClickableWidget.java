@@ -8,7 +8,7 @@ import runtime.RuntimeChecks;
 
 import org.jetbrains.annotations.NotNull;
 
-import galnoVia.Listener;
+import vector.Vector3;
 
 import widgets.WidgetCalls;
 
@@ -23,7 +23,7 @@ public class ClickableWidget extends InputEvent {
    }
 
    @Marker
-   public ClickableWidget(@NotNull Listener mouse, int width, boolean clicked) {
+   public ClickableWidget(@NotNull Vector3 mouse, int width, boolean clicked) {
       super(mouse, width);
       // The mouse check comes after super, so a null mouse reaches the base class first.
       RuntimeChecks.checkNotNullParameter(mouse, "mouse");

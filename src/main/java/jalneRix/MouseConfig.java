@@ -10,22 +10,22 @@ import app.util2.Setting;
 
 import valviLor.AccessBridge;
 
-import galnoVia.Listener;
+import vector.Vector3;
 
 import unnamed.Marker;
 
 public class MouseConfig extends Setting {
     @NotNull
-    public Listener listener;
+    public Vector3 listener;
 
     @Marker
     @NotNull
-    public Listener getListener() {
+    public Vector3 getListener() {
         return FieldAccess.listenerOf(this);
     }
 
     @Marker
-    public MouseConfig(@NotNull Listener mouse) {
+    public MouseConfig(@NotNull Vector3 mouse) {
         super();
         // The listener is checked for null before it is bound, so a null argument fails before
         // anything is bound to this instance.

@@ -162,7 +162,7 @@ import trampolines.CharEvents;
 import trampolines.NullCheckTrampoline;
 import trampolines.ScreenInitTrampoline;
 import trampolines.TypeCharTrampoline;
-import trampolines.Vector3;
+import vector.Vector3;
 import trampolines.VectorTrampoline;
 
 import wiring.FailureWiring;

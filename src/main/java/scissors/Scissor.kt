@@ -1,6 +1,6 @@
 package scissors
 
-import dimension.Dimension
+import vector.Vector3 as Dimension
 
 /**
  * Data class holding the indent, size and flags of a scissor.

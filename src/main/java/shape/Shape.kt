@@ -50,7 +50,7 @@ import jalmeZo.BridgeHelpers2
 import flags.ShapeFlags
 
 import geometry.IPositionHandler
-import galnoVia.Listener
+import vector.Vector3 as Listener
 
 import events.EventValues
 

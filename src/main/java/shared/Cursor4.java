@@ -68,7 +68,7 @@ import support.SupportPositions;
 
 import tokens.TokenCalls;
 
-import util.Rgba;
+import util.Color;
 import util.UtilCalls;
 import util.UtilColors;
 import util.UtilFields;
@@ -105,7 +105,7 @@ public class Cursor4 extends Element {
     }
 
     @Marker
-    public Cursor4(@NotNull Vec3 position, @NotNull Vec3 size, @NotNull Rgba color, @NotNull Function0 enabled) {
+    public Cursor4(@NotNull Vec3 position, @NotNull Vec3 size, @NotNull Color color, @NotNull Function0 enabled) {
         // The superclass receives the arguments before they are checked for null here, so it sees
         // them unchecked.
         super(position, color, enabled);

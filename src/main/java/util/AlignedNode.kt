@@ -10,7 +10,7 @@ import rensaVex.ReflectionHelpers
 import effects.ActiveStyles
 import geometry.NodeSupport
 import geometry.StateResetter
-import geometry.Vector
+import vector.Vector3 as Vector
 import input.InputEvent
 import app.interop.ConfigOption
 import sladKiYPErS1k0V1Ys0k.Dispatcher

@@ -1,7 +1,7 @@
 package util;
 
 import events.PositionWriter;
-import galnoVia.Listener;
+import vector.Vector3;
 
 import input.InputEvent;
 import input.Positions;
@@ -21,7 +21,7 @@ public class MouseInput extends InputEvent {
    public double y;
 
    @Marker
-   public MouseInput(@NotNull Listener mouse, double x, double y) {
+   public MouseInput(@NotNull Vector3 mouse, double x, double y) {
       // The superclass receives mouse before the null check runs, so a null listener reaches the
       // superclass constructor first.
       super(mouse);

@@ -20,7 +20,7 @@ import util.playSound
 import vector.Vector3
 import vector.lerp
 import vector.v3
-import visual.Color
+import util.Color
 import visual.Colors
 import widget.SelectEvent
 import kotlin.time.Duration.Companion.milliseconds

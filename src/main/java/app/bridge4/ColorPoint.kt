@@ -6,7 +6,7 @@ import app.color.ColorBase
 import app.notify.KeyBindingCompat
 import app.bridge6.Sizes
 import ObsaTra.BridgeHelpers
-import galnoVia.Listener
+import vector.Vector3 as Listener
 import app.listener.Tuning
 import app.owner.Owner
 

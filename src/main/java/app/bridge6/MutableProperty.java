@@ -10,7 +10,7 @@ import app.checks.Guards;
 import app.compare.NullGuards;
 import app.compare.PropertyWriter;
 
-import app.nodes.ClientHelpers2;
+import node.Node;
 
 import app.properties.PropertyReader;
 
@@ -39,16 +39,14 @@ public class MutableProperty<T> extends AbstractSetupHandler<T> {
     @Marker
     public MutableProperty(@NotNull KMutableProperty0 property,
                            @NotNull ColorHolder type,
-                           @NotNull ClientHelpers2 converter,
+                           @NotNull Node converter,
                            Object text) {
 
-        // Arguments are checked before the super call, so a null argument fails with its own name
-        // before the base class is built.
+        super(type, converter, text);
+        // Arguments are checked after the super call (Java 17 allows nothing before it).
         Guards.requireNonNull(property, "delegate");
         NullGuards.requireNonNull(type, "type");
         ItemSupport.requireNonNull(converter, "node");
-
-        super(type, converter, text);
         // The property is bound only after the base constructor returns.
         FieldBinder.bindProperty(this, property);
     }

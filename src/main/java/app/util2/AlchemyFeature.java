@@ -12,7 +12,7 @@ import app.core.Maps;
 import app.ext.FeatureBase;
 import app.interop.ClanTagChecker;
 import jalneRix.Binding;
-import galnoVia.Listener;
+import vector.Vector3;
 import rensaVex.ReflectionHelpers2;
 import app.settings.FeatureSettings;
 import app.text.Palette;
@@ -50,7 +50,7 @@ extends FeatureBase {
 
     @Override
     @Marker
-    public void render(@NotNull Listener position, @NotNull Listener size) {
+    public void render(@NotNull Vector3 position, @NotNull Vector3 size) {
         // Both arguments are null-checked, but only position is passed on.
         ArgChecks.checkNotNull(position, "position");
         Bridge.checkNotNull(size, "size");

@@ -1,0 +1,10 @@
+package app.binding;
+
+import app.bridge6.MutableProperty;
+import kotlin.reflect.KMutableProperty0;
+
+public final class FieldBinder {
+    public static void bindProperty(MutableProperty property, KMutableProperty0 delegate) {
+        property.property = delegate;
+    }
+}

@@ -1,0 +1,6 @@
+package app.util2;
+
+import event.BlockEntityEventBase;
+
+public class Setting implements BlockEntityEventBase {
+}

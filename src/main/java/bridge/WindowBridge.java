@@ -1,0 +1,9 @@
+package bridge;
+
+import net.minecraft.class_1041;
+
+public final class WindowBridge {
+    public static int getWidth(class_1041 window) {
+        return window.method_4489();
+    }
+}

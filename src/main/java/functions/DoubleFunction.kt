@@ -1,0 +1,5 @@
+package functions
+
+fun interface DoubleFunction {
+    fun get(v: Double): Double
+}

@@ -1,4 +1,0 @@
-package galnoVia;
-
-public class Listener {
-}

@@ -1,0 +1,157 @@
+package node
+
+import DorviRix.AnimationProviders
+import event.BlockEntityEventBase
+import functions.DoubleFunction
+import galnoVia.WindowScaling
+import jalneRix.ClickableWidget
+import jalneRix.MouseConfig
+import net.minecraft.class_310
+import net.minecraft.class_332
+import property.AnimationProperty
+import util.Color
+import util.MouseInput
+import vector.Vector3
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * A UI node: placed at its translation plus its align share of the parent's size, less its origin share of
+ * its own size; scaled, filled with its colour, then its children drawn over it. Input goes to the children
+ * first (last drawn first), then to the node's own bus while the mouse is inside it; true means taken.
+ */
+open class Node {
+    var parent: Node? = null
+        private set
+    val children: MutableList<Node> = CopyOnWriteArrayList()
+    val events = NodeEvents()
+    private val animations = LinkedHashMap<String, Animation>()
+    private var lastMouse: Vector3? = null
+
+    var translation: Vector3 by animated(Vector3.ZERO)
+    var size: Vector3 by animated(Vector3.ZERO)
+    var align: Vector3 by animated(Vector3.ZERO)
+    var origin: Vector3 by animated(Vector3.ZERO)
+    var scale: Vector3 by animated(ONE)
+    var color: Color by animated(Color.TRANSPARENT)
+    var enabled = true
+    var isHovered = false
+        private set
+
+    val wholeScale: Vector3
+        get() = (parent?.wholeScale ?: ONE) * scale
+
+    /** The top-left corner in screen coordinates. */
+    val wholePosition: Vector3
+        get() {
+            val parent = parent ?: return translation - size * origin * scale
+            return parent.wholePosition + (translation + parent.size * align) * parent.wholeScale - size * origin * wholeScale
+        }
+
+    val wholeSize: Vector3
+        get() = size * wholeScale
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> animated(value: T): AnimationProperty<T> = AnimationProviders.create(this, value::class as kotlin.reflect.KClass<T>, value)
+
+    fun addChildren(vararg nodes: Node) {
+        for (node in nodes) {
+            node.parent?.children?.remove(node)
+            node.parent = this
+            children += node
+        }
+    }
+
+    fun removeChildren(vararg nodes: Node) {
+        for (node in nodes) {
+            if (children.remove(node)) node.parent = null
+        }
+    }
+
+    operator fun plusAssign(node: Node) = addChildren(node)
+
+    inline fun <reified E : BlockEntityEventBase> on(priority: Int = 0, noinline handler: (E) -> Unit) =
+        events.on(priority, handler)
+
+    /** Writes to animated properties in the block become targets reached over the duration (seconds). */
+    @JvmOverloads
+    fun animate(id: String, duration: Double, easing: DoubleFunction = Animation.LINEAR, block: Animation.(Node) -> Unit): Animation {
+        val animation = Animation(id, duration, easing)
+        val outer = Animation.building
+        Animation.building = animation
+        try {
+            animation.block(this)
+        } finally {
+            Animation.building = outer
+        }
+        animation.begin()
+        synchronized(animations) { animations[id] = animation }
+        return animation
+    }
+
+    fun isInside(mouse: Vector3): Boolean {
+        val position = wholePosition
+        val end = position + wholeSize
+        return mouse.x >= position.x && mouse.y >= position.y && mouse.x <= end.x && mouse.y <= end.y
+    }
+
+    open fun render(context: class_332, tickDelta: Float) {
+        if (!enabled) return
+        val running = synchronized(animations) { animations.values.toList() }
+        for (animation in running) {
+            if (animation.update()) synchronized(animations) { animations.remove(animation.id, animation) }
+        }
+        val matrices = context.method_51448()
+        matrices.method_22903()
+        val offset = translation + (parent?.size ?: Vector3.ZERO) * align
+        matrices.method_46416(offset.x.toFloat(), offset.y.toFloat(), offset.z.toFloat())
+        matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), scale.z.toFloat())
+        val shift = size * origin
+        matrices.method_46416(-shift.x.toFloat(), -shift.y.toFloat(), 0f)
+        if (color.alpha > 0f) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)
+        renderElement(context, tickDelta)
+        children.forEach { it.render(context, tickDelta) }
+        matrices.method_22909()
+    }
+
+    protected open fun renderElement(context: class_332, tickDelta: Float) {}
+
+    open fun tick() {
+        if (!enabled) return
+        val mouse = WindowScaling.getScaledPosition(class_310.method_1551().field_1729)
+        isHovered = isInside(mouse)
+        if (isHovered && mouse != lastMouse) events.post(MouseConfig(mouse))
+        lastMouse = mouse
+        children.forEach { it.tick() }
+    }
+
+    open fun resize() {
+        children.forEach { it.resize() }
+    }
+
+    open fun refresh() {
+        resize()
+    }
+
+    open fun mouseClicked(mouse: Vector3, button: Int): Boolean =
+        enabled && (children.reversed().any { it.mouseClicked(mouse, button) }
+            || isInside(mouse) && events.post(ClickableWidget(mouse, button, true)))
+
+    open fun mouseReleased(mouse: Vector3, button: Int): Boolean =
+        enabled && (children.reversed().any { it.mouseReleased(mouse, button) }
+            || isInside(mouse) && events.post(ClickableWidget(mouse, button, false)))
+
+    open fun mouseScrolled(mouse: Vector3, vertical: Double, horizontal: Double): Boolean =
+        enabled && (children.reversed().any { it.mouseScrolled(mouse, vertical, horizontal) }
+            || isInside(mouse) && events.post(MouseInput(mouse, horizontal, vertical)))
+
+    open fun keyPressed(key: Int): Boolean = enabled && children.reversed().any { it.keyPressed(key) }
+
+    open fun keyReleased(key: Int): Boolean = enabled && children.reversed().any { it.keyReleased(key) }
+
+    open fun charTyped(chr: Char, modifiers: Int): Boolean = enabled && children.reversed().any { it.charTyped(chr, modifiers) }
+
+    companion object {
+        @JvmField
+        val ONE = Vector3(1.0, 1.0, 1.0)
+    }
+}

@@ -1,0 +1,9 @@
+package vectors;
+
+import vector.Vector3;
+
+public final class VectorConversions {
+    public static Vector3 toVector(Vector3 point) {
+        return point;
+    }
+}

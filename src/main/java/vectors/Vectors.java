@@ -1,0 +1,9 @@
+package vectors;
+
+import vector.Vector3;
+
+public final class Vectors {
+    public static Vector3 create$default(double x, double y, double z, int mask, Object marker) {
+        return new Vector3(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
+}
