@@ -27,6 +27,11 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
+import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenMouseEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
@@ -34,6 +39,9 @@ import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.minecraft.class_1041;
 import net.minecraft.class_1297;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_408;
+import net.minecraft.class_437;
 import net.minecraft.class_638;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -44,8 +52,11 @@ import app.mixin.client.ParticleManagerMixin;
 import app.mixin.client.PlayerEntityMixin;
 import app.mixin.client.WindowMixin;
 
+import trampolines.CharEvents;
+
 public final class Main {
     private static int frames;
+    private static final LayeredDrawerWrapper hud = new LayeredDrawerWrapper();
     private static final List<Class<?>> mixins = new ArrayList<>();
 
     /** Empty subclasses of the abstract mixins, to run their handlers on. */
@@ -92,6 +103,8 @@ public final class Main {
             ((ClientModInitializer) type.getDeclaredConstructor().newInstance()).onInitializeClient();
         }
         System.out.println("window title: " + hook(class_310.method_1551(), "setCustomWindowTitle", "Minecraft"));
+        HudLayerRegistrationCallback.EVENT.invoker().register(hud);
+        play("resize 854 480");
     }
 
     private static void loadMixins(String config) throws Exception {
@@ -178,7 +191,80 @@ public final class Main {
                     ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
                 }
             }
-            case "render" -> System.out.println("frame " + ++frames);
+            case "render" -> {
+                System.out.println("frame " + ++frames);
+                class_332 context = new class_332();
+                hud.render(context, ignoreFreeze -> 0f);
+                context.records().forEach(record -> System.out.println("  " + record));
+            }
+            case "screen" -> {
+                class_310 client = class_310.method_1551();
+                if (rest.equals("close")) {
+                    client.field_1755 = null;
+                    System.out.println("screen closed");
+                } else {
+                    class_437 screen = new class_408("");
+                    client.field_1755 = screen;
+                    ScreenEvents.AFTER_INIT.invoker().afterInit(client, screen, client.method_22683().method_4486(),
+                            client.method_22683().method_4502());
+                    System.out.println("screen opened: " + screen);
+                }
+            }
+            case "mouse" -> {
+                String[] position = rest.split(" ");
+                class_310.method_1551().field_1729.moveTo(Double.parseDouble(position[0]), Double.parseDouble(position[1]));
+            }
+            case "click" -> {
+                int button = rest.isEmpty() ? 0 : Integer.parseInt(rest);
+                class_437 screen = class_310.method_1551().field_1755;
+                if (screen != null) {
+                    if (ScreenMouseEvents.allowMouseClick(screen).invoker().allowMouseClick(screen, scaledX(), scaledY(), button)) {
+                        System.out.println(screen + " got click " + button + " at " + scaledX() + "," + scaledY());
+                    }
+                    if (ScreenMouseEvents.allowMouseRelease(screen).invoker().allowMouseRelease(screen, scaledX(), scaledY(), button)) {
+                        System.out.println(screen + " got release " + button + " at " + scaledX() + "," + scaledY());
+                    }
+                }
+            }
+            case "scroll" -> {
+                String[] amounts = rest.split(" ");
+                double vertical = Double.parseDouble(amounts[0]);
+                double horizontal = amounts.length > 1 ? Double.parseDouble(amounts[1]) : 0;
+                class_437 screen = class_310.method_1551().field_1755;
+                if (screen != null && ScreenMouseEvents.allowMouseScroll(screen).invoker()
+                        .allowMouseScroll(screen, scaledX(), scaledY(), horizontal, vertical)) {
+                    System.out.println(screen + " got scroll " + vertical + " " + horizontal);
+                }
+            }
+            case "key" -> {
+                int key = Integer.parseInt(rest);
+                class_437 screen = class_310.method_1551().field_1755;
+                if (screen == null) {
+                    System.out.println("key " + key + " to the key bindings");
+                } else {
+                    if (ScreenKeyboardEvents.allowKeyPress(screen).invoker().allowKeyPress(screen, key, 0, 0)) {
+                        System.out.println(screen + " got key press " + key);
+                    }
+                    if (ScreenKeyboardEvents.allowKeyRelease(screen).invoker().allowKeyRelease(screen, key, 0, 0)) {
+                        System.out.println(screen + " got key release " + key);
+                    }
+                }
+            }
+            case "type" -> {
+                class_437 screen = class_310.method_1551().field_1755;
+                for (char chr : rest.toCharArray()) {
+                    if (screen != null && CharEvents.of(screen).allowTypeChar.invoker().allowTypeChar(screen, 0, chr)) {
+                        System.out.println(screen + " got char '" + chr + "'");
+                    }
+                }
+            }
+            case "wait" -> {
+                try {
+                    Thread.sleep(Long.parseLong(rest));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             case "entity" -> {
                 class_638 world = world();
                 class_1297 entity = new class_1297();
@@ -201,6 +287,17 @@ public final class Main {
             }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }
+    }
+
+    /** The mouse in scaled screen coordinates, as the game hands it to screens. */
+    private static double scaledX() {
+        class_1041 window = class_310.method_1551().method_22683();
+        return class_310.method_1551().field_1729.method_1603() * window.method_4486() / window.method_4489();
+    }
+
+    private static double scaledY() {
+        class_1041 window = class_310.method_1551().method_22683();
+        return class_310.method_1551().field_1729.method_1604() * window.method_4502() / window.method_4506();
     }
 
     /** The client's world, made when the first entity joins. */

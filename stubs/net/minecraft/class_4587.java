@@ -16,6 +16,10 @@ public class class_4587 {
         top = stack.pop();
     }
 
+    public void method_34426() {
+        top = new double[] {0, 0, 1, 1};
+    }
+
     public void method_46416(float x, float y, float z) {
         top[0] += x * top[2];
         top[1] += y * top[3];

@@ -1,13 +1,13 @@
 package SelbeRa;
 
-import text.TextNodeBase;
+import node.Node;
 
 import unnamed.Marker;
 
 /**
- * Abstract base that adds nothing to TextNodeBase beyond a public no-argument constructor.
+ * Abstract base that adds nothing to Node beyond a public no-argument constructor.
  */
-public abstract class AbstractTextNode extends TextNodeBase {
+public abstract class AbstractTextNode extends Node {
    @Marker
    public AbstractTextNode() {
    }

@@ -10,6 +10,8 @@ import net.fabricmc.api.ClientModInitializer;
 
 import org.slf4j.LoggerFactory;
 
+import overlay.OverlayHandler;
+
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
@@ -19,5 +21,6 @@ public class ClientEntrypoint implements ClientModInitializer {
         InitEvent context = new InitEvent();
         EntityDataUpdateEvent.Companion.register(context);
         ChatPrefixFormatter.INSTANCE.onLoad(context);
+        OverlayHandler.OVERLAY.initialize(context);
     }
 }

@@ -167,10 +167,10 @@ import trampolines.VectorTrampoline;
 
 import wiring.FailureWiring;
 import wiring.LoggerWiring;
-import wiring.OverlayEvent;
+import events.ScaleFactorEvent;
 
 import runtime.BoxRuntime;
-import runtime.InitContext;
+import lifecycle.InitEvent;
 import runtime.NullCheckRuntime;
 import runtime.RegisterRuntime;
 import runtime.ScreenRuntime;
@@ -389,7 +389,7 @@ public class OverlayHandler extends AbstractTextNode {
     }
 
     @Marker
-    public static Unit onOverlayEvent(OverlayEvent event) {
+    public static Unit onOverlayEvent(ScaleFactorEvent event) {
         OverlayChecks.checkNotNullParameter(event, "$this$on");
         OverlayBridge.refresh(OverlaySupport.overlay());
         return InputBinding.unit();
@@ -504,15 +504,15 @@ public class OverlayHandler extends AbstractTextNode {
     }
 
     @Marker
-    public void initialize(@NotNull InitContext context) {
+    public void initialize(@NotNull InitEvent context) {
         LogProxy.checkNotNullParameter(context, "<unused var>");
-        Function1 handler = event -> onOverlayEvent((OverlayEvent) event);
+        Function1 handler = event -> onOverlayEvent((ScaleFactorEvent) event);
         int priority = 0;
         boolean ignoreCancelled = false;
         int defaultsMarker = 0;
         // Both bus listeners use priority 0 and do not skip cancelled events.
         ListenDispatch.listen(BusRedirect.eventBus(),
-                TypeChannel.kotlinClass(OverlayEvent.class), priority, ignoreCancelled, handler);
+                TypeChannel.kotlinClass(ScaleFactorEvent.class), priority, ignoreCancelled, handler);
         Function1 resizeHandler = event -> onResize((WindowResizeEvent) event);
         int resizePriority = 0;
         boolean resizeIgnoreCancelled = false;

@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api.game;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,5 +14,13 @@ public interface Server {
 
     static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Unit unit() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package adapters;
+
+import kotlin.Result;
+
+public final class FailureAdapter {
+    public static boolean isFailure(Object value) {
+        return value instanceof Result.Failure;
+    }
+}

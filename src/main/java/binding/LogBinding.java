@@ -1,0 +1,9 @@
+package binding;
+
+import org.slf4j.Logger;
+
+public final class LogBinding {
+    public static void logError(Logger logger, String message, Throwable exception) {
+        logger.error(message, exception);
+    }
+}

@@ -1,0 +1,7 @@
+package delegates;
+
+public final class ResultDelegate {
+    public static Object resultOf(Object value) {
+        return value;
+    }
+}

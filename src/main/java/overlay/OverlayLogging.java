@@ -1,0 +1,9 @@
+package overlay;
+
+import org.slf4j.Logger;
+
+public final class OverlayLogging {
+    public static void logError(Logger logger, String message, Throwable exception) {
+        logger.error(message, exception);
+    }
+}

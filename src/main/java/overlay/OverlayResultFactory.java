@@ -1,0 +1,7 @@
+package overlay;
+
+public final class OverlayResultFactory {
+    public static Object resultOf(Object value) {
+        return value;
+    }
+}

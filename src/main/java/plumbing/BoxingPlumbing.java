@@ -1,0 +1,7 @@
+package plumbing;
+
+public final class BoxingPlumbing {
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package ports;
+
+import galnoVia.WindowScaling;
+import net.minecraft.class_312;
+import vector.Vector3;
+
+public final class PositionPort {
+    public static Vector3 position(class_312 mouse) {
+        return WindowScaling.getScaledPosition(mouse);
+    }
+}

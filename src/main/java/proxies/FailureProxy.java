@@ -1,0 +1,9 @@
+package proxies;
+
+import kotlin.Result;
+
+public final class FailureProxy {
+    public static boolean isFailure(Object value) {
+        return value instanceof Result.Failure;
+    }
+}

@@ -1,0 +1,9 @@
+package relays;
+
+import org.slf4j.Logger;
+
+public final class LogRelay {
+    public static void logError(Logger logger, String message, Throwable exception) {
+        logger.error(message, exception);
+    }
+}

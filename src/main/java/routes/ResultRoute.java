@@ -1,0 +1,7 @@
+package routes;
+
+public final class ResultRoute {
+    public static Object resultOf(Object value) {
+        return value;
+    }
+}

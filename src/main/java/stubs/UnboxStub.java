@@ -1,0 +1,7 @@
+package stubs;
+
+public final class UnboxStub {
+    public static boolean unboxBoolean(Boolean value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class ResultSupport {
+    public static Object resultOf(Object value) {
+        return value;
+    }
+}

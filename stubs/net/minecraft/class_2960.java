@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Identifier (intermediary class_2960): a namespace and a path, "namespace:path".
+package net.minecraft;
+
+import java.util.Objects;
+
+public final class class_2960 {
+    private final String namespace;
+    private final String path;
+
+    private class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(namespace, path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
