@@ -27,7 +27,7 @@ import numeric.WidthAxis;
 import reference.AlignSetter;
 import reference.SizeYAxis;
 
-import client.LayoutNode;
+import layout.LayoutNode;
 import client.VectorFactory;
 
 import bridge.IndentYAxis;
@@ -68,7 +68,7 @@ import runtime.IndentXAxis;
 import sizing.SizeUpdater;
 
 import children.ChildCalls;
-import children.ChildNode;
+import node.Node;
 
 import iteration.IteratorNext;
 import iteration.VectorAxes;
@@ -127,7 +127,7 @@ public class Layouter extends LayoutNode {
               ChildCalls.getChildren(this));
 
       while (IteratorCalls.hasNext(iterator)) {
-        var next = (ChildNode) IteratorNext.next(
+        var next = (Node) IteratorNext.next(
                 iterator
             );
 

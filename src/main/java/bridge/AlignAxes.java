@@ -1,0 +1,9 @@
+package bridge;
+
+import vector.Vector3;
+
+public final class AlignAxes {
+    public static double getX(Vector3 vector) {
+        return vector.getX();
+    }
+}

@@ -1,0 +1,9 @@
+package geometry;
+
+import vector.Vector3;
+
+public final class SizeAxes {
+    public static double getX(Vector3 vector) {
+        return vector.getX();
+    }
+}

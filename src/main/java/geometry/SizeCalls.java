@@ -1,0 +1,10 @@
+package geometry;
+
+import node.Node;
+import vector.Vector3;
+
+public final class SizeCalls {
+    public static void setSize(Node node, Vector3 size) {
+        node.setSize(size);
+    }
+}

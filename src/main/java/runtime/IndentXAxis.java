@@ -1,0 +1,9 @@
+package runtime;
+
+import vector.Vector3;
+
+public final class IndentXAxis {
+    public static double getX(Vector3 vector) {
+        return vector.getX();
+    }
+}

@@ -1,0 +1,10 @@
+package sizing;
+
+import node.Node;
+import vector.Vector3;
+
+public final class SizeUpdater {
+    public static void setSize(Node node, Vector3 size) {
+        node.setSize(size);
+    }
+}

@@ -1,0 +1,9 @@
+package vector;
+
+import vector.Vector3;
+
+public final class VectorBuilder {
+    public static Vector3 create(double x, double y, double z, int mask, Object marker) {
+        return new Vector3(x, y, (mask & 4) != 0 ? 0.0 : z);
+    }
+}
