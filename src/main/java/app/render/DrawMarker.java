@@ -5,12 +5,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.bridge6.DslMarker;
+import app.bridge6.BulletHelpers;
 
 /**
  * Only annotation types can carry this marker, which keeps its DSL scope with them.
  */
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@DslMarker
+@BulletHelpers
 public @interface DrawMarker {}

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.bridge6.DslMarker;
+import app.bridge6.BulletHelpers;
 
 import unnamed.Marker;
 
@@ -16,7 +16,7 @@ import unnamed.Marker;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@DslMarker
+@BulletHelpers
 public @interface Label {
   @Marker
   String value() default "";
