@@ -1,5 +1,6 @@
 package ValviLor;
 
+import kotlin.jvm.internal.Intrinsics;
 import SelbeRa.PreTransformEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -22,5 +23,9 @@ public final class DelegateHelpers {
     @SneakyThrows
     public static void writeName(JsonGenerator json, String name) {
         json.writeFieldName(name);
+    }
+
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

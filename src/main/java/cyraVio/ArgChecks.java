@@ -1,5 +1,6 @@
 package cyraVio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
@@ -9,5 +10,9 @@ import java.util.Map;
 public final class ArgChecks {
     public static void writeMap(Map<?, ?> map, JsonGenerator json) {
         ObjectWriter.writeMap(map, json);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,6 @@
 package rensaVex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.BinderException;
 
 import token.TokenSplitter;
@@ -13,5 +14,9 @@ public final class ReflectionHelpers2 {
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

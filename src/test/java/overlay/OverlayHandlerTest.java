@@ -10,9 +10,13 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util4.ActionTarget;
+
 import common.Layouter;
 
 import DorviRix.AnimationProviders;
+
+import SelbeRa.DslBuildersKt;
 
 import galnoVia.WindowScaling;
 
@@ -89,9 +93,16 @@ class OverlayHandlerTest {
         Node inner = box(2, 2, 4, 4);
         inner.setScale(new Vector3(2, 2, 1));
         corner.addChildren(inner);
-        OVERLAY.addChildren(corner);
+        ActionTarget label = DslBuildersKt.textBlock("hi\nthere", target -> {
+            ((ActionTarget) target).setPadding(new Vector3(2, 2, 0));
+            return Unit.INSTANCE;
+        });
+        label.setAlign(new Vector3(0.5, 0, 0));
+        label.setOrigin(new Vector3(0.5, 0, 0));
+        OVERLAY.addChildren(corner, label);
         String output = play("render");
         assertTrue(output.contains("fill 460,260 to 480,270 #ffff0000\n  fill 462,262 to 470,270 #ffff0000"), output);
+        assertTrue(output.contains("text \"hi\" at 225,2 #ffffffff shadow\n  text \"there\" at 225,12"), output);
     }
 
     private static List<Object> clicks(Node node) {

@@ -1,0 +1,10 @@
+package numbers;
+
+import app.util4.ActionTarget;
+import kotlin.jvm.functions.Function1;
+
+public final class NumberTypes {
+    public static void applyTo(Function1 block, ActionTarget target) {
+        block.invoke(target);
+    }
+}

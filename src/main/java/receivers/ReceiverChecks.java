@@ -1,0 +1,9 @@
+package receivers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReceiverChecks {
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+package receivers;
+
+import kotlin.Unit;
+
+public final class UnitHolder {
+    public static Unit unit() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package tree;
+
+import node.Node;
+
+public interface HasChild {
+    Node getChild();
+}
