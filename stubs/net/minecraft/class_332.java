@@ -31,6 +31,10 @@ public class class_332 {
         records.add("scissor off");
     }
 
+    public int method_51421() {
+        return class_310.method_1551().method_22683().method_4486();
+    }
+
     public List<String> records() {
         return records;
     }
