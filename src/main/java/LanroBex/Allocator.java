@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
+import net.minecraft.class_1041;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -27,5 +28,9 @@ public final class Allocator {
 
     public static BigDecimal intMaxDecimal() {
         return DecimalNumber.MAX_DECIMAL;
+    }
+
+    public static int getGuiScale(class_1041 window) {
+        return window.method_4486();
     }
 }

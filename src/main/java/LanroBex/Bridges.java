@@ -9,6 +9,9 @@ import DordaLio.PlayerNameplateRenderEvent;
 import galnoVia.InputHandler;
 
 import net.minecraft.class_898;
+import kotlin.jvm.internal.Intrinsics;
+import net.minecraft.class_310;
+import net.minecraft.class_1041;
 
 public final class Bridges {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
@@ -25,5 +28,13 @@ public final class Bridges {
 
     public static boolean needsSlowPath(float value) {
         return Float.isNaN(value);
+    }
+
+    public static class_1041 getWindow(class_310 client) {
+        return client.method_22683();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

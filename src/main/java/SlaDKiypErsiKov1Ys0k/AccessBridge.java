@@ -7,6 +7,7 @@ import descriptor.Descriptor;
 import java.util.Map;
 import app.number.DecimalNumber;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -23,5 +24,9 @@ public final class AccessBridge {
 
     public static void assign(BigDecimal value) {
         DecimalNumber.DEFAULT_VALUE = value;
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

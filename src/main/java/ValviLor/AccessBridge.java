@@ -8,6 +8,8 @@ import app.bridge5.LevelUpdateEvent;
 import core.Entry;
 
 import RalbeVio.LevelInfo;
+import jalneRix.MouseConfig;
+import vector.Vector3;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -20,5 +22,13 @@ public final class AccessBridge {
 
     public static void update(Signature signature, byte[] data) throws SignatureException {
         signature.update(data);
+    }
+
+    public static void bind(MouseConfig config, Vector3 mouse) {
+        config.listener = mouse;
+    }
+
+    public static double lerp(double src, double dst, double progress) {
+        return src + (dst - src) * progress;
     }
 }

@@ -12,6 +12,7 @@ import lombok.SneakyThrows;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_638;
+import net.minecraft.class_312;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -33,5 +34,9 @@ public final class AccessFacade {
 
     public static Integer boxInt(int value) {
         return value;
+    }
+
+    public static double getMouseX(class_312 mouse) {
+        return mouse.method_1603();
     }
 }

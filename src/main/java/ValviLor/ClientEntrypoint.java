@@ -17,6 +17,7 @@ import net.minecraft.class_8710;
 import org.slf4j.LoggerFactory;
 
 import packets.PacketRegistry;
+import overlay.OverlayHandler;
 
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
@@ -32,5 +33,6 @@ public class ClientEntrypoint implements ClientModInitializer {
             PayloadTypeRegistry.playS2C().register(channel, PacketRegistry.codec(channel));
             ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
         }
+        OverlayHandler.OVERLAY.initialize(context);
     }
 }

@@ -23,6 +23,7 @@ import SelbeRa.DoubleValue;
 import core.CharTables;
 import app.bridge4.NumberParser;
 import app.handler.DefaultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -69,5 +70,9 @@ public final class DelegateHelpers {
 
     public static DefaultHandler parser() {
         return NumberParser.defaultHandler;
+    }
+
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import galnoVia.ObjectWriter;
 
 import interop.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgChecks {
     public static Class<?> typeOfInstance(ValueSerializer<?> serializer) {
@@ -37,5 +38,9 @@ public final class ArgChecks {
 
     public static XmlHandler parser() {
         return NumberParser.xmlHandler;
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 import common.BindingResolver;
 
 import galnoVia.InputHandler;
+import net.minecraft.class_310;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {
@@ -32,5 +33,9 @@ public final class MiscHelpersKt {
         }
         float value = exponent < 0 ? significand / (float) Math.pow(10, -exponent) : significand * (float) Math.pow(10, exponent);
         return negative ? -value : value;
+    }
+
+    public static class_310 getHandleSource() {
+        return class_310.method_1551();
     }
 }

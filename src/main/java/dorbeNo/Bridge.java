@@ -7,6 +7,8 @@ import galnoVia.ObjectWriter;
 import java.util.List;
 import app.bridge4.SeparatorSet;
 import app.xml.XmlHandler;
+import kotlin.jvm.functions.Function1;
+import app.util4.ActionTarget;
 
 public final class Bridge {
     public static void writeList(List<?> list, JsonGenerator json) {
@@ -19,5 +21,9 @@ public final class Bridge {
 
     public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
         return parser.parseBits(text, begin, end);
+    }
+
+    public static void applyTo(Function1 block, ActionTarget target) {
+        block.invoke(target);
     }
 }

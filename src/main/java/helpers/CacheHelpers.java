@@ -5,6 +5,7 @@ import java.util.List;
 import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
 
 import galnoVia.Barrel;
+import net.minecraft.class_1041;
 
 public final class CacheHelpers {
     public static boolean hasFlag(ObjectIdWriter writer) {
@@ -13,5 +14,9 @@ public final class CacheHelpers {
 
     public static List<Barrel> toList(Barrel barrel) {
         return List.of(barrel);
+    }
+
+    public static int getScaleFactor(class_1041 window) {
+        return window.method_4502();
     }
 }

@@ -21,6 +21,7 @@ import pets.ConfigMap.PetType;
 
 import SelbeRa.DoubleValue;
 import SelbeRa.PreTransformEvent;
+import kotlin.Unit;
 
 public final class Binding {
     public static final class Indenter {
@@ -68,6 +69,10 @@ public final class Binding {
 
         public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
             return parser.parseBits(text, begin, end);
+        }
+
+        public static Unit unit() {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package numbers;
 
 import java.util.List;
 import SelbeRa.DoubleValue;
+import app.util4.ActionTarget;
+import kotlin.jvm.functions.Function1;
 
 public final class NumberTypes {
     public static int hashOf(List list) {
@@ -14,5 +16,9 @@ public final class NumberTypes {
 
     public static void initValue(DoubleValue number, double value) {
         number.value = value;
+    }
+
+    public static void applyTo(Function1 block, ActionTarget target) {
+        block.invoke(target);
     }
 }

@@ -5,6 +5,7 @@ import DordaLio.PlayerNameplateRenderEvent;
 import net.minecraft.class_898;
 
 import galnoVia.Barrel;
+import net.minecraft.class_1041;
 
 public final class ReflectionHelpers {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
@@ -13,5 +14,9 @@ public final class ReflectionHelpers {
 
     public static void setInstance(Barrel barrel) {
         Barrel.INSTANCE = barrel;
+    }
+
+    public static int getScaleFactor(class_1041 window) {
+        return window.method_4506();
     }
 }

@@ -7,6 +7,7 @@ import dorbeNo.NullSource;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import galnoVia.ByteArrayTag;
+import net.minecraft.class_310;
 
 public final class Registry {
     public static void register(Validator validator) {
@@ -19,5 +20,9 @@ public final class Registry {
 
     public static void register(ByteArrayTag tag) {
         ByteArrayTag.EMPTY = tag;
+    }
+
+    public static class_310 getWindowHandle() {
+        return class_310.method_1551();
     }
 }

@@ -26,6 +26,7 @@ import lombok.SneakyThrows;
 import pets.ConfigMap.PetType;
 
 import token.TokenSplitter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionHelpers2 {
     public static WritableTypeId typeIdFor(TypeSerializer typeSer, Object value, JsonToken token) {
@@ -71,5 +72,9 @@ public final class ReflectionHelpers2 {
 
     public static XmlHandler parser() {
         return NumberParser.xmlHandler;
+    }
+
+    public static void checkReceiver(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

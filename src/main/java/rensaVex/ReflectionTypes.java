@@ -12,6 +12,8 @@ import kotlin.enums.EnumEntries;
 import java.math.BigDecimal;
 
 import serialization.ValidatorImpl;
+import net.minecraft.class_1041;
+import net.minecraft.class_310;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -40,5 +42,9 @@ public final class ReflectionTypes {
 
     public static int compare(BigDecimal value, BigDecimal other) {
         return value.compareTo(other);
+    }
+
+    public static class_1041 getWindow(class_310 client) {
+        return client.method_22683();
     }
 }

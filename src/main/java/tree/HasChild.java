@@ -1,10 +1,15 @@
 package tree;
 
 import app.notify.TextHolder;
+
 import java.io.InputStream;
 
-public final class HasChild {
-    public static InputStream streamOf(TextHolder holder) {
+import node.Node;
+
+public interface HasChild {
+    static InputStream streamOf(TextHolder holder) {
         return holder.source;
     }
+
+    Node getChild();
 }

@@ -15,6 +15,10 @@ import jalmeZo.Options;
 import lombok.SneakyThrows;
 
 import pets.ConfigMap.PetType;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+import app.util4.ActionTarget;
+import SelbeRa.DslBuildersKt;
 
 public final class Arguments {
     @SneakyThrows
@@ -57,5 +61,9 @@ public final class Arguments {
 
     public static double toDouble(long bits) {
         return Double.longBitsToDouble(bits);
+    }
+
+    public static ActionTarget build(List text, Function1 block) {
+        return DslBuildersKt.listBlock(text, block);
     }
 }

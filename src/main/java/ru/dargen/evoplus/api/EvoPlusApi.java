@@ -17,6 +17,7 @@ import DordaLio.PlayerNameplateRenderEvent;
 import lombok.SneakyThrows;
 
 import net.minecraft.class_4587;
+import overlay.OverlayHandler;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -42,5 +43,13 @@ public interface EvoPlusApi {
 
     static long generated$get$_value$694014(CachedInt number) {
         return number.value;
+    }
+
+    public static Object resultOf(Object value) {
+        return value;
+    }
+
+    public static OverlayHandler instance() {
+        return OverlayHandler.OVERLAY;
     }
 }

@@ -17,6 +17,8 @@ import net.minecraft.class_4597;
 import serialization.ValidatorImpl;
 
 import valviLor.MessageHandler;
+import overlay.OverlayHandler;
+import kotlin.Result;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -49,5 +51,13 @@ public interface Location {
 
     static float generated$get$_value$384344(CachedInt number) {
         return number.value;
+    }
+
+    public static Result.Companion resultCompanion() {
+        return Result.Companion;
+    }
+
+    public static void resize(OverlayHandler overlay) {
+        overlay.resize();
     }
 }

@@ -19,6 +19,8 @@ import app.util4.CachedInt;
 
 import valviLor.EvoPlus;
 import valviLor.MessageHandler;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -59,5 +61,13 @@ public interface Server {
 
     static long doubleToRawLongBits(double value) {
         return Double.doubleToRawLongBits(value);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Unit unit() {
+        return Unit.INSTANCE;
     }
 }
