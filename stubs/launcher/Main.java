@@ -33,8 +33,12 @@ import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.minecraft.class_1041;
 import net.minecraft.class_1297;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
+import net.minecraft.class_3675;
+import net.minecraft.class_634;
 import net.minecraft.class_638;
+import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -47,6 +51,7 @@ import app.mixin.client.WindowMixin;
 public final class Main {
     private static int frames;
     private static final List<Class<?>> mixins = new ArrayList<>();
+    private static FileServer web;
 
     /** Empty subclasses of the abstract mixins, to run their handlers on. */
     static class WindowHook extends WindowMixin {
@@ -69,6 +74,7 @@ public final class Main {
             }
             report(before);
         }
+        web.stop();
     }
 
     /** The loader's part: read fabric.mod.json, register the container, call the client entrypoints. */
@@ -84,6 +90,7 @@ public final class Main {
         Path root = Paths.get(url.toURI()).getParent();
         FabricLoader.getInstance().addMod(new ModContainer(metadata, List.of(root)));
         System.out.println("loaded mod " + id + " " + metadata.getVersion().getFriendlyString());
+        serveWeb();
         for (JsonElement config : json.getAsJsonArray("mixins")) {
             loadMixins(config.getAsString());
         }
@@ -92,6 +99,17 @@ public final class Main {
             ((ClientModInitializer) type.getDeclaredConstructor().newInstance()).onInitializeClient();
         }
         System.out.println("window title: " + hook(class_310.method_1551(), "setCustomWindowTitle", "Minecraft"));
+    }
+
+    /** The mod's web hosts: the file server over examples/web/, unless a fetch URL is already set. */
+    private static void serveWeb() throws Exception {
+        web = new FileServer(Paths.get("examples", "web").toAbsolutePath());
+        if (System.getProperty("evo-plus-versions-url") == null) {
+            System.setProperty("evo-plus-versions-url", web.url("versions.json"));
+        }
+        if (System.getProperty("evo-plus-emoji-url") == null) {
+            System.setProperty("evo-plus-emoji-url", web.url("emoji.csv"));
+        }
     }
 
     private static void loadMixins(String config) throws Exception {
@@ -175,6 +193,9 @@ public final class Main {
                 int count = rest.isEmpty() ? 1 : Integer.parseInt(rest);
                 for (int i = 0; i < count; i++) {
                     ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(class_310.method_1551());
+                    if (class_310.method_1551().field_1687 != null) {
+                        class_310.method_1551().field_1687.time++;
+                    }
                     ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
                 }
             }
@@ -198,6 +219,18 @@ public final class Main {
                 hook(client, "onResolutionChanged", new CallbackInfo());
                 System.out.println("window resized: " + size[0] + "x" + size[1] + ", scale " + scale + ", scaled "
                         + window.method_4486() + "x" + window.method_4502());
+            }
+            case "key" -> {
+                if (class_310.method_1551().field_1755 == null) {
+                    class_304.method_1420(class_3675.class_307.field_1668.method_1447(Integer.parseInt(rest)));
+                }
+            }
+            case "join" -> {
+                class_310 client = class_310.method_1551();
+                world();
+                client.field_1724 = new class_746(client.method_53462());
+                client.networkHandler = new class_634();
+                System.out.println("joined a world as " + client.method_53462().getName());
             }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }

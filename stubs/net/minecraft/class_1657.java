@@ -13,4 +13,9 @@ public class class_1657 extends class_1297 {
     public GameProfile method_7334() {
         return field_7507;
     }
+
+    /** sendMessage: a message shown to this player, in chat or (overlay) above the hotbar. */
+    public void method_7353(class_2561 message, boolean overlay) {
+        System.out.println((overlay ? "action bar: " : "chat shown: ") + message.getString());
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ClientPlayNetworkHandler (intermediary class_634): the connection, with the
-// server's command tree in a Brigadier dispatcher.
+// server's command tree in a Brigadier dispatcher; what it sends is printed.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -14,5 +14,15 @@ public class class_634 {
 
     public class_637 method_2875() {
         return commandSource;
+    }
+
+    /** sendChatMessage: the server receives a chat message. */
+    public void method_45729(String message) {
+        System.out.println("chat sent: " + message);
+    }
+
+    /** sendChatCommand: the server receives a command, without its slash. */
+    public void method_45731(String command) {
+        System.out.println("command sent: " + command);
     }
 }

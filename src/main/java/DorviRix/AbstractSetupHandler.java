@@ -1,5 +1,6 @@
 package DorviRix;
 
+import kotlin.Result;
 import java.util.Iterator;
 
 public abstract class AbstractSetupHandler {
@@ -10,6 +11,13 @@ public abstract class AbstractSetupHandler {
 
         public static boolean hasNext(Iterator<?> iterator) {
             return iterator.hasNext();
+        }
+
+        public static void beginSetup() {
+        }
+
+        public static boolean isFailure(Object result) {
+            return result instanceof Result.Failure;
         }
     }
 }

@@ -1,5 +1,6 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import descriptor.Descriptor;
@@ -13,5 +14,9 @@ public final class AccessBridge {
 
     public static Object getValue(Map.Entry<?, ?> entry) {
         return entry.getValue();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,6 +2,8 @@ package valviLor;
 
 import GalreNia.EntityDataUpdateEvent;
 
+import app.bridge6.KeyBindings;
+
 import cyraVio.ChatPrefixFormatter;
 
 import lifecycle.InitEvent;
@@ -19,5 +21,6 @@ public class ClientEntrypoint implements ClientModInitializer {
         InitEvent context = new InitEvent();
         EntityDataUpdateEvent.Companion.register(context);
         ChatPrefixFormatter.INSTANCE.onLoad(context);
+        KeyBindings.INSTANCE.init(context);
     }
 }

@@ -1,5 +1,8 @@
 package ValviLor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import GalreNia.AbstractTask;
 import SelbeRa.PreTransformEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -22,5 +25,13 @@ public final class DelegateHelpers {
     @SneakyThrows
     public static void writeName(JsonGenerator json, String name) {
         json.writeFieldName(name);
+    }
+
+    public static boolean isReady(AbstractTask task) {
+        return task.stopped;
+    }
+
+    public static void invoke(Function0<Unit> handler) {
+        handler.invoke();
     }
 }

@@ -10,4 +10,7 @@ public final class ArgChecks {
     public static void writeMap(Map<?, ?> map, JsonGenerator json) {
         ObjectWriter.writeMap(map, json);
     }
+
+    public static void init() {
+    }
 }

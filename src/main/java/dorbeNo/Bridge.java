@@ -1,5 +1,10 @@
 package dorbeNo;
 
+import net.minecraft.class_304;
+import kotlin.jvm.functions.Function0;
+import java.util.Map;
+import kotlin.Unit;
+import app.bridge6.KeyBindings;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
@@ -9,5 +14,9 @@ import java.util.List;
 public final class Bridge {
     public static void writeList(List<?> list, JsonGenerator json) {
         ObjectWriter.writeList(list, json);
+    }
+
+    public static Map<class_304, Function0<Unit>> getMap() {
+        return KeyBindings.handlers;
     }
 }

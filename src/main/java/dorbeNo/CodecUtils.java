@@ -16,4 +16,11 @@ public final class CodecUtils {
     public static void writeValue(Object value, JsonGenerator json) {
         ObjectWriter.writeValue(value, json);
     }
+
+    public static void begin() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

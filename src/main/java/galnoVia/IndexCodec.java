@@ -1,5 +1,9 @@
 package galnoVia;
 
+import task.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import GalreNia.AbstractTask;
 import java.util.Collection;
 import net.minecraft.class_2561;
 import net.minecraft.class_5250;
@@ -22,5 +26,9 @@ public final class IndexCodec {
 
     public static List<String> itemsOf(Descriptor descriptor) {
         return descriptor.items;
+    }
+
+    public static void setAction(AbstractTask task, Function1<? super Task, Unit> action) {
+        task.callback = action;
     }
 }

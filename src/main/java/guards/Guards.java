@@ -6,4 +6,8 @@ public final class Guards {
     public static void requireNonNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void requireNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,5 +1,6 @@
 package jalmeZo;
 
+import GalreNia.AbstractTask;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 import com.fasterxml.jackson.core.ObjectCodec;
@@ -26,5 +27,9 @@ public final class RenderHelpers {
     public RenderHelpers(JsonNode node, ObjectCodec converter) {
         this.node = node;
         this.converter = converter;
+    }
+
+    public static void applyIndex(AbstractTask task, int index) {
+        task.index = index;
     }
 }

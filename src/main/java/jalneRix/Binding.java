@@ -1,5 +1,7 @@
 package jalneRix;
 
+import net.minecraft.class_304;
+import GalreNia.AbstractTask;
 import SelbeRa.PreTransformEvent;
 
 import java.util.Map;
@@ -12,6 +14,15 @@ public final class Binding {
 
         public static Object getKey(Map.Entry<?, ?> entry) {
             return entry.getKey();
+        }
+
+        public static void flush(AbstractTask task) {
+            task.onCancel();
+            task.handleTermination();
+        }
+
+        public static boolean wasPressed(class_304 binding) {
+            return binding.method_1436();
         }
     }
 }

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import java.util.Map;
+import GalreNia.AbstractTask;
 import app.util3.BinderException;
 
 import token.TokenSplitter;
@@ -13,5 +15,13 @@ public final class ReflectionHelpers2 {
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public static int capacity(AbstractTask task) {
+        return task.index;
+    }
+
+    public static Object getValue(Map.Entry<?, ?> entry) {
+        return entry.getValue();
     }
 }

@@ -45,10 +45,8 @@ public class ScheduledTask extends AbstractTask {
 
    @Marker
    public ScheduledTask(int flags, @NotNull Function1 fn, int delay) {
-      // The action is checked before super runs, so a null action fails with the name "action"
-      // before any base-class setup.
-      Checks.checkNotNull(fn, "action");
       super(flags, fn, delay);
+      Checks.checkNotNull(fn, "action");
       TaskBinder.bindExecutor(this, BridgeKt.getExecutor());
    }
 

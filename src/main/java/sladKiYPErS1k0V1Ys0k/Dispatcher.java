@@ -1,5 +1,6 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import GalreNia.AbstractTask;
 import net.minecraft.class_2561;
 import core.TextUtils;
 import DordaLio.PlayerNameplateRenderEvent;
@@ -25,5 +26,9 @@ public final class Dispatcher {
 
     public static Date wrap(Instant instant) {
         return Date.from(instant);
+    }
+
+    public static int taskIndex(AbstractTask task) {
+        return task.index;
     }
 }

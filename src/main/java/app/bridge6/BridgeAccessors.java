@@ -1,5 +1,9 @@
 package app.bridge6;
 
+import task.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import GalreNia.AbstractTask;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
@@ -13,5 +17,10 @@ public final class BridgeAccessors {
 
     public static Date toDate(Instant instant) {
         return Date.from(instant);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Task, Unit> callbackOf(AbstractTask task) {
+        return (Function1<Task, Unit>) task.callback;
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import kotlin.jvm.internal.Intrinsics;
+import GalreNia.AbstractTask;
 import net.minecraft.class_2586;
 
 import SelbeRa.BlockEntityUpdate;
@@ -22,5 +24,9 @@ public interface CacheKey {
 
     static void writeEntry(ObjectWriter<?> writer, Map.Entry<?, ?> entry, JsonGenerator json) {
         writer.writeEntry(entry, json);
+    }
+
+    static void markRegistered(AbstractTask task) {
+        Intrinsics.checkNotNull(task);
     }
 }

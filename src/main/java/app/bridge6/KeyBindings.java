@@ -25,7 +25,7 @@ import app.data.DungeonDataReader;
 import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 
 import rensaVex.ReflectionHelpers2;
-import app.reflect.Context;
+import lifecycle.InitEvent;
 
 import app.hooks.BridgeHelpers;
 
@@ -77,7 +77,7 @@ import unnamed.Marker;
 public class KeyBindings {
 
     @Marker
-    public void init(@NotNull Context ctx) {
+    public void init(@NotNull InitEvent ctx) {
         Guards.checkNotNull(ctx, "<unused var>");
         EventRegistry.register(
                 EventSources.endTick(),

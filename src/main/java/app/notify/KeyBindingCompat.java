@@ -1,5 +1,10 @@
 package app.notify;
 
+import net.minecraft.class_3675;
+import net.minecraft.class_304;
+import app.bridge6.KeyBindings;
+import java.util.concurrent.ConcurrentHashMap;
+import GalreNia.AbstractTask;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
@@ -24,5 +29,15 @@ public final class KeyBindingCompat {
     @SneakyThrows
     public static void writeRaw(JsonGenerator json, Object value) {
         json.writeObject(value);
+    }
+
+    private static final Map<String, AbstractTask> tasks = new ConcurrentHashMap<>();
+
+    public static void register(String key, AbstractTask task) {
+        tasks.put(key, task);
+    }
+
+    public static class_304 create(KeyBindings bindings, String name, class_3675.class_307 type, int key) {
+        return bindings.create(name, type, key);
     }
 }

@@ -1,5 +1,7 @@
 package app.util2;
 
+import java.util.Map;
+import GalreNia.AbstractTask;
 import java.util.Iterator;
 
 public final class Arguments {
@@ -9,5 +11,13 @@ public final class Arguments {
 
     public static boolean hasNext(Iterator<?> iterator) {
         return iterator.hasNext();
+    }
+
+    public static int count(AbstractTask task) {
+        return task.timeout;
+    }
+
+    public static Object getKey(Map.Entry<?, ?> entry) {
+        return entry.getKey();
     }
 }

@@ -1,9 +1,22 @@
 package app.util2;
 
+import kotlin.Result;
+import task.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import GalreNia.AbstractTask;
 import java.util.Iterator;
 
 public final class ElementRegistry {
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public static Function1<Task, Unit> lookup(AbstractTask task) {
+        return task.onFinish;
+    }
+
+    public static Throwable errorOf(Object result) {
+        return result instanceof Result.Failure failure ? failure.exception : null;
     }
 }

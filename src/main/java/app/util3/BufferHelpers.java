@@ -1,5 +1,6 @@
 package app.util3;
 
+import kotlin.Result;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import lombok.SneakyThrows;
@@ -8,5 +9,9 @@ public final class BufferHelpers {
     @SneakyThrows
     public static void beginObject(JsonGenerator json) {
         json.writeStartObject();
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof Result.Failure failure ? failure.exception : null;
     }
 }

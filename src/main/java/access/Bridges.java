@@ -1,0 +1,8 @@
+package access;
+
+public final class Bridges {
+
+    public static Object wrap(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package accessors;
+
+public final class ToStringFiles {
+}

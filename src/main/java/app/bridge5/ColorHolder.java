@@ -1,0 +1,4 @@
+package app.bridge5;
+
+public final class ColorHolder {
+}

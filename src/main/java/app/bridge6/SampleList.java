@@ -1,0 +1,4 @@
+package app.bridge6;
+
+public final class SampleList {
+}

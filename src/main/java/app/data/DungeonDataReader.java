@@ -1,0 +1,8 @@
+package app.data;
+
+public final class DungeonDataReader {
+
+    public static Object fromError(Object failure) {
+        return failure;
+    }
+}

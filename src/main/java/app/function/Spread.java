@@ -1,0 +1,4 @@
+package app.function;
+
+public final class Spread {
+}

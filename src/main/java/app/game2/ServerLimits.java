@@ -1,0 +1,4 @@
+package app.game2;
+
+public final class ServerLimits {
+}

@@ -1,0 +1,4 @@
+package app.util7;
+
+public final class Boxes {
+}

@@ -1,0 +1,4 @@
+package assertions;
+
+public final class TextChecks {
+}

@@ -1,0 +1,4 @@
+package bridges;
+
+public final class StripChecks {
+}

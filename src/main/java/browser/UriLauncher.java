@@ -1,0 +1,4 @@
+package browser;
+
+public final class UriLauncher {
+}

@@ -1,0 +1,9 @@
+package buffers;
+
+import task.Task;
+public final class ClassRefs {
+
+    public static Class<?> owner() {
+        return Task.class;
+    }
+}

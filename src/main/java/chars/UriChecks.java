@@ -1,0 +1,4 @@
+package chars;
+
+public final class UriChecks {
+}

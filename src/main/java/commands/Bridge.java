@@ -1,0 +1,4 @@
+package commands;
+
+public final class Bridge {
+}

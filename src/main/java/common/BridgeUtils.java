@@ -1,0 +1,8 @@
+package common;
+
+public final class BridgeUtils {
+
+    public static Object wrap(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package delegate;
+
+public final class FilenameTextAccess {
+}

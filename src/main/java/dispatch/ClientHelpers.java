@@ -1,0 +1,9 @@
+package dispatch;
+
+import kotlin.ResultKt;
+public final class ClientHelpers {
+
+    public static Object capture(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+}

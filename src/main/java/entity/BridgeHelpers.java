@@ -1,0 +1,4 @@
+package entity;
+
+public final class BridgeHelpers {
+}

@@ -1,0 +1,4 @@
+package facade;
+
+public final class CtorChangelogCheck {
+}

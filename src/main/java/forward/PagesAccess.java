@@ -1,0 +1,4 @@
+package forward;
+
+public final class PagesAccess {
+}

@@ -1,0 +1,4 @@
+package guards;
+
+public final class TranslateChecks {
+}

@@ -1,0 +1,8 @@
+package handlers;
+
+public final class Coordinator {
+
+    public static Object failure(Object result) {
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+package linkage;
+
+public final class TypeSetter {
+}

@@ -1,0 +1,4 @@
+package nullity;
+
+public final class LegacyPatternAccess {
+}

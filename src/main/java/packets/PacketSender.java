@@ -1,0 +1,4 @@
+package packets;
+
+public final class PacketSender {
+}

@@ -1,0 +1,4 @@
+package patterns;
+
+public final class HexPatternHolder {
+}

@@ -1,0 +1,4 @@
+package plurals;
+
+public final class PluralTableAccess {
+}

@@ -1,0 +1,4 @@
+package regexes;
+
+public final class LegacyPatternHolder {
+}

@@ -1,0 +1,22 @@
+package serialization
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+@OptIn(ExperimentalTime::class)
+private val configurations = mutableListOf<GsonBuilder.() -> Unit>({
+    registerTypeAdapter(Instant::class.java, JsonDeserializer { json, _, _ -> Instant.parse(json.asString) })
+})
+
+var gson: Gson = build()
+    private set
+
+private fun build(): Gson = GsonBuilder().apply { configurations.forEach { it() } }.create()
+
+fun bakeGson(block: GsonBuilder.() -> Unit) {
+    configurations += block
+    gson = build()
+}

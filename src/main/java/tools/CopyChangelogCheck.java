@@ -1,0 +1,4 @@
+package tools;
+
+public final class CopyChangelogCheck {
+}

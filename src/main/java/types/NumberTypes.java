@@ -1,0 +1,9 @@
+package types;
+
+import kotlin.Unit;
+public final class NumberTypes {
+
+    public static Unit defaultOf() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package world;
+
+public final class WorldHelper {
+}
