@@ -8,6 +8,10 @@ public interface class_2561 {
         return new class_5250(string);
     }
 
+    static class_2561 method_30163(String string) {
+        return new class_5250(string);
+    }
+
     static class_5250 method_43473() {
         return new class_5250("");
     }

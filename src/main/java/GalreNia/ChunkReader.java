@@ -1,5 +1,6 @@
 package GalreNia;
 
+import net.minecraft.class_638;
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_4597;
 import descriptor.Descriptor;
@@ -16,5 +17,9 @@ public final class ChunkReader {
 
     public static Instant ownerOf(Descriptor descriptor) {
         return descriptor.created;
+    }
+
+    public static long getTime(class_638 world) {
+        return world.method_8510();
     }
 }

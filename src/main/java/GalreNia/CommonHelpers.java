@@ -1,5 +1,6 @@
 package GalreNia;
 
+import net.minecraft.class_156;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
@@ -13,5 +14,9 @@ public final class CommonHelpers {
 
     public static void update(Mac mac, byte data) {
         mac.update(data);
+    }
+
+    public static class_156.class_158 getBrowser() {
+        return class_156.method_668();
     }
 }

@@ -1,5 +1,6 @@
 package LanroBex;
 
+import app.notify.ClientCommandSource;
 import util.RenderContext;
 
 import net.minecraft.class_4597;
@@ -14,5 +15,9 @@ public final class AppBridge {
 
     public static Charset charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static ClientCommandSource instance() {
+        return ClientCommandSource.INSTANCE;
     }
 }

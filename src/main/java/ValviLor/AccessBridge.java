@@ -1,5 +1,6 @@
 package valviLor;
 
+import app.notify.ClientCommandSource;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
@@ -13,5 +14,9 @@ public final class AccessBridge {
 
     public static void update(Signature signature, byte[] data) throws SignatureException {
         signature.update(data);
+    }
+
+    public static ClientCommandSource getInstance() {
+        return ClientCommandSource.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package valviLor;
 import GalreNia.EntityDataUpdateEvent;
 
 import app.bridge6.KeyBindings;
+import app.util4.TpsTracker;
 
 import cyraVio.ChatPrefixFormatter;
 
 import lifecycle.InitEvent;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -22,5 +25,6 @@ public class ClientEntrypoint implements ClientModInitializer {
         EntityDataUpdateEvent.Companion.register(context);
         ChatPrefixFormatter.INSTANCE.onLoad(context);
         KeyBindings.INSTANCE.init(context);
+        ClientTickEvents.END_CLIENT_TICK.register(client -> TpsTracker.instance.onTick());
     }
 }

@@ -1,4 +1,9 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
+
+    public static void requireNonNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

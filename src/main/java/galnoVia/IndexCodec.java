@@ -1,5 +1,6 @@
 package galnoVia;
 
+import net.minecraft.class_310;
 import task.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,5 +31,9 @@ public final class IndexCodec {
 
     public static void setAction(AbstractTask task, Function1<? super Task, Unit> action) {
         task.callback = action;
+    }
+
+    public static class_310 getClient() {
+        return class_310.method_1551();
     }
 }

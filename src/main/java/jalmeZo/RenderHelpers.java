@@ -1,5 +1,7 @@
 package jalmeZo;
 
+import kotlin.collections.ArrayDeque;
+import app.util4.TpsTracker;
 import GalreNia.AbstractTask;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
@@ -31,5 +33,9 @@ public final class RenderHelpers {
 
     public static void applyIndex(AbstractTask task, int index) {
         task.index = index;
+    }
+
+    public static ArrayDeque<Double> getTpsHistory() {
+        return TpsTracker.tpsHistory;
     }
 }

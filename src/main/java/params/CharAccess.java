@@ -1,4 +1,8 @@
 package params;
 
 public final class CharAccess {
+
+    public static char charAt(CharSequence text, int index) {
+        return text.charAt(index);
+    }
 }

@@ -1,5 +1,6 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import app.util4.TpsTracker;
 import GalreNia.AbstractTask;
 import net.minecraft.class_2561;
 import core.TextUtils;
@@ -30,5 +31,9 @@ public final class Dispatcher {
 
     public static int taskIndex(AbstractTask task) {
         return task.index;
+    }
+
+    public static long getLastWorldTime() {
+        return TpsTracker.lastWorldTime;
     }
 }

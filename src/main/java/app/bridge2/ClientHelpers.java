@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import net.minecraft.class_634;
+import net.minecraft.class_310;
 import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +20,9 @@ public final class ClientHelpers {
 
     public static Mac getMac(String algorithm) throws NoSuchAlgorithmException {
         return Mac.getInstance(algorithm);
+    }
+
+    public static class_634 getNetworkHandler(class_310 client) {
+        return client.method_1562();
     }
 }

@@ -12,4 +12,8 @@ public final class Helpers {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static double min(double a, double b) {
+        return Math.min(a, b);
+    }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import kotlin.collections.ArrayDeque;
 import task.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,5 +23,9 @@ public final class BridgeAccessors {
     @SuppressWarnings("unchecked")
     public static Function1<Task, Unit> callbackOf(AbstractTask task) {
         return (Function1<Task, Unit>) task.callback;
+    }
+
+    public static int sizeOf(ArrayDeque<?> deque) {
+        return deque.size();
     }
 }

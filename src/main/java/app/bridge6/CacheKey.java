@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import kotlin.collections.ArrayDeque;
+import app.util4.TpsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import GalreNia.AbstractTask;
 import net.minecraft.class_2586;
@@ -28,5 +30,10 @@ public interface CacheKey {
 
     static void markRegistered(AbstractTask task) {
         Intrinsics.checkNotNull(task);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void setTpsHistory(ArrayDeque history) {
+        TpsTracker.tpsHistory = history;
     }
 }

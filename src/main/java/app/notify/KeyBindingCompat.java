@@ -1,5 +1,6 @@
 package app.notify;
 
+import app.util4.TpsTracker;
 import net.minecraft.class_3675;
 import net.minecraft.class_304;
 import app.bridge6.KeyBindings;
@@ -39,5 +40,9 @@ public final class KeyBindingCompat {
 
     public static class_304 create(KeyBindings bindings, String name, class_3675.class_307 type, int key) {
         return bindings.create(name, type, key);
+    }
+
+    public static void setTickStartNanos(long nanos) {
+        TpsTracker.tickStartNanos = nanos;
     }
 }

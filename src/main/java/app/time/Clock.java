@@ -1,4 +1,8 @@
 package app.time;
 
 public final class Clock {
+
+    public static long nanoTime() {
+        return System.nanoTime();
+    }
 }

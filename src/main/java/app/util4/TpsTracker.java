@@ -98,7 +98,7 @@ public class TpsTracker {
     long now = Clock.nanoTime();
     // The first observed tick has no earlier start time, so it only records the start and adds no
     // sample.
-    if (Guards.getTickStartNanos() != 0L) {
+    if (Guards.getTickStartNanos() != -1L) {
       // Nanoseconds to milliseconds: a 50,000,000 ns gap gives 50.0 ms.
       double dt = (double) (now - Timer.getTickStartNanos()) / 1000000.0;
       Sampling.add((Collection) RenderHelpers.getTpsHistory(), Boxes.valueOf(dt));
