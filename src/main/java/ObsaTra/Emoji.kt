@@ -17,7 +17,8 @@ public data class Emoji public constructor(
     public companion object Companion {
 
         private val logger: Logger = LoggerFactory.getLogger("Emojis")
-        public const val sheetUrl: String = "https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv&id=SPREADSHEET_ID"
+        public val sheetUrl: String
+            get() = System.getProperty("evo-plus-emoji-url", "https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv&id=SPREADSHEET_ID")
         public var entries: Map<String, Emoji> = emptyMap()
             private set
 

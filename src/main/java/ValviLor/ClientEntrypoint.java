@@ -2,16 +2,18 @@ package valviLor;
 
 import GalreNia.EntityDataUpdateEvent;
 
+import ObsaTra.Emoji;
+
 import app.bridge6.KeyBindings;
 import app.util4.TpsTracker;
 
 import cyraVio.ChatPrefixFormatter;
+import cyraVio.UpdateChecker;
 
 import lifecycle.InitEvent;
 
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 import org.slf4j.LoggerFactory;
 
@@ -26,5 +28,7 @@ public class ClientEntrypoint implements ClientModInitializer {
         ChatPrefixFormatter.INSTANCE.onLoad(context);
         KeyBindings.INSTANCE.init(context);
         ClientTickEvents.END_CLIENT_TICK.register(client -> TpsTracker.instance.onTick());
+        new UpdateChecker();
+        Emoji.Companion.fetchEmojis();
     }
 }

@@ -1,4 +1,9 @@
 package access;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CopyStampCheck {
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

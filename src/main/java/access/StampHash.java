@@ -1,4 +1,8 @@
 package access;
 
 public final class StampHash {
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
 }

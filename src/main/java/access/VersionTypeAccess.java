@@ -1,4 +1,9 @@
 package access;
 
+import rensaVex.VersionInfo;
 public final class VersionTypeAccess {
+
+    public static String versionType(VersionInfo v) {
+        return v.versionType;
+    }
 }

@@ -1,4 +1,9 @@
 package accessors;
 
+import rensaVex.VersionInfo;
 public final class EqualsTypeRight {
+
+    public static String type(VersionInfo v) {
+        return v.versionType;
+    }
 }

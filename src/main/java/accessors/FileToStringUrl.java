@@ -1,4 +1,9 @@
 package accessors;
 
+import rensaVex.VersionInfo;
 public final class FileToStringUrl {
+
+    public static String url(VersionInfo.FileInfo v) {
+        return v.url;
+    }
 }

@@ -1,4 +1,8 @@
 package accessors;
 
 public final class UrlHash {
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
 }

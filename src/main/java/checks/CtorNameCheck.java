@@ -1,4 +1,9 @@
 package checks;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CtorNameCheck {
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -53,7 +53,8 @@ class UpdateChecker {
     fun fetchVersionsNow(): List<VersionInfo> = versions.get(30L, TimeUnit.SECONDS)
 
     companion object {
-        const val VersionsUrl = "https://api.modrinth.com/v2/project/evoplus/version"
+        val VersionsUrl: String
+            get() = System.getProperty("evo-plus-versions-url", "https://api.modrinth.com/v2/project/evoplus/version")
     }
 
 }

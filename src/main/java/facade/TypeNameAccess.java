@@ -1,4 +1,9 @@
 package facade;
 
+import rensaVex.VersionInfo;
 public final class TypeNameAccess {
+
+    public static String typeName(VersionInfo v) {
+        return v.versionType;
+    }
 }

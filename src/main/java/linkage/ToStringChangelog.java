@@ -1,4 +1,9 @@
 package linkage;
 
+import rensaVex.VersionInfo;
 public final class ToStringChangelog {
+
+    public static String changelog(VersionInfo v) {
+        return v.changelog;
+    }
 }

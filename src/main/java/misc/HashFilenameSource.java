@@ -1,4 +1,9 @@
 package misc;
 
+import rensaVex.VersionInfo;
 public final class HashFilenameSource {
+
+    public static String filename(VersionInfo.FileInfo v) {
+        return v.filename;
+    }
 }

@@ -1,4 +1,9 @@
 package proxy;
 
+import rensaVex.VersionInfo;
 public final class EqualsFilenameLeft {
+
+    public static String filename(VersionInfo.FileInfo v) {
+        return v.filename;
+    }
 }

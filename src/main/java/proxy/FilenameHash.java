@@ -1,4 +1,8 @@
 package proxy;
 
 public final class FilenameHash {
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
 }

@@ -1,4 +1,9 @@
 package support;
 
+import rensaVex.VersionInfo;
 public final class EqualsUrlLeft {
+
+    public static String url(VersionInfo.FileInfo v) {
+        return v.url;
+    }
 }

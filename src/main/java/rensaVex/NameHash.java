@@ -1,0 +1,7 @@
+package rensaVex;
+
+public final class NameHash {
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+}
