@@ -27,15 +27,19 @@ public final class FileServer {
                 out.write(body);
             }
         });
-        server.start();
+        // Started from a daemon thread, so the server's own thread is a daemon and does not keep the game running.
+        Thread starter = new Thread(server::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The address of a file under the served folder. */
     public String url(String name) {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/" + name;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 }

@@ -51,7 +51,6 @@ import app.mixin.client.WindowMixin;
 public final class Main {
     private static int frames;
     private static final List<Class<?>> mixins = new ArrayList<>();
-    private static FileServer web;
 
     /** Empty subclasses of the abstract mixins, to run their handlers on. */
     static class WindowHook extends WindowMixin {
@@ -74,7 +73,6 @@ public final class Main {
             }
             report(before);
         }
-        web.stop();
     }
 
     /** The loader's part: read fabric.mod.json, register the container, call the client entrypoints. */
@@ -103,7 +101,7 @@ public final class Main {
 
     /** The mod's web hosts: the file server over examples/web/, unless a fetch URL is already set. */
     private static void serveWeb() throws Exception {
-        web = new FileServer(Paths.get("examples", "web").toAbsolutePath());
+        FileServer web = new FileServer(Paths.get("examples", "web").toAbsolutePath());
         if (System.getProperty("evo-plus-versions-url") == null) {
             System.setProperty("evo-plus-versions-url", web.url("versions.json"));
         }
@@ -223,6 +221,13 @@ public final class Main {
             case "key" -> {
                 if (class_310.method_1551().field_1755 == null) {
                     class_304.method_1420(class_3675.class_307.field_1668.method_1447(Integer.parseInt(rest)));
+                }
+            }
+            case "wait" -> {
+                try {
+                    Thread.sleep(Long.parseLong(rest));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
             }
             case "join" -> {
