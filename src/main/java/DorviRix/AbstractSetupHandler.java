@@ -1,7 +1,10 @@
 package DorviRix;
 
 import kotlin.Result;
+import io.netty.buffer.ByteBuf;
+
 import java.util.Iterator;
+import SelbeRa.DoubleValue;
 
 public abstract class AbstractSetupHandler {
     public static final class SetupContext {
@@ -9,8 +12,30 @@ public abstract class AbstractSetupHandler {
             return Float.hashCode(value);
         }
 
+        public static int readVarInt(ByteBuf buf) {
+            int value = 0;
+            for (int shift = 0; ; shift += 7) {
+                byte next = buf.readByte();
+                value |= (next & 0x7F) << shift;
+                if ((next & 0x80) == 0) {
+                    return value;
+                }
+                if (shift >= 28) {
+                    throw new IllegalArgumentException("VarInt too big");
+                }
+            }
+        }
+
+        public static Long fromValue(long value) {
+            return value;
+        }
+
         public static boolean hasNext(Iterator<?> iterator) {
             return iterator.hasNext();
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
 
         public static void beginSetup() {

@@ -1,14 +1,39 @@
 package GalreNia;
 
 import net.minecraft.class_638;
-import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_4597;
+
+import app.bridge2.ServerInfoPacket;
+
+import java.util.Map;
+
+import app.util2.PotionTypes;
+import app.util2.PotionTypes.PotionType;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import descriptor.Descriptor;
 import java.time.Instant;
+import token.Token;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+import galnoVia.ByteArrayTag;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
         return value.hashCode();
+    }
+
+    public static String getLabel(ServerInfoPacket packet) {
+        return packet.label;
+    }
+
+    public static Map<Integer, PotionType> entriesOf(PotionTypes types) {
+        return types.types;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void setTag(Object value, String expression) {
@@ -17,6 +42,18 @@ public final class ChunkReader {
 
     public static Instant ownerOf(Descriptor descriptor) {
         return descriptor.created;
+    }
+
+    public static String present(Token token) {
+        return token.text;
+    }
+
+    public static BigDecimal read(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static byte[] position(ByteArrayTag tag) {
+        return tag.data;
     }
 
     public static long getTime(class_638 world) {

@@ -1,7 +1,5 @@
 package GalreNia;
 
-import kotlin.collections.ArraysKt;
-import java.util.List;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import RalbeVio.LevelInfo;
@@ -13,7 +11,16 @@ import jalmeZo.AbstractFlagged;
 import net.minecraft.class_4587;
 
 import valviLor.EventBus;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
+import kotlin.collections.ArraysKt;
+import java.util.List;
 import descriptor.Descriptor;
+import java.math.BigDecimal;
+import com.fasterxml.jackson.core.Base64Variant;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -28,11 +35,23 @@ public final class ClassBridges {
         return event.matrices;
     }
 
+    public static void writeString(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 
     public static String typeOf(Descriptor descriptor) {
         return descriptor.name;
+    }
+
+    public static long toLong(BigDecimal value) {
+        return value.longValue();
+    }
+
+    public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
+        return variant.encode(data, addQuotes);
     }
 }

@@ -5,6 +5,11 @@ import util.RenderContext;
 
 import net.minecraft.class_4597;
 
+import java.util.Map;
+
+import app.util2.FishingSpots;
+import app.util2.FishingSpots.FishingSpot;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -13,8 +18,20 @@ public final class AppBridge {
         return context.getVertexConsumers();
     }
 
+    public static void assignSpots(FishingSpots spots, Map<String, FishingSpot> map) {
+        spots.spots = map;
+    }
+
+    public static String stringOf(Map map) {
+        return String.valueOf(map);
+    }
+
     public static Charset charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static int normalize(String indent) {
+        return indent.length();
     }
 
     public static ClientCommandSource instance() {

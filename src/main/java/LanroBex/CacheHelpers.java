@@ -9,4 +9,8 @@ public final class CacheHelpers {
     public static void update(Signature signature, byte[] data) {
         signature.update(data);
     }
+
+    public static long floatBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

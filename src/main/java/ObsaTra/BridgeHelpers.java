@@ -3,9 +3,26 @@ package ObsaTra;
 import app.util4.TpsTracker;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
+import jalmeZo.DataRecord;
+import app.number.DecimalNumber;
+
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int hash(String value) {
+        return value.hashCode();
+    }
+
+    public static DataRecord copy(DataRecord record, int id, String name, List runes) {
+        return record.copy(id, name, runes);
+    }
+
+    public static void register(DecimalNumber number) {
+        DecimalNumber.DEFAULT_NUMBER = number;
     }
 
     public static void setLastWorldTime(long time) {

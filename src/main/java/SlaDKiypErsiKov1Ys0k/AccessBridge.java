@@ -1,19 +1,29 @@
 package SlaDKiypErsiKov1Ys0k;
 
 import kotlin.jvm.internal.Intrinsics;
+import jalmeZo.DataRecord;
+
 import com.fasterxml.jackson.databind.JsonNode;
-
 import descriptor.Descriptor;
-
 import java.util.Map;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class AccessBridge {
+    public static String getName(DataRecord record) {
+        return record.name;
+    }
+
     public static Map<String, JsonNode> ownerOf(Descriptor descriptor) {
         return descriptor.properties;
     }
 
     public static Object getValue(Map.Entry<?, ?> entry) {
         return entry.getValue();
+    }
+
+    public static void assign(BigDecimal value) {
+        DecimalNumber.DEFAULT_VALUE = value;
     }
 
     public static void checkNotNull(Object value, String name) {

@@ -2,9 +2,30 @@ package SlaDKiypErsiKov1Ys0k;
 
 import kotlin.jvm.internal.Intrinsics;
 import rensaVex.ScheduledTask;
+import java.util.Map;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.VarIntWriter;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
 import cyraVio.ChatPrefixFormatter;
 
 public final class ModHelpers {
+    public static void writeValue(ByteBuf buf, long value) {
+        buf.writeLong(value);
+    }
+
+    public static void writeMembers(ByteBuf buf, int count) {
+        VarIntWriter.writeVarInt(buf, count);
+    }
+
+    public static Map<String, PetType> typesOf(ConfigMap config) {
+        return config.types;
+    }
+
     public static void register(ChatPrefixFormatter formatter) {
         ChatPrefixFormatter.INSTANCE = formatter;
     }

@@ -3,12 +3,39 @@ package SlaDKiypErsiKov1Ys0k;
 import net.minecraft.class_1074;
 import rensaVex.ScheduledTask;
 import java.util.concurrent.ScheduledFuture;
+import java.util.Set;
+
+import app.util2.FishingSpots;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
+import pets.ConfigMap;
+
 import events.NameEvent;
+import SelbeRa.DoubleValue;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
+        public static void write(ByteBuf buf, String value) {
+            Utf8Writer.writeString(buf, value);
+        }
+
+        public static Set<String> keysOf(FishingSpots spots) {
+            return spots.spots.keySet();
+        }
+
+        public static boolean canEqual(ConfigMap config, Object other) {
+            return config.canEqual(other);
+        }
+
         public static void configure(NameEvent event, String name) {
             event.setName(name);
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
         }
 
         public static ScheduledFuture<?> fetchFuture(ScheduledTask task) {

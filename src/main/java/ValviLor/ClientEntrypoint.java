@@ -10,12 +10,20 @@ import app.util4.TpsTracker;
 import cyraVio.ChatPrefixFormatter;
 import cyraVio.UpdateChecker;
 
+import galnoVia.ElementHolder;
+
 import lifecycle.InitEvent;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
 
 import org.slf4j.LoggerFactory;
+
+import packets.PacketRegistry;
 
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
@@ -30,5 +38,10 @@ public class ClientEntrypoint implements ClientModInitializer {
         ClientTickEvents.END_CLIENT_TICK.register(client -> TpsTracker.instance.onTick());
         new UpdateChecker();
         Emoji.Companion.fetchEmojis();
+        for (String id : PacketRegistry.types.keySet()) {
+            class_8710.class_9154<ElementHolder> channel = new class_8710.class_9154<>(class_2960.method_60655("evo-plus", id));
+            PayloadTypeRegistry.playS2C().register(channel, PacketRegistry.codec(channel));
+            ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
+        }
     }
 }

@@ -5,17 +5,26 @@ import kotlin.Unit;
 import GalreNia.AbstractTask;
 import SelbeRa.PreTransformEvent;
 
+import pets.ConfigMap.PetType;
+
 import com.fasterxml.jackson.core.JsonGenerator;
-
 import app.util3.BinderException;
-
 import lombok.SneakyThrows;
-
 import token.TokenSplitter;
+import app.bridge4.SeparatorSet;
+import SelbeRa.AbstractClan;
+import SelbeRa.DoubleValue;
+import core.CharTables;
+import app.bridge4.NumberParser;
+import app.handler.DefaultHandler;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    public static void setCustomModelData(PetType type, int customModelData) {
+        type.customModelData = customModelData;
     }
 
     public static BinderException badPartCount(Object count) {
@@ -25,6 +34,26 @@ public final class DelegateHelpers {
     @SneakyThrows
     public static void writeName(JsonGenerator json, String name) {
         json.writeFieldName(name);
+    }
+
+    public static char listSeparator(SeparatorSet separators) {
+        return separators.listSeparator;
+    }
+
+    public static int byteValue(AbstractClan number) {
+        return number.getSize();
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
+
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+
+    public static DefaultHandler parser() {
+        return NumberParser.defaultHandler;
     }
 
     public static boolean isReady(AbstractTask task) {

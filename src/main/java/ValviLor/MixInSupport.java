@@ -3,12 +3,37 @@ package valviLor;
 import net.minecraft.class_3675;
 import rensaVex.ScheduledTask;
 import registry.TaskMarker;
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import app.util2.FishingSpots.FishingSpot;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
 import cyraVio.ChatPrefixFormatter;
 
 public final class MixInSupport {
     public static final class MixInResolver {
+        public static void initialize(AbilityTimers timers, Map<String, Long> map) {
+            timers.timers = map;
+        }
+
+        public static void putValue(Map<String, FishingSpot> map, String key, FishingSpot spot) {
+            map.put(key, spot);
+        }
+
+        public static void assignTypes(ConfigMap config, Map<String, PetType> map) {
+            config.types = map;
+        }
+
         public static String compose(ChatPrefixFormatter formatter, String player, String name) {
             return formatter.resolvePlayerName(player, name);
+        }
+
+        public static int compare(double value, double other) {
+            return Double.compare(value, other);
         }
 
         public static TaskMarker resolveFor(ScheduledTask task) {

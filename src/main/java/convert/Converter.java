@@ -10,4 +10,8 @@ public final class Converter {
     public static void initSignature(Signature signature, PrivateKey key) {
         signature.initSign(key);
     }
+
+    public static float parseFloat(String text) {
+        return Float.parseFloat(text);
+    }
 }

@@ -5,13 +5,22 @@ import task.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import GalreNia.AbstractTask;
+import app.bridge2.ServerInfoPacket;
+
 import java.util.Collection;
 import net.minecraft.class_2561;
 import net.minecraft.class_5250;
 import descriptor.Descriptor;
 import java.util.List;
+import token.Token;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class IndexCodec {
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
     public static class_2561 joinComponents(Collection<class_2561> elements, class_2561 separator) {
         class_5250 joined = class_2561.method_43473();
         boolean first = true;
@@ -27,6 +36,14 @@ public final class IndexCodec {
 
     public static List<String> itemsOf(Descriptor descriptor) {
         return descriptor.items;
+    }
+
+    public static void setText(Token token, String text) {
+        token.text = text;
+    }
+
+    public static BigDecimal toIndex(DecimalNumber number) {
+        return number.value;
     }
 
     public static void setAction(AbstractTask task, Function1<? super Task, Unit> action) {

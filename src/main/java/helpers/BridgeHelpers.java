@@ -3,9 +3,28 @@ package helpers;
 import GalreNia.AbstractTask;
 import SelbeRa.PreTransformEvent;
 
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import pets.ConfigMap.PetType;
+import SelbeRa.DoubleValue;
+
 public final class BridgeHelpers {
     public static float readTickDelta(PreTransformEvent event) {
         return event.tickDelta;
+    }
+
+    public static Map<String, Long> timersOf(AbilityTimers timers) {
+        return timers.timers;
+    }
+
+    public static int modelDataOf(PetType type) {
+        return type.customModelData;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
     }
 
     public static int runCount(AbstractTask task) {

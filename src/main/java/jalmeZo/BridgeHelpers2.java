@@ -1,12 +1,37 @@
 package jalmeZo;
 
 import valviLor.EvoPlus;
+import java.util.Map;
+
+import app.util2.FishingSpots;
+import app.util2.FishingSpots.FishingSpot;
+
+import pets.ConfigMap.PetType;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public final class BridgeHelpers2 {
+    public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static String idOf(PetType type) {
+        return type.id;
+    }
+
     public static Charset charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static JsonParser sourceOf(DeserializationContext context) {
+        return context == null ? null : context.getParser();
     }
 
     public static String getName() {

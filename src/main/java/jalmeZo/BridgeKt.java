@@ -2,10 +2,16 @@ package jalmeZo;
 
 import app.bridge3.ColorCodes;
 import java.nio.charset.Charset;
+import com.fasterxml.jackson.databind.PropertyName;
+import dorbeNo.NullPropertyException;
 
 public final class BridgeKt {
     public static byte[] toBytes(String text, Charset charset) {
         return text.getBytes(charset);
+    }
+
+    public static void setDescriptor(NullPropertyException exception, PropertyName descriptor) {
+        exception.descriptor = descriptor;
     }
 
     public static String format(String name) {

@@ -5,14 +5,36 @@ import app.util4.TpsTracker;
 import GalreNia.AbstractTask;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
+
+import app.bridge2.ServerInfoPacket;
+
+import java.util.Collection;
+import java.util.function.Consumer;
+
 import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.JsonNode;
 import java.time.Instant;
 import java.util.Date;
+import app.bridge4.SeparatorSet;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+import java.util.Arrays;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
         return event.previousLevel;
+    }
+
+    public static int getSize(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public static void setValues(Collection values, Consumer action) {
+        values.forEach(action);
+    }
+
+    public static int getId(DataRecord record) {
+        return record.id;
     }
 
     public static StringBuilder append(StringBuilder builder, char value) {
@@ -22,13 +44,24 @@ public final class RenderHelpers {
     public static Date formatDate(Instant instant) {
         return Date.from(instant);
     }
-
     private final JsonNode node;
     private final ObjectCodec converter;
 
     public RenderHelpers(JsonNode node, ObjectCodec converter) {
         this.node = node;
         this.converter = converter;
+    }
+
+    public static char getDelimiter(SeparatorSet separators) {
+        return separators.getItemSeparator();
+    }
+
+    public static BigDecimal render(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static boolean arrayEquals(byte[] data, byte[] other) {
+        return Arrays.equals(data, other);
     }
 
     public static void applyIndex(AbstractTask task, int index) {

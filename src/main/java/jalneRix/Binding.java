@@ -4,7 +4,14 @@ import net.minecraft.class_304;
 import GalreNia.AbstractTask;
 import SelbeRa.PreTransformEvent;
 
+import pets.ConfigMap.PetType;
+
 import java.util.Map;
+import app.bridge4.SeparatorSet;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.core.io.NumberOutput;
+import SelbeRa.DoubleValue;
+import app.xml.XmlHandler;
 
 public final class Binding {
     public static final class Indenter {
@@ -12,8 +19,32 @@ public final class Binding {
             event.tickDelta = tickDelta;
         }
 
+        public static void setMaterial(PetType type, String material) {
+            type.material = material;
+        }
+
         public static Object getKey(Map.Entry<?, ?> entry) {
             return entry.getKey();
+        }
+
+        public static char listSeparator(SeparatorSet separators) {
+            return separators.listSeparator;
+        }
+
+        public static JsonNodeType byteIndenter() {
+            return JsonNodeType.NUMBER;
+        }
+
+        public static String format(short value) {
+            return NumberOutput.toString(value);
+        }
+
+        public static double readValue(DoubleValue number) {
+            return number.value;
+        }
+
+        public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
+            return parser.parseBits(text, begin, end);
         }
 
         public static void flush(AbstractTask task) {

@@ -2,16 +2,26 @@ package sladKiYPErS1k0V1Ys0k;
 
 import java.util.Map;
 import app.bridge6.KeyBindings;
+import io.netty.buffer.ByteBuf;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
-
 import elements.Element;
-
 import galnoVia.ObjectWriter;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 public final class ClientHelpers {
+    public static int readInt(ByteBuf buf) {
+        return buf.readInt();
+    }
+
     public static void writeFields(ObjectWriter<?> writer, Element element, JsonGenerator json, SerializerProvider context) {
         writer.writeFields(element, json, context);
+    }
+
+    public static BigInteger toBigInteger(double value) {
+        return BigDecimal.valueOf(value).toBigInteger();
     }
 
     @SuppressWarnings("unchecked")

@@ -2,17 +2,26 @@ package sladKiYPErS1k0V1Ys0k;
 
 import app.util4.TpsTracker;
 import GalreNia.AbstractTask;
-import net.minecraft.class_2561;
-import core.TextUtils;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
+
+import app.bridge2.ServerInfoPacket;
+
+import app.dispatch.Result;
+
+import java.util.Map;
+
+import net.minecraft.class_2561;
+import core.TextUtils;
 import java.time.Instant;
 import java.util.Date;
+import token.Token;
+import java.math.BigDecimal;
 
-public final class Dispatcher {
+public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -21,12 +30,34 @@ public final class Dispatcher {
         return event.state;
     }
 
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public abstract Result compute();
+
+    public static int wrap(Map map) {
+        return map.size();
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static class_2561 join(class_2561[] elements, class_2561 separator) {
         return TextUtils.join(elements, separator);
     }
 
     public static Date wrap(Instant instant) {
         return Date.from(instant);
+    }
+
+    public static String name(Token token) {
+        return token.text;
+    }
+
+    public static float toFloat(BigDecimal value) {
+        return value.floatValue();
     }
 
     public static int taskIndex(AbstractTask task) {

@@ -6,8 +6,14 @@ import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Map;
+
+import SelbeRa.ClanInfo;
+
 import java.security.NoSuchAlgorithmException;
 import javax.crypto.Mac;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -18,8 +24,21 @@ public final class ClientHelpers {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static Map<String, String> dataOf(ClanInfo info) {
+        return info.data;
+    }
+
     public static Mac getMac(String algorithm) throws NoSuchAlgorithmException {
         return Mac.getInstance(algorithm);
+    }
+
+    @SneakyThrows
+    public static void writeRaw(JsonGenerator generator, char[] chars, int offset, int length) {
+        generator.writeRaw(chars, offset, length);
+    }
+
+    public static long toBits(float value) {
+        return Float.floatToRawIntBits(value);
     }
 
     public static class_634 getNetworkHandler(class_310 client) {

@@ -1,7 +1,19 @@
 package app.bridge3;
 
 import java.util.Iterator;
+import app.bridge4.SeparatorSet;
+
+import app.bridge4.NumberParser;
+import app.handler.DefaultHandler;
+
 public final class Accessors {
+    public static char itemSeparator(SeparatorSet separators) {
+        return separators.itemSeparator;
+    }
+
+    public static DefaultHandler parser() {
+        return NumberParser.defaultHandler;
+    }
 
     public static boolean hasNext(Iterator<?> iterator) {
         return iterator.hasNext();

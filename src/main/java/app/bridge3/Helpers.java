@@ -4,6 +4,10 @@ import jalmeZo.AbstractFlagged;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import model.ComboState;
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
+
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
         flagged.enabled = enabled;
@@ -11,6 +15,22 @@ public final class Helpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long millisOf(long millis) {
+        return millis;
+    }
+
+    public static boolean sameKey(ComboState first, ComboState second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Number bind(DecimalNumber number) {
+        return number.value;
+    }
+
+    public static int intOf(CachedInt number) {
+        return number.value;
     }
 
     public static double min(double a, double b) {

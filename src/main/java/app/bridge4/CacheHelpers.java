@@ -2,7 +2,24 @@ package app.bridge4;
 
 import net.minecraft.class_3675;
 import kotlin.Result;
+import java.util.Map;
+
+import abilities.AbilityTimers;
+
+import app.util2.FishingSpots.FishingSpot;
+import com.fasterxml.jackson.core.io.NumberOutput;
+
 public final class CacheHelpers {
+    public static void assign(AbilityTimers timers, Map<String, Long> map) {
+        timers.timers = map;
+    }
+
+    public static void setName(FishingSpot spot, String name) {
+    }
+
+    public static String toText(double value) {
+        return NumberOutput.toString(value);
+    }
 
     public static boolean isFailure(Object result) {
         return result instanceof Result.Failure;

@@ -2,12 +2,35 @@ package app.bridge6;
 
 import net.minecraft.class_746;
 import app.notify.ClientCommandSource;
+import java.util.Map;
+
+import app.util2.FishingSpots;
+import app.util2.FishingSpots.FishingSpot;
+
+import io.netty.buffer.ByteBuf;
+
+import packets.Utf8Writer;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import com.fasterxml.jackson.databind.PropertyName;
+import dorbeNo.NullPropertyException;
 
 public final class ApiUtils {
+    public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {
+        return spots.spots;
+    }
+
+    public static void writeUtf(ByteBuf buf, String value) {
+        Utf8Writer.writeString(buf, value);
+    }
+
     public static Charset getUtf8Charset() {
         return StandardCharsets.UTF_8;
+    }
+
+    public static PropertyName getDescriptor(NullPropertyException exception) {
+        return exception.descriptor;
     }
 
     public static class_746 getLocalPlayer(ClientCommandSource source) {

@@ -8,16 +8,47 @@ import GalreNia.AbstractTask;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
+import app.bridge2.ServerInfoPacket;
+
+import java.util.concurrent.TimeUnit;
+
+import jalmeZo.DataRecord;
+
 import java.time.Instant;
 import java.util.Date;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
         return event.level;
     }
 
+    public static int index(ServerInfoPacket packet) {
+        return packet.index;
+    }
+
+    public static TimeUnit getTickSource() {
+        return TimeUnit.MILLISECONDS;
+    }
+
+    public static String getName(DataRecord record) {
+        return record.name;
+    }
+
     public static Date toDate(Instant instant) {
         return Date.from(instant);
+    }
+
+    @SneakyThrows
+    public static void write(JsonGenerator generator, char c) {
+        generator.writeRaw(c);
+    }
+
+    public static BigDecimal valueOf(DecimalNumber number) {
+        return number.value;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,20 @@
 package app.interop;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+import SelbeRa.DoubleValue;
+
 public final class ArrayFlagChecker {
+    public static Map<String, PetType> typesOf(ConfigMap config) {
+        return config.types;
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

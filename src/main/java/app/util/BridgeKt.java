@@ -1,7 +1,19 @@
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import com.fasterxml.jackson.core.JsonGenerator;
+import lombok.SneakyThrows;
+
 public final class BridgeKt {
+    public static int computeHash(Map map) {
+        return map.hashCode();
+    }
+
+    @SneakyThrows
+    public static void writeNumber(JsonGenerator generator, double value) {
+        generator.writeNumber(value);
+    }
 
     public static void requireNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

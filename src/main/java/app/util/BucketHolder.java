@@ -6,8 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
 
+import java.util.concurrent.TimeUnit;
+
 import java.util.Collections;
 import java.util.Map;
+import app.number.DecimalNumber;
+import java.math.BigDecimal;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -22,5 +27,17 @@ public final class BucketHolder {
         public static <K, V> Map<K, V> emptyMap() {
             return Collections.emptyMap();
         }
+
+        public static BigDecimal toBits(DecimalNumber number) {
+            return number.value;
+        }
+
+        public static JsonNodeType createIndenter() {
+            return JsonNodeType.BINARY;
+        }
+    }
+
+    public static int minutesOf(long millis) {
+        return (int) (TimeUnit.MILLISECONDS.toMinutes(millis) % 60);
     }
 }

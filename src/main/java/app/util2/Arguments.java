@@ -2,15 +2,45 @@ package app.util2;
 
 import java.util.Map;
 import GalreNia.AbstractTask;
+import pets.ConfigMap.PetType;
+
 import java.util.Iterator;
+import app.bridge4.SeparatorSet;
+import java.math.BigInteger;
+import SelbeRa.DoubleValue;
+import core.CharTables;
 
 public final class Arguments {
+    public static void setName(PetType type, String name) {
+        type.name = name;
+    }
+
     public static Object count(int value) {
         return value;
     }
 
     public static boolean hasNext(Iterator<?> iterator) {
         return iterator.hasNext();
+    }
+
+    public static char itemSeparator(SeparatorSet separators) {
+        return separators.itemSeparator;
+    }
+
+    public static BigInteger toBigInteger(long value) {
+        return BigInteger.valueOf(value);
+    }
+
+    public static double readValue(DoubleValue number) {
+        return number.value;
+    }
+
+    public static byte[] table() {
+        return CharTables.buffer;
+    }
+
+    public static double toDouble(long bits) {
+        return Double.longBitsToDouble(bits);
     }
 
     public static int count(AbstractTask task) {

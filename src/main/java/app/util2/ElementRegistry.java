@@ -5,9 +5,22 @@ import task.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import GalreNia.AbstractTask;
+import java.util.Map;
+
+import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+
 import java.util.Iterator;
 
 public final class ElementRegistry {
+    public static void put(Map<String, Long> map, String key, Long value) {
+        map.put(key, value);
+    }
+
+    public static void initTypes(ConfigMap config, Map<String, PetType> map) {
+        config.types = map;
+    }
+
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
     }

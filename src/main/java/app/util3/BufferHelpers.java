@@ -1,14 +1,36 @@
 package app.util3;
 
 import kotlin.Result;
-import com.fasterxml.jackson.core.JsonGenerator;
+import java.util.List;
 
+import jalmeZo.DataRecord;
+
+import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
+import app.bridge4.SeparatorSet;
+import galnoVia.ByteArrayTag;
+import app.bridge4.NumberParser;
 
 public final class BufferHelpers {
+    public static List<String> getRunes(DataRecord record) {
+        return record.runes;
+    }
+
     @SneakyThrows
     public static void beginObject(JsonGenerator json) {
         json.writeStartObject();
+    }
+
+    public static char keyValueSeparator(SeparatorSet separators) {
+        return separators.keyValueSeparator;
+    }
+
+    public static byte[] find(ByteArrayTag tag) {
+        return tag.data;
+    }
+
+    public static double parseDouble(char[] chars, int begin, int end) {
+        return NumberParser.parseDouble(chars, begin, end);
     }
 
     public static Throwable exceptionOf(Object result) {
