@@ -59,4 +59,8 @@ public final class ChunkReader {
     public static long getTime(class_638 world) {
         return world.method_8510();
     }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

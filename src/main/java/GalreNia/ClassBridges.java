@@ -1,5 +1,6 @@
 package GalreNia;
 
+import core.ServerEntry;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import RalbeVio.LevelInfo;
@@ -53,5 +54,9 @@ public final class ClassBridges {
 
     public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
         return variant.encode(data, addQuotes);
+    }
+
+    public static String textOf(ServerEntry entry) {
+        return entry.selector.getPublicLabel();
     }
 }

@@ -1,10 +1,16 @@
 package access;
 
+import core.ServerEntry;
+import app.bridge4.Descriptor;
 import core.TextUtils;
 import net.minecraft.class_2561;
 
 public final class ServerAccess {
     public static class_2561 createSpace() {
         return TextUtils.separator;
+    }
+
+    public static Descriptor originOf(ServerEntry entry) {
+        return entry.selector;
     }
 }

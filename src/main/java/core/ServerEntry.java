@@ -12,7 +12,7 @@ import app.bridge2.BridgeKt;
 import types.ComponentNames;
 import app.bridge3.Helpers;
 
-import app.bridge4.Selector;
+import app.bridge4.Descriptor;
 
 import mirror.MirrorSource;
 
@@ -40,17 +40,17 @@ import ru.dargen.evoplus.api.game.Server;
  */
 public class ServerEntry implements Server {
 
-    public @NotNull Selector selector;
+    public @NotNull Descriptor selector;
 
     @Marker
-    public ServerEntry(@NotNull Selector selector) {
+    public ServerEntry(@NotNull Descriptor selector) {
         // Rejects a null selector before it is bound, so bind never receives null.
         Args.checkNotNull(selector, "id");
         ApiBridge.NotifyTarget.bind(this, selector);
     }
 
     @Marker
-    public @NotNull Selector asSelector() {
+    public @NotNull Descriptor asSelector() {
         return ReflectionHelpers.wrap(this);
     }
 

@@ -53,4 +53,8 @@ public final class IndexCodec {
     public static class_310 getClient() {
         return class_310.method_1551();
     }
+
+    public static String shortName(String label) {
+        return label;
+    }
 }

@@ -14,4 +14,8 @@ public final class CacheHelpers {
     public static ComboState keyOf(ComboUpdateEvent event) {
         return event.combo;
     }
+
+    public static String canonicalName(String name) {
+        return name;
+    }
 }

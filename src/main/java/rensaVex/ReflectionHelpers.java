@@ -1,5 +1,7 @@
 package rensaVex;
 
+import core.ServerEntry;
+import app.bridge4.Descriptor;
 import java.nio.ByteBuffer;
 
 import model.ComboState;
@@ -13,5 +15,9 @@ public final class ReflectionHelpers {
 
     public static ByteBuffer bufferOf(ByteBufferInputStream stream) {
         return stream.buffer;
+    }
+
+    public static Descriptor wrap(ServerEntry entry) {
+        return entry.selector;
     }
 }

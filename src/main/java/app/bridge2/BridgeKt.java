@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import core.ServerEntry;
 import app.util4.TpsTracker;
 import DordaLio.PlayerNameplateRenderEvent;
 
@@ -37,5 +38,9 @@ public final class BridgeKt {
 
     public static double getAverageTickMillis() {
         return TpsTracker.averageTickMillis;
+    }
+
+    public static String nameOf(ServerEntry entry) {
+        return entry.selector.getName();
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import core.ServerEntry;
 import jalmeZo.AbstractFlagged;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,5 +36,9 @@ public final class Helpers {
 
     public static double min(double a, double b) {
         return Math.min(a, b);
+    }
+
+    public static Integer serverId(ServerEntry entry) {
+        return entry.selector.getMajor();
     }
 }

@@ -1,5 +1,7 @@
 package app.format;
 
+import java.util.Map;
+import app.util4.ApiClient;
 import com.fasterxml.jackson.core.io.NumberOutput;
 
 import app.util4.CachedInt;
@@ -15,11 +17,19 @@ public final class Formats {
         public static int intOf(CachedInt number) {
             return number.value;
         }
+
+        public static void setApi(ApiClient api) {
+            ApiClient.instance = api;
+        }
     }
 
     public static final class AllowTypeChar {
         public static BigInteger toBigInteger(long value) {
             return BigInteger.valueOf(value);
+        }
+
+        public static void registerAdapter(Map<Class<?>, Object> registry, ApiClient client) {
+            registry.put(ApiClient.class, client);
         }
     }
 }

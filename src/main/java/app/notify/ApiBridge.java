@@ -1,5 +1,7 @@
 package app.notify;
 
+import core.ServerEntry;
+import app.bridge4.Descriptor;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_4597;
@@ -36,6 +38,10 @@ public final class ApiBridge {
 
         public static void assign(ByteArrayTag tag, byte[] data) {
             tag.data = data;
+        }
+
+        public static void bind(ServerEntry entry, Descriptor descriptor) {
+            entry.selector = descriptor;
         }
     }
 }

@@ -35,6 +35,10 @@ public final class BucketHolder {
         public static JsonNodeType createIndenter() {
             return JsonNodeType.BINARY;
         }
+
+        public static int toInt(Integer value) {
+            return value;
+        }
     }
 
     public static int minutesOf(long millis) {

@@ -41,4 +41,16 @@ public interface Server {
     static long doubleToRawLongBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
+
+    String getName();
+
+    int getId();
+
+    int getMirror();
+
+    String getDisplayName();
+
+    String getShortDisplayName();
+
+    String getOriginId();
 }
