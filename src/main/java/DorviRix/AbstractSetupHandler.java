@@ -1,10 +1,12 @@
 package DorviRix;
 
-import kotlin.Result;
+import java.util.Iterator;
+
+import SelbeRa.DoubleValue;
+
 import io.netty.buffer.ByteBuf;
 
-import java.util.Iterator;
-import SelbeRa.DoubleValue;
+import kotlin.Result;
 
 public abstract class AbstractSetupHandler {
     public static final class SetupContext {

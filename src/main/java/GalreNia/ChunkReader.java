@@ -1,23 +1,24 @@
 package GalreNia;
 
-import net.minecraft.class_638;
-import net.minecraft.class_4597;
-
-import app.bridge2.ServerInfoPacket;
-
+import java.math.BigDecimal;
+import java.time.Instant;
 import java.util.Map;
 
+import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
 import app.util2.PotionTypes;
 import app.util2.PotionTypes.PotionType;
 
+import descriptor.Descriptor;
+
+import galnoVia.ByteArrayTag;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import descriptor.Descriptor;
-import java.time.Instant;
+import net.minecraft.class_4597;
+import net.minecraft.class_638;
+
 import token.Token;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
-import galnoVia.ByteArrayTag;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {

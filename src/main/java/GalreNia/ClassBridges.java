@@ -1,27 +1,31 @@
 package GalreNia;
 
-import core.ServerEntry;
+import java.math.BigDecimal;
+import java.util.List;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
 import RalbeVio.LevelInfo;
 
 import app.bridge5.LevelUpdateEvent;
 
-import jalmeZo.AbstractFlagged;
+import com.fasterxml.jackson.core.Base64Variant;
 
-import net.minecraft.class_4587;
+import core.ServerEntry;
 
-import valviLor.EventBus;
+import descriptor.Descriptor;
 
 import io.netty.buffer.ByteBuf;
 
-import packets.Utf8Writer;
+import jalmeZo.AbstractFlagged;
 
 import kotlin.collections.ArraysKt;
-import java.util.List;
-import descriptor.Descriptor;
-import java.math.BigDecimal;
-import com.fasterxml.jackson.core.Base64Variant;
+
+import net.minecraft.class_4587;
+
+import packets.Utf8Writer;
+
+import valviLor.EventBus;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {

@@ -1,16 +1,15 @@
 package GalreNia;
 
-import net.minecraft.class_156;
+import java.util.Map;
+import javax.crypto.Mac;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
-import net.minecraft.class_10055;
-
-import java.util.Map;
-
+import app.bridge3.CharIndenter;
 import app.notify.StaffTimers;
 
-import javax.crypto.Mac;
-import app.bridge3.CharIndenter;
+import net.minecraft.class_10055;
+import net.minecraft.class_156;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {

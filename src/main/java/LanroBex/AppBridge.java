@@ -1,17 +1,16 @@
 package LanroBex;
 
-import app.notify.ClientCommandSource;
-import util.RenderContext;
-
-import net.minecraft.class_4597;
-
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import app.notify.ClientCommandSource;
 import app.util2.FishingSpots;
 import app.util2.FishingSpots.FishingSpot;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
+import net.minecraft.class_4597;
+
+import util.RenderContext;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {

@@ -1,12 +1,13 @@
 package ObsaTra;
 
-import app.util4.TpsTracker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
-import jalmeZo.DataRecord;
 import app.number.DecimalNumber;
+import app.util4.TpsTracker;
+
+import jalmeZo.DataRecord;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {

@@ -1,13 +1,17 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import kotlin.jvm.internal.Intrinsics;
-import jalmeZo.DataRecord;
+import java.math.BigDecimal;
+import java.util.Map;
+
+import app.number.DecimalNumber;
 
 import com.fasterxml.jackson.databind.JsonNode;
+
 import descriptor.Descriptor;
-import java.util.Map;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
+
+import jalmeZo.DataRecord;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {

@@ -1,17 +1,19 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import kotlin.jvm.internal.Intrinsics;
-import rensaVex.ScheduledTask;
 import java.util.Map;
 
+import cyraVio.ChatPrefixFormatter;
+
 import io.netty.buffer.ByteBuf;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import packets.VarIntWriter;
 
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
 
-import cyraVio.ChatPrefixFormatter;
+import rensaVex.ScheduledTask;
 
 public final class ModHelpers {
     public static void writeValue(ByteBuf buf, long value) {

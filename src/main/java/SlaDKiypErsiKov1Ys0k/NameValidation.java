@@ -1,20 +1,23 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import net.minecraft.class_1074;
-import rensaVex.ScheduledTask;
-import java.util.concurrent.ScheduledFuture;
 import java.util.Set;
+import java.util.concurrent.ScheduledFuture;
+
+import SelbeRa.DoubleValue;
 
 import app.util2.FishingSpots;
 
+import events.NameEvent;
+
 import io.netty.buffer.ByteBuf;
+
+import net.minecraft.class_1074;
 
 import packets.Utf8Writer;
 
 import pets.ConfigMap;
 
-import events.NameEvent;
-import SelbeRa.DoubleValue;
+import rensaVex.ScheduledTask;
 
 public final class NameValidation {
     public static final class BaseNameValidator {

@@ -1,11 +1,12 @@
 package valviLor;
 
-import app.notify.ClientCommandSource;
-import RalbeVio.LevelInfo;
-import app.bridge5.LevelUpdateEvent;
-
 import java.security.Signature;
 import java.security.SignatureException;
+
+import RalbeVio.LevelInfo;
+
+import app.bridge5.LevelUpdateEvent;
+import app.notify.ClientCommandSource;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {

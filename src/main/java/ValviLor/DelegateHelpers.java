@@ -1,22 +1,28 @@
 package ValviLor;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import GalreNia.AbstractTask;
+
+import SelbeRa.AbstractClan;
+import SelbeRa.DoubleValue;
 import SelbeRa.PreTransformEvent;
+
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.handler.DefaultHandler;
+import app.util3.BinderException;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import core.CharTables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lombok.SneakyThrows;
 
 import pets.ConfigMap.PetType;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-import app.util3.BinderException;
-import lombok.SneakyThrows;
 import token.TokenSplitter;
-import app.bridge4.SeparatorSet;
-import SelbeRa.AbstractClan;
-import SelbeRa.DoubleValue;
-import core.CharTables;
-import app.bridge4.NumberParser;
-import app.handler.DefaultHandler;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {

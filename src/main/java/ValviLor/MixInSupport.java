@@ -1,18 +1,21 @@
 package valviLor;
 
-import net.minecraft.class_3675;
-import rensaVex.ScheduledTask;
-import registry.TaskMarker;
 import java.util.Map;
 
 import abilities.AbilityTimers;
 
 import app.util2.FishingSpots.FishingSpot;
 
+import cyraVio.ChatPrefixFormatter;
+
+import net.minecraft.class_3675;
+
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
 
-import cyraVio.ChatPrefixFormatter;
+import registry.TaskMarker;
+
+import rensaVex.ScheduledTask;
 
 public final class MixInSupport {
     public static final class MixInResolver {

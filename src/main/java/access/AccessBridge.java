@@ -1,9 +1,10 @@
 package access;
 
 import GalreNia.AbstractTask;
-import net.minecraft.class_2586;
 
 import SelbeRa.BlockEntityUpdate;
+
+import net.minecraft.class_2586;
 
 public final class AccessBridge {
     public static class_2586 getEntity(BlockEntityUpdate event) {

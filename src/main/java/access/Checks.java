@@ -1,8 +1,8 @@
 package access;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class Checks {
 
+public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

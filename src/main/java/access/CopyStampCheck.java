@@ -1,8 +1,8 @@
 package access;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class CopyStampCheck {
 
+public final class CopyStampCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,8 +1,8 @@
 package access;
 
 import rensaVex.VersionInfo;
-public final class FileCopyUrlDefault {
 
+public final class FileCopyUrlDefault {
     public static String urlOf(VersionInfo.FileInfo v) {
         return v.url;
     }

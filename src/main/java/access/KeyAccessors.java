@@ -1,11 +1,10 @@
 package access;
 
-import net.minecraft.class_3675;
-import net.minecraft.class_304;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
 
 public final class KeyAccessors {
-
     public static final class Gettable {
         public static class_3675.class_306 resolve(class_304 binding) {
             return KeyBindingHelper.getBoundKeyOf(binding);

@@ -1,8 +1,10 @@
 package access;
 
-import core.ServerEntry;
 import app.bridge4.Descriptor;
+
+import core.ServerEntry;
 import core.TextUtils;
+
 import net.minecraft.class_2561;
 
 public final class ServerAccess {

@@ -1,8 +1,8 @@
 package accessors;
 
 import rensaVex.VersionInfo;
-public final class EqualsTypeLeft {
 
+public final class EqualsTypeLeft {
     public static String type(VersionInfo v) {
         return v.versionType;
     }

@@ -1,8 +1,8 @@
 package accessors;
 
 import rensaVex.VersionInfo;
-public final class FileToStringUrl {
 
+public final class FileToStringUrl {
     public static String url(VersionInfo.FileInfo v) {
         return v.url;
     }

@@ -1,9 +1,10 @@
 package accessors;
 
 import kotlin.time.Instant;
-import rensaVex.VersionInfo;
-public final class HashStampSource {
 
+import rensaVex.VersionInfo;
+
+public final class HashStampSource {
     public static Instant stamp(VersionInfo v) {
         return v.datePublished;
     }

@@ -1,9 +1,10 @@
 package adapter;
 
 import java.util.List;
-import rensaVex.VersionInfo;
-public final class EqualsFilesRight {
 
+import rensaVex.VersionInfo;
+
+public final class EqualsFilesRight {
     public static List files(VersionInfo v) {
         return v.files;
     }

@@ -1,8 +1,8 @@
 package adapter;
 
 import rensaVex.VersionInfo;
-public final class NameAccess {
 
+public final class NameAccess {
     public static String name(VersionInfo v) {
         return v.name;
     }

@@ -1,8 +1,8 @@
 package base;
 
 import rensaVex.VersionInfo;
-public final class ToStringType {
 
+public final class ToStringType {
     public static String type(VersionInfo v) {
         return v.versionType;
     }

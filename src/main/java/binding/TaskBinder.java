@@ -1,10 +1,12 @@
 package binding;
 
-import registry.TaskMarker;
-import rensaVex.ScheduledTask;
 import java.util.concurrent.ScheduledExecutorService;
-public final class TaskBinder {
 
+import registry.TaskMarker;
+
+import rensaVex.ScheduledTask;
+
+public final class TaskBinder {
     public static void bindExecutor(ScheduledTask task, ScheduledExecutorService executor) {
         task.marker = new TaskMarker(executor);
     }

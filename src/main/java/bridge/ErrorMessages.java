@@ -1,8 +1,8 @@
 package bridge;
 
 import GalreNia.AbstractTask;
-public final class ErrorMessages {
 
+public final class ErrorMessages {
     public static String describe(AbstractTask task) {
         return String.valueOf(task);
     }

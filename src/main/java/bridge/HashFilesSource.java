@@ -1,9 +1,10 @@
 package bridge;
 
 import java.util.List;
-import rensaVex.VersionInfo;
-public final class HashFilesSource {
 
+import rensaVex.VersionInfo;
+
+public final class HashFilesSource {
     public static List files(VersionInfo v) {
         return v.files;
     }

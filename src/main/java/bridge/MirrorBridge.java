@@ -1,7 +1,9 @@
 package bridge;
 
 import app.bridge4.Descriptor;
+
 import core.TextUtils;
+
 import net.minecraft.class_2561;
 
 public final class MirrorBridge {

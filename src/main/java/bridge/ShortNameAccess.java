@@ -1,8 +1,8 @@
 package bridge;
 
 import rensaVex.VersionInfo;
-public final class ShortNameAccess {
 
+public final class ShortNameAccess {
     public static String shortName(VersionInfo v) {
         return v.name;
     }

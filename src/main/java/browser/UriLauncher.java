@@ -1,9 +1,10 @@
 package browser;
 
-import net.minecraft.class_156;
 import java.net.URI;
-public final class UriLauncher {
 
+import net.minecraft.class_156;
+
+public final class UriLauncher {
     public static void openUri(URI uri) {
         class_156.method_668().method_673(uri);
     }

@@ -1,8 +1,8 @@
 package buffers;
 
 import task.Task;
-public final class ClassRefs {
 
+public final class ClassRefs {
     public static Class<?> owner() {
         return Task.class;
     }

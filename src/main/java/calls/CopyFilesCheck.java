@@ -1,8 +1,8 @@
 package calls;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class CopyFilesCheck {
 
+public final class CopyFilesCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,8 +1,8 @@
 package calls;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class CopyTypeCheck {
 
+public final class CopyTypeCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,8 +1,8 @@
 package calls;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class CtorTypeCheck {
 
+public final class CtorTypeCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

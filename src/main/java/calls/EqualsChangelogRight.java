@@ -1,8 +1,8 @@
 package calls;
 
 import rensaVex.VersionInfo;
-public final class EqualsChangelogRight {
 
+public final class EqualsChangelogRight {
     public static String changelog(VersionInfo v) {
         return v.changelog;
     }

@@ -1,8 +1,8 @@
 package chars;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class UriChecks {
 
+public final class UriChecks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

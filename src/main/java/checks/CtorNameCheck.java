@@ -1,8 +1,8 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class CtorNameCheck {
 
+public final class CtorNameCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

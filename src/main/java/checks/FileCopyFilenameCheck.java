@@ -1,8 +1,8 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class FileCopyFilenameCheck {
 
+public final class FileCopyFilenameCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,8 +1,8 @@
 package codec;
 
 import app.notify.ClientCommandSource;
-public final class Accessors {
 
+public final class Accessors {
     public static ClientCommandSource id() {
         return ClientCommandSource.INSTANCE;
     }

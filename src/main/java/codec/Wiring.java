@@ -1,8 +1,8 @@
 package codec;
 
 import GalreNia.AbstractTask;
-public final class Wiring {
 
+public final class Wiring {
     public static void registerErrorListener(AbstractTask task) {
         task.callback.invoke(task);
     }

@@ -1,9 +1,10 @@
 package common;
 
 import kotlin.time.Instant;
-import rensaVex.VersionInfo;
-public final class CopyStampDefault {
 
+import rensaVex.VersionInfo;
+
+public final class CopyStampDefault {
     public static Instant stampOf(VersionInfo v) {
         return v.datePublished;
     }

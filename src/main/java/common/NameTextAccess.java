@@ -1,8 +1,8 @@
 package common;
 
 import rensaVex.VersionInfo;
-public final class NameTextAccess {
 
+public final class NameTextAccess {
     public static String nameText(VersionInfo.FileInfo v) {
         return v.filename;
     }

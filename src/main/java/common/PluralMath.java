@@ -1,7 +1,6 @@
 package common;
 
 public final class PluralMath {
-
     public static int normalize(int count) {
         return Math.abs(count);
     }

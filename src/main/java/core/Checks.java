@@ -1,6 +1,7 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import util.BoolWrapper;
 
 public final class Checks {

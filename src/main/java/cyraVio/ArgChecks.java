@@ -1,14 +1,16 @@
 package cyraVio;
 
+import java.util.Map;
+
+import SelbeRa.DoubleValue;
+
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.xml.XmlHandler;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
-
-import java.util.Map;
-import app.bridge4.SeparatorSet;
-import SelbeRa.DoubleValue;
-import app.bridge4.NumberParser;
-import app.xml.XmlHandler;
 
 public final class ArgChecks {
     public static void writeMap(Map<?, ?> map, JsonGenerator json) {

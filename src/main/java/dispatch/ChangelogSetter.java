@@ -1,8 +1,8 @@
 package dispatch;
 
 import rensaVex.VersionInfo;
-public final class ChangelogSetter {
 
+public final class ChangelogSetter {
     public static void setChangelog(VersionInfo v, String value) {
         v.changelog = value;
     }

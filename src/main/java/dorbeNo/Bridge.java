@@ -1,17 +1,20 @@
 package dorbeNo;
 
-import net.minecraft.class_304;
-import kotlin.jvm.functions.Function0;
+import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
+
+import app.bridge4.SeparatorSet;
 import app.bridge6.KeyBindings;
+import app.xml.XmlHandler;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
 
-import java.util.List;
-import app.bridge4.SeparatorSet;
-import app.xml.XmlHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import net.minecraft.class_304;
 
 public final class Bridge {
     public static void writeList(List<?> list, JsonGenerator json) {

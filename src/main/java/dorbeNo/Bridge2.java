@@ -1,25 +1,29 @@
 package dorbeNo;
 
-import org.slf4j.Logger;
-import task.Task;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import GalreNia.AbstractTask;
-import SelbeRa.PreTransformEvent;
-
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import DorviRix.AbstractSetupHandler;
 
-import io.netty.buffer.ByteBuf;
+import GalreNia.AbstractTask;
 
-import java.util.Map;
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
 
 import abilities.AbilityTimers;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+
 import galnoVia.ObjectWriter;
-import SelbeRa.DoubleValue;
+
+import io.netty.buffer.ByteBuf;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.slf4j.Logger;
+
+import task.Task;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {

@@ -1,12 +1,12 @@
 package dorbeNo;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import net.minecraft.class_2586;
-
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import net.minecraft.class_2586;
 
 public final class CodecUtils {
     public static boolean equalsEntity(class_2586 entity, class_2586 other) {

@@ -1,9 +1,10 @@
 package entity;
 
-import net.minecraft.class_746;
 import app.notify.ClientCommandSource;
-public final class BridgeHelpers {
 
+import net.minecraft.class_746;
+
+public final class BridgeHelpers {
     public static class_746 getPlayer(ClientCommandSource source) {
         return source.getPlayer();
     }

@@ -1,9 +1,10 @@
 package eventbus;
 
-import kotlin.text.Regex;
 import app.bridge3.ColorCodes;
-public final class HexPatternAccess {
 
+import kotlin.text.Regex;
+
+public final class HexPatternAccess {
     public static Regex hexPattern() {
         return ColorCodes.hexPattern;
     }

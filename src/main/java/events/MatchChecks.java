@@ -1,8 +1,8 @@
 package events;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class MatchChecks {
 
+public final class MatchChecks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

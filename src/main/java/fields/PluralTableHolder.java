@@ -1,8 +1,8 @@
 package fields;
 
 import app.bridge3.ColorCodes;
-public final class PluralTableHolder {
 
+public final class PluralTableHolder {
     public static void setGroups(int[] groups) {
         ColorCodes.groups = groups;
     }

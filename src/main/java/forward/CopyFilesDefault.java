@@ -1,9 +1,10 @@
 package forward;
 
 import java.util.List;
-import rensaVex.VersionInfo;
-public final class CopyFilesDefault {
 
+import rensaVex.VersionInfo;
+
+public final class CopyFilesDefault {
     public static List filesOf(VersionInfo v) {
         return v.files;
     }

@@ -1,9 +1,10 @@
 package forward;
 
 import java.util.List;
-import rensaVex.VersionInfo;
-public final class PagesAccess {
 
+import rensaVex.VersionInfo;
+
+public final class PagesAccess {
     public static List pages(VersionInfo v) {
         return v.files;
     }

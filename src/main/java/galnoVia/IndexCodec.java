@@ -1,20 +1,26 @@
 package galnoVia;
 
-import net.minecraft.class_310;
-import task.Task;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import GalreNia.AbstractTask;
-import app.bridge2.ServerInfoPacket;
-
-import java.util.Collection;
-import net.minecraft.class_2561;
-import net.minecraft.class_5250;
-import descriptor.Descriptor;
-import java.util.List;
-import token.Token;
-import app.number.DecimalNumber;
 import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
+
+import GalreNia.AbstractTask;
+
+import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
+
+import descriptor.Descriptor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+import net.minecraft.class_5250;
+
+import task.Task;
+
+import token.Token;
 
 public final class IndexCodec {
     public static int index(ServerInfoPacket packet) {

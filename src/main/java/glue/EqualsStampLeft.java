@@ -1,9 +1,10 @@
 package glue;
 
 import kotlin.time.Instant;
-import rensaVex.VersionInfo;
-public final class EqualsStampLeft {
 
+import rensaVex.VersionInfo;
+
+public final class EqualsStampLeft {
     public static Instant stamp(VersionInfo v) {
         return v.datePublished;
     }

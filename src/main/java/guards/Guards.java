@@ -1,8 +1,8 @@
 package guards;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import galnoVia.ByteArrayTag;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Guards {
     public static void requireNonNull(Object value, String name) {

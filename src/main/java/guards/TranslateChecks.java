@@ -1,8 +1,8 @@
 package guards;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class TranslateChecks {
 
+public final class TranslateChecks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,11 +1,12 @@
 package handlers;
 
-import messaging.MessageSender;
 import java.util.Map;
 
 import SelbeRa.ClanInfo;
 
 import galnoVia.ElementHolder;
+
+import messaging.MessageSender;
 
 import net.minecraft.class_8710;
 

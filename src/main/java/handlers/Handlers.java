@@ -1,11 +1,13 @@
 package handlers;
 
-import task.Task;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import GalreNia.AbstractTask;
-public final class Handlers {
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import task.Task;
+
+public final class Handlers {
     public static Function1<Task, Unit> onFinish(AbstractTask task) {
         return task.onFinish;
     }

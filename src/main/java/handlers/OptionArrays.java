@@ -1,8 +1,8 @@
 package handlers;
 
 import state.StateHolder;
-public final class OptionArrays {
 
+public final class OptionArrays {
     public static boolean isEnabled(StateHolder state) {
         return state.enabled;
     }

@@ -1,8 +1,8 @@
 package handlers;
 
 import task.Task;
-public final class Owners {
 
+public final class Owners {
     public static Class<?> ownerClass() {
         return Task.class;
     }

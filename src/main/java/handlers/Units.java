@@ -1,8 +1,8 @@
 package handlers;
 
 import kotlin.Unit;
-public final class Units {
 
+public final class Units {
     public static Unit instance() {
         return Unit.INSTANCE;
     }

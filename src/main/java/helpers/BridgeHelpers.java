@@ -1,14 +1,15 @@
 package helpers;
 
-import GalreNia.AbstractTask;
-import SelbeRa.PreTransformEvent;
-
 import java.util.Map;
+
+import GalreNia.AbstractTask;
+
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
 
 import abilities.AbilityTimers;
 
 import pets.ConfigMap.PetType;
-import SelbeRa.DoubleValue;
 
 public final class BridgeHelpers {
     public static float readTickDelta(PreTransformEvent event) {

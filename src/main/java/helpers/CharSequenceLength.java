@@ -1,7 +1,6 @@
 package helpers;
 
 public final class CharSequenceLength {
-
     public static int length(CharSequence text) {
         return text.length();
     }

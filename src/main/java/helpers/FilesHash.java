@@ -1,7 +1,6 @@
 package helpers;
 
 public final class FilesHash {
-
     public static final class MixInResolver {
         public static int hash(Object value) {
             return value.hashCode();

@@ -1,8 +1,8 @@
 package internal;
 
 import rensaVex.VersionInfo;
-public final class EqualsChangelogLeft {
 
+public final class EqualsChangelogLeft {
     public static String changelog(VersionInfo v) {
         return v.changelog;
     }

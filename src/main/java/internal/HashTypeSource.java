@@ -1,8 +1,8 @@
 package internal;
 
 import rensaVex.VersionInfo;
-public final class HashTypeSource {
 
+public final class HashTypeSource {
     public static String type(VersionInfo v) {
         return v.versionType;
     }

@@ -1,9 +1,10 @@
 package internal;
 
 import kotlin.time.Instant;
-import rensaVex.VersionInfo;
-public final class StampSetter {
 
+import rensaVex.VersionInfo;
+
+public final class StampSetter {
     public static void setStamp(VersionInfo v, Instant value) {
         v.datePublished = value;
     }

@@ -1,8 +1,8 @@
 package interop;
 
 import rensaVex.ScheduledTask;
-public final class ArrayTools {
 
+public final class ArrayTools {
     public static boolean checkActive(ScheduledTask task) {
         return !task.stopped;
     }

@@ -1,8 +1,8 @@
 package interop;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class FileCtorUrlCheck {
 
+public final class FileCtorUrlCheck {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

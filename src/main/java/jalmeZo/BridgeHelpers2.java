@@ -1,17 +1,18 @@
 package jalmeZo;
 
-import valviLor.EvoPlus;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import app.util2.FishingSpots;
 import app.util2.FishingSpots.FishingSpot;
 
-import pets.ConfigMap.PetType;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+
+import pets.ConfigMap.PetType;
+
+import valviLor.EvoPlus;
 
 public final class BridgeHelpers2 {
     public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {

@@ -1,8 +1,11 @@
 package jalmeZo;
 
-import app.bridge3.ColorCodes;
 import java.nio.charset.Charset;
+
+import app.bridge3.ColorCodes;
+
 import com.fasterxml.jackson.databind.PropertyName;
+
 import dorbeNo.NullPropertyException;
 
 public final class BridgeKt {

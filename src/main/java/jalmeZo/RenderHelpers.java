@@ -1,24 +1,26 @@
 package jalmeZo;
 
-import kotlin.collections.ArrayDeque;
-import app.util4.TpsTracker;
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.function.Consumer;
+
 import GalreNia.AbstractTask;
+
 import RalbeVio.LevelInfo;
-import app.bridge5.LevelUpdateEvent;
 
 import app.bridge2.ServerInfoPacket;
-
-import java.util.Collection;
-import java.util.function.Consumer;
+import app.bridge4.SeparatorSet;
+import app.bridge5.LevelUpdateEvent;
+import app.number.DecimalNumber;
+import app.util4.TpsTracker;
 
 import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.JsonNode;
-import java.time.Instant;
-import java.util.Date;
-import app.bridge4.SeparatorSet;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
-import java.util.Arrays;
+
+import kotlin.collections.ArrayDeque;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {

@@ -1,17 +1,21 @@
 package jalneRix;
 
-import net.minecraft.class_304;
+import java.util.Map;
+
 import GalreNia.AbstractTask;
+
+import SelbeRa.DoubleValue;
 import SelbeRa.PreTransformEvent;
 
-import pets.ConfigMap.PetType;
-
-import java.util.Map;
 import app.bridge4.SeparatorSet;
-import com.fasterxml.jackson.databind.node.JsonNodeType;
-import com.fasterxml.jackson.core.io.NumberOutput;
-import SelbeRa.DoubleValue;
 import app.xml.XmlHandler;
+
+import com.fasterxml.jackson.core.io.NumberOutput;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+
+import net.minecraft.class_304;
+
+import pets.ConfigMap.PetType;
 
 public final class Binding {
     public static final class Indenter {

@@ -1,8 +1,8 @@
 package linkage;
 
 import rensaVex.VersionInfo;
-public final class ToStringChangelog {
 
+public final class ToStringChangelog {
     public static String changelog(VersionInfo v) {
         return v.changelog;
     }

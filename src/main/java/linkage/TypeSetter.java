@@ -1,8 +1,8 @@
 package linkage;
 
 import rensaVex.VersionInfo;
-public final class TypeSetter {
 
+public final class TypeSetter {
     public static void setType(VersionInfo v, String value) {
         v.versionType = value;
     }

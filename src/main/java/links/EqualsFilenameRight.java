@@ -1,8 +1,8 @@
 package links;
 
 import rensaVex.VersionInfo;
-public final class EqualsFilenameRight {
 
+public final class EqualsFilenameRight {
     public static String filename(VersionInfo.FileInfo v) {
         return v.filename;
     }

@@ -1,8 +1,8 @@
 package lists;
 
 import kotlin.Unit;
-public final class BridgeList {
 
+public final class BridgeList {
     public static Unit getBridge() {
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package lookup;
 
-import kotlin.text.MatchResult;
 import java.util.List;
-public final class GroupValues {
 
+import kotlin.text.MatchResult;
+
+public final class GroupValues {
     public static List<String> groupValuesOf(MatchResult match) {
         return match.getGroupValues();
     }

@@ -3,7 +3,6 @@ package members;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberSupport {
-
     public static final class WithMember {
         public static void checkNotNull(Object value, String name) {
             Intrinsics.checkNotNullParameter(value, name);

@@ -1,11 +1,12 @@
 package messaging;
 
-import net.minecraft.class_746;
-import net.minecraft.class_634;
-import net.minecraft.class_2561;
 import app.notify.ClientCommandSource;
-public final class MessageSender {
 
+import net.minecraft.class_2561;
+import net.minecraft.class_634;
+import net.minecraft.class_746;
+
+public final class MessageSender {
     public static void send(String text, boolean showMessage) {
         class_634 connection = ClientCommandSource.INSTANCE.getMinecraft().method_1562();
         if (connection == null) {

@@ -1,6 +1,7 @@
 package mirror;
 
 import app.bridge4.Descriptor;
+
 import core.ServerEntry;
 
 public final class MirrorSource {

@@ -1,8 +1,8 @@
 package misc;
 
 import rensaVex.VersionInfo;
-public final class HashFilenameSource {
 
+public final class HashFilenameSource {
     public static String filename(VersionInfo.FileInfo v) {
         return v.filename;
     }

@@ -1,8 +1,8 @@
 package model;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ReceiverChecks {
 
+public final class ReceiverChecks {
     public static void check(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

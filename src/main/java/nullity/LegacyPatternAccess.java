@@ -1,9 +1,10 @@
 package nullity;
 
-import kotlin.text.Regex;
 import app.bridge3.ColorCodes;
-public final class LegacyPatternAccess {
 
+import kotlin.text.Regex;
+
+public final class LegacyPatternAccess {
     public static Regex legacyPattern() {
         return ColorCodes.legacyPattern;
     }

@@ -1,9 +1,10 @@
 package patterns;
 
-import kotlin.text.Regex;
 import app.bridge3.ColorCodes;
-public final class HexPatternHolder {
 
+import kotlin.text.Regex;
+
+public final class HexPatternHolder {
     public static void setHexPattern(Regex pattern) {
         ColorCodes.hexPattern = pattern;
     }

@@ -1,8 +1,8 @@
 package proxy;
 
 import rensaVex.VersionInfo;
-public final class EqualsFilenameLeft {
 
+public final class EqualsFilenameLeft {
     public static String filename(VersionInfo.FileInfo v) {
         return v.filename;
     }

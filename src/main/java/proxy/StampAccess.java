@@ -1,9 +1,10 @@
 package proxy;
 
 import kotlin.time.Instant;
-import rensaVex.VersionInfo;
-public final class StampAccess {
 
+import rensaVex.VersionInfo;
+
+public final class StampAccess {
     public static Instant stamp(VersionInfo v) {
         return v.datePublished;
     }

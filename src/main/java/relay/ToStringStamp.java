@@ -1,9 +1,10 @@
 package relay;
 
 import kotlin.time.Instant;
-import rensaVex.VersionInfo;
-public final class ToStringStamp {
 
+import rensaVex.VersionInfo;
+
+public final class ToStringStamp {
     public static Instant stamp(VersionInfo v) {
         return v.datePublished;
     }

@@ -1,8 +1,8 @@
 package rensaVex;
 
-import jalmeZo.AbstractFlagged;
-
 import app.util4.ComboUpdateEvent;
+
+import jalmeZo.AbstractFlagged;
 
 import model.ComboState;
 

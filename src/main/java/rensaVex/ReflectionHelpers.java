@@ -1,8 +1,10 @@
 package rensaVex;
 
-import core.ServerEntry;
-import app.bridge4.Descriptor;
 import java.nio.ByteBuffer;
+
+import app.bridge4.Descriptor;
+
+import core.ServerEntry;
 
 import model.ComboState;
 

@@ -1,17 +1,22 @@
 package rensaVex;
 
+import java.util.Iterator;
 import java.util.Map;
+
 import GalreNia.AbstractTask;
+
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.util3.BinderException;
+import app.xml.XmlHandler;
+
+import core.CharTables;
+
+import galnoVia.ShortTag;
+
 import pets.ConfigMap.PetType;
 
-import app.util3.BinderException;
 import token.TokenSplitter;
-import java.util.Iterator;
-import app.bridge4.SeparatorSet;
-import galnoVia.ShortTag;
-import core.CharTables;
-import app.bridge4.NumberParser;
-import app.xml.XmlHandler;
 
 public final class ReflectionHelpers2 {
     public static void setRarity(PetType type, String rarity) {

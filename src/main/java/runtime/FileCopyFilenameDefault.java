@@ -1,8 +1,8 @@
 package runtime;
 
 import rensaVex.VersionInfo;
-public final class FileCopyFilenameDefault {
 
+public final class FileCopyFilenameDefault {
     public static String filenameOf(VersionInfo.FileInfo v) {
         return v.filename;
     }

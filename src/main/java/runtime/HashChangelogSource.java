@@ -1,8 +1,8 @@
 package runtime;
 
 import rensaVex.VersionInfo;
-public final class HashChangelogSource {
 
+public final class HashChangelogSource {
     public static String changelog(VersionInfo v) {
         return v.changelog;
     }

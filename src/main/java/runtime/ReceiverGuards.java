@@ -1,8 +1,8 @@
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ReceiverGuards {
 
+public final class ReceiverGuards {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,8 +1,8 @@
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class TypeEquals {
 
+public final class TypeEquals {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

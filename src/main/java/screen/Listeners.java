@@ -1,8 +1,8 @@
 package screen;
 
 import GalreNia.AbstractTask;
-public final class Listeners {
 
+public final class Listeners {
     public static void setEnabled(AbstractTask task, boolean value) {
         task.stopped = !value;
     }

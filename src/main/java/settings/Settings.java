@@ -1,7 +1,6 @@
 package settings;
 
 public final class Settings {
-
     public static final Settings settings = new Settings();
 
     public boolean tagged = true;

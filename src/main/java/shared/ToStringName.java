@@ -1,8 +1,8 @@
 package shared;
 
 import rensaVex.VersionInfo;
-public final class ToStringName {
 
+public final class ToStringName {
     public static String name(VersionInfo v) {
         return v.name;
     }

@@ -1,15 +1,19 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Map;
+
 import app.bridge6.KeyBindings;
-import io.netty.buffer.ByteBuf;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
 import elements.Element;
+
 import galnoVia.ObjectWriter;
-import java.math.BigDecimal;
-import java.math.BigInteger;
+
+import io.netty.buffer.ByteBuf;
 
 public final class ClientHelpers {
     public static int readInt(ByteBuf buf) {

@@ -1,25 +1,26 @@
 package sladKiYPErS1k0V1Ys0k;
 
-import app.util4.TpsTracker;
-import GalreNia.AbstractTask;
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Map;
+
 import DordaLio.PlayerNameplateRenderEvent;
+
+import GalreNia.AbstractTask;
+
+import app.bridge2.ServerInfoPacket;
+import app.dispatch.Result;
+import app.util4.TpsTracker;
+
+import core.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_10055;
-
-import app.bridge2.ServerInfoPacket;
-
-import app.dispatch.Result;
-
-import java.util.Map;
-
 import net.minecraft.class_2561;
-import core.TextUtils;
-import java.time.Instant;
-import java.util.Date;
+
 import token.Token;
-import java.math.BigDecimal;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {

@@ -1,7 +1,6 @@
 package state;
 
 public final class StateHolder {
-
     public static final StateHolder state = new StateHolder();
 
     public boolean enabled = true;

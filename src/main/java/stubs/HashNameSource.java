@@ -1,8 +1,8 @@
 package stubs;
 
 import rensaVex.VersionInfo;
-public final class HashNameSource {
 
+public final class HashNameSource {
     public static String name(VersionInfo v) {
         return v.name;
     }

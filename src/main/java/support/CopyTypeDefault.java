@@ -3,7 +3,6 @@ package support;
 import rensaVex.VersionInfo;
 
 public final class CopyTypeDefault {
-
     public static final class SetupContext {
         public static String typeOf(VersionInfo v) {
             return v.versionType;

@@ -1,8 +1,8 @@
 package support;
 
 import rensaVex.VersionInfo;
-public final class EqualsUrlLeft {
 
+public final class EqualsUrlLeft {
     public static String url(VersionInfo.FileInfo v) {
         return v.url;
     }

@@ -1,8 +1,8 @@
 package task;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class Checks {
 
+public final class Checks {
     public static void notNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,8 +1,8 @@
 package task;
 
 import GalreNia.AbstractTask;
-public final class Ranges {
 
+public final class Ranges {
     public static int lowerBound(AbstractTask task) {
         return task.timeout;
     }

@@ -1,6 +1,7 @@
 package text;
 
 import core.ServerEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Texts {

@@ -1,7 +1,6 @@
 package types;
 
 public final class ErrorTracker {
-
     public static void hasError() {
     }
 }

@@ -1,8 +1,8 @@
 package types;
 
 import kotlin.Unit;
-public final class NumberTypes {
 
+public final class NumberTypes {
     public static Unit defaultOf() {
         return Unit.INSTANCE;
     }

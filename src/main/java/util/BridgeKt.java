@@ -1,11 +1,12 @@
 package util;
 
-import valviLor.EvoPlus;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.Collection;
 import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
 
 import pets.ConfigMap.PetType;
+
+import valviLor.EvoPlus;
 
 public final class BridgeKt {
     public static Collection<PetType> valuesOf(Map<String, PetType> map) {

@@ -1,18 +1,22 @@
 package app.bridge2;
 
-import core.ServerEntry;
-import app.util4.TpsTracker;
+import java.math.BigDecimal;
+
 import DordaLio.PlayerNameplateRenderEvent;
 
-import net.minecraft.class_10055;
-
 import app.util4.ComboUpdateEvent;
+import app.util4.TpsTracker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+
+import core.ServerEntry;
+
+import lombok.SneakyThrows;
 
 import model.ComboState;
-import java.math.BigDecimal;
-import com.fasterxml.jackson.core.JsonGenerator;
-import lombok.SneakyThrows;
-import com.fasterxml.jackson.core.JsonToken;
+
+import net.minecraft.class_10055;
 
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {

@@ -1,19 +1,21 @@
 package app.bridge2;
 
-import net.minecraft.class_634;
-import net.minecraft.class_310;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import javax.crypto.Mac;
+
+import SelbeRa.ClanInfo;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import jalmeZo.NullSupplier$1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Map;
-
-import SelbeRa.ClanInfo;
-
-import java.security.NoSuchAlgorithmException;
-import javax.crypto.Mac;
-import com.fasterxml.jackson.core.JsonGenerator;
 import lombok.SneakyThrows;
+
+import net.minecraft.class_310;
+import net.minecraft.class_634;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {

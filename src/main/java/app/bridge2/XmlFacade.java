@@ -1,7 +1,6 @@
 package app.bridge2;
 
 public final class XmlFacade {
-
     public static final class XmlExtensions {
         public static void reportError() {
         }

@@ -1,9 +1,9 @@
 package app.bridge3;
 
 import java.util.Iterator;
-import app.bridge4.SeparatorSet;
 
 import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
 import app.handler.DefaultHandler;
 
 public final class Accessors {

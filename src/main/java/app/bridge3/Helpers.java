@@ -1,13 +1,15 @@
 package app.bridge3;
 
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
+
 import core.ServerEntry;
+
 import jalmeZo.AbstractFlagged;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ComboState;
-import app.number.DecimalNumber;
-import app.util4.CachedInt;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {

@@ -1,8 +1,8 @@
 package app.bridge3;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class HexChecks {
 
+public final class HexChecks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,8 +1,8 @@
 package app.bridge4;
 
 import app.util4.TpsTracker;
-public final class Accessors {
 
+public final class Accessors {
     public static void setAverageTickMillis(double millis) {
         TpsTracker.averageTickMillis = millis;
     }

@@ -1,7 +1,7 @@
 package app.bridge4;
 
-import java.util.concurrent.ScheduledFuture;
 import java.util.Collection;
+import java.util.concurrent.ScheduledFuture;
 import java.util.function.Consumer;
 
 public final class BridgeHelpers {

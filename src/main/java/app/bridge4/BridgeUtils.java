@@ -1,9 +1,10 @@
 package app.bridge4;
 
-import org.slf4j.Logger;
 import app.bridge6.KeyBindings;
-public final class BridgeUtils {
 
+import org.slf4j.Logger;
+
+public final class BridgeUtils {
     public static Logger getLogger() {
         return KeyBindings.logger;
     }

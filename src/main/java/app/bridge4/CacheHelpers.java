@@ -1,13 +1,16 @@
 package app.bridge4;
 
-import net.minecraft.class_3675;
-import kotlin.Result;
 import java.util.Map;
 
 import abilities.AbilityTimers;
 
 import app.util2.FishingSpots.FishingSpot;
+
 import com.fasterxml.jackson.core.io.NumberOutput;
+
+import kotlin.Result;
+
+import net.minecraft.class_3675;
 
 public final class CacheHelpers {
     public static void assign(AbilityTimers timers, Map<String, Long> map) {

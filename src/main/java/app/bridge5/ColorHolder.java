@@ -1,7 +1,7 @@
 package app.bridge5;
 
-import app.util4.TpsTracker;
 import app.util4.CachedInt;
+import app.util4.TpsTracker;
 
 public final class ColorHolder {
     public static void setCache(CachedInt[] cache) {

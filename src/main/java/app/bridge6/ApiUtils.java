@@ -1,20 +1,22 @@
 package app.bridge6;
 
-import net.minecraft.class_746;
-import app.notify.ClientCommandSource;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import app.notify.ClientCommandSource;
 import app.util2.FishingSpots;
 import app.util2.FishingSpots.FishingSpot;
 
+import com.fasterxml.jackson.databind.PropertyName;
+
+import dorbeNo.NullPropertyException;
+
 import io.netty.buffer.ByteBuf;
 
-import packets.Utf8Writer;
+import net.minecraft.class_746;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import com.fasterxml.jackson.databind.PropertyName;
-import dorbeNo.NullPropertyException;
+import packets.Utf8Writer;
 
 public final class ApiUtils {
     public static Map<String, FishingSpot> spotsOf(FishingSpots spots) {

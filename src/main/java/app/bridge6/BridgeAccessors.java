@@ -1,25 +1,29 @@
 package app.bridge6;
 
-import kotlin.collections.ArrayDeque;
-import task.Task;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
 import GalreNia.AbstractTask;
+
 import RalbeVio.LevelInfo;
-import app.bridge5.LevelUpdateEvent;
 
 import app.bridge2.ServerInfoPacket;
+import app.bridge5.LevelUpdateEvent;
+import app.number.DecimalNumber;
 
-import java.util.concurrent.TimeUnit;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import jalmeZo.DataRecord;
 
-import java.time.Instant;
-import java.util.Date;
-import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+
 import lombok.SneakyThrows;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
+
+import task.Task;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {

@@ -1,27 +1,33 @@
 package app.bridge6;
 
-import kotlin.collections.ArrayDeque;
-import app.util4.TpsTracker;
-import kotlin.jvm.internal.Intrinsics;
-import GalreNia.AbstractTask;
-import app.bridge4.SeparatorSet;
-import app.bridge2.ServerInfoPacket;
-import io.netty.buffer.ByteBuf;
-import jalmeZo.DataRecord;
-import packets.Utf8Writer;
-import galnoVia.ObjectWriter;
+import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Set;
+
+import GalreNia.AbstractTask;
+
+import SelbeRa.BlockEntityUpdate;
+
+import app.bridge2.ServerInfoPacket;
+import app.bridge4.SeparatorSet;
+import app.number.DecimalNumber;
+import app.util4.TpsTracker;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.PrettyPrinter;
 
+import galnoVia.ObjectWriter;
+
+import io.netty.buffer.ByteBuf;
+
+import jalmeZo.DataRecord;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.minecraft.class_2586;
 
-import SelbeRa.BlockEntityUpdate;
-
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
+import packets.Utf8Writer;
 
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";

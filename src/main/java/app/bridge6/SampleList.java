@@ -1,9 +1,10 @@
 package app.bridge6;
 
-import kotlin.collections.ArrayDeque;
 import app.util4.TpsTracker;
-public final class SampleList {
 
+import kotlin.collections.ArrayDeque;
+
+public final class SampleList {
     public static ArrayDeque<Double> getTpsHistory() {
         return TpsTracker.tpsHistory;
     }

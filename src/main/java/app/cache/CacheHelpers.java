@@ -1,7 +1,7 @@
 package app.cache;
 
-import app.util4.TpsTracker;
 import app.util4.CachedInt;
+import app.util4.TpsTracker;
 
 public final class CacheHelpers {
     public static int intOf(CachedInt number) {

@@ -1,7 +1,6 @@
 package app.data;
 
 public final class DungeonDataReader {
-
     public static Object fromError(Object failure) {
         return failure;
     }

@@ -1,12 +1,12 @@
 package app.format;
 
+import java.math.BigInteger;
 import java.util.Map;
-import app.util4.ApiClient;
-import com.fasterxml.jackson.core.io.NumberOutput;
 
+import app.util4.ApiClient;
 import app.util4.CachedInt;
 
-import java.math.BigInteger;
+import com.fasterxml.jackson.core.io.NumberOutput;
 
 public final class Formats {
     public static String toText(int value) {

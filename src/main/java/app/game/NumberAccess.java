@@ -1,7 +1,8 @@
 package app.game;
 
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import app.util4.CachedInt;
 
 public final class NumberAccess {

@@ -1,9 +1,10 @@
 package app.game2;
 
-import kotlin.collections.ArrayDeque;
 import app.util4.TpsTracker;
-public final class ServerLimits {
 
+import kotlin.collections.ArrayDeque;
+
+public final class ServerLimits {
     public static ArrayDeque<Double> getTpsHistory() {
         return TpsTracker.tpsHistory;
     }

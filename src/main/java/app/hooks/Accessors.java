@@ -1,9 +1,9 @@
 package app.hooks;
 
-import net.minecraft.class_304;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-public final class Accessors {
+import net.minecraft.class_304;
 
+public final class Accessors {
     public static class_304 registerKeyBinding(class_304 binding) {
         return KeyBindingHelper.registerKeyBinding(binding);
     }

@@ -1,11 +1,13 @@
 package app.interop;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+
+import SelbeRa.DoubleValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
-import SelbeRa.DoubleValue;
 
 public final class ArrayFlagChecker {
     public static Map<String, PetType> typesOf(ConfigMap config) {

@@ -1,9 +1,12 @@
 package app.interop;
 
-import kotlin.jvm.internal.Intrinsics;
-import jalmeZo.DataRecord;
-import galnoVia.ShortTag;
 import com.fasterxml.jackson.core.JsonParser;
+
+import galnoVia.ShortTag;
+
+import jalmeZo.DataRecord;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {

@@ -1,18 +1,20 @@
 package app.notify;
 
-import core.ServerEntry;
-import app.bridge4.Descriptor;
-import DordaLio.PlayerNameplateRenderEvent;
-
-import net.minecraft.class_4597;
-
 import java.util.concurrent.TimeUnit;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
+import app.bridge4.Descriptor;
+import app.util4.CachedInt;
 import app.util4.ComboUpdateEvent;
 
-import model.ComboState;
-import app.util4.CachedInt;
+import core.ServerEntry;
+
 import galnoVia.ByteArrayTag;
+
+import model.ComboState;
+
+import net.minecraft.class_4597;
 
 public final class ApiBridge {
     public static final class NotifyTarget {

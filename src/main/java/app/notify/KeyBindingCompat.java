@@ -1,26 +1,30 @@
 package app.notify;
 
-import app.util4.TpsTracker;
-import net.minecraft.class_3675;
-import net.minecraft.class_304;
-import app.bridge6.KeyBindings;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
 import GalreNia.AbstractTask;
+
 import RalbeVio.LevelInfo;
-import app.bridge5.LevelUpdateEvent;
 
 import app.bridge2.ServerInfoPacket;
-
-import java.util.List;
-
-import jalmeZo.DataRecord;
+import app.bridge5.LevelUpdateEvent;
+import app.bridge6.KeyBindings;
+import app.util4.TpsTracker;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonNode;
+
 import descriptor.Descriptor;
+
+import jalmeZo.DataRecord;
+
 import lombok.SneakyThrows;
-import java.util.Map;
-import java.math.BigDecimal;
+
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {

@@ -1,9 +1,9 @@
 package app.util;
 
-import app.bridge6.KeyBindings;
-import java.util.concurrent.ScheduledFuture;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 
+import app.bridge6.KeyBindings;
 import app.util2.FishingSpots;
 import app.util2.FishingSpots.FishingSpot;
 

@@ -1,9 +1,10 @@
 package app.util;
 
+import app.util4.CachedInt;
+
 import dorbeNo.Bridge2;
 
 import io.netty.buffer.ByteBuf;
-import app.util4.CachedInt;
 
 public final class ActionHandler {
     public static final class Handler {

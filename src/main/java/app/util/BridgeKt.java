@@ -1,8 +1,11 @@
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import lombok.SneakyThrows;
 
 public final class BridgeKt {

@@ -1,18 +1,19 @@
 package app.util;
 
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
 import DordaLio.PlayerNameplateRenderEvent;
+
+import app.number.DecimalNumber;
+
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
-
-import java.util.concurrent.TimeUnit;
-
-import java.util.Collections;
-import java.util.Map;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
-import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 public final class BucketHolder {
     public static final class Handler {

@@ -1,14 +1,18 @@
 package app.util2;
 
-import java.util.Map;
-import GalreNia.AbstractTask;
-import pets.ConfigMap.PetType;
-
-import java.util.Iterator;
-import app.bridge4.SeparatorSet;
 import java.math.BigInteger;
+import java.util.Iterator;
+import java.util.Map;
+
+import GalreNia.AbstractTask;
+
 import SelbeRa.DoubleValue;
+
+import app.bridge4.SeparatorSet;
+
 import core.CharTables;
+
+import pets.ConfigMap.PetType;
 
 public final class Arguments {
     public static void setName(PetType type, String name) {

@@ -1,12 +1,15 @@
 package app.util2;
 
-import net.minecraft.class_310;
 import app.notify.ClientCommandSource;
-import io.netty.buffer.ByteBuf;
 
-import packets.Utf8Writer;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.util.ClassUtil;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.class_310;
+
+import packets.Utf8Writer;
 
 public final class CompatHelpers {
     public static void writeName(ByteBuf buf, String name) {

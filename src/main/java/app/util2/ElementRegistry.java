@@ -1,16 +1,18 @@
 package app.util2;
 
-import kotlin.Result;
-import task.Task;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import GalreNia.AbstractTask;
+import java.util.Iterator;
 import java.util.Map;
+
+import GalreNia.AbstractTask;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
 
-import java.util.Iterator;
+import task.Task;
 
 public final class ElementRegistry {
     public static void put(Map<String, Long> map, String key, Long value) {

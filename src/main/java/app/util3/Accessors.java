@@ -1,9 +1,10 @@
 package app.util3;
 
-import kotlin.Unit;
 import DorviRix.AbstractSetupHandler;
 
 import io.netty.buffer.ByteBuf;
+
+import kotlin.Unit;
 
 public final class Accessors {
     public static int readCount(ByteBuf buf) {

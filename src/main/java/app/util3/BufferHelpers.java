@@ -1,15 +1,19 @@
 package app.util3;
 
-import kotlin.Result;
 import java.util.List;
+
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import galnoVia.ByteArrayTag;
 
 import jalmeZo.DataRecord;
 
-import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.Result;
+
 import lombok.SneakyThrows;
-import app.bridge4.SeparatorSet;
-import galnoVia.ByteArrayTag;
-import app.bridge4.NumberParser;
 
 public final class BufferHelpers {
     public static List<String> getRunes(DataRecord record) {

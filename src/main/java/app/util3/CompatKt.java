@@ -1,18 +1,21 @@
 package app.util3;
 
-import net.minecraft.class_304;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import app.bridge6.KeyBindings;
-import rensaVex.ScheduledTask;
-import java.util.concurrent.ScheduledFuture;
 import java.util.Collection;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 
+import app.bridge6.KeyBindings;
 import app.util2.FishingSpots.FishingSpot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import net.minecraft.class_304;
 
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
+
+import rensaVex.ScheduledTask;
 
 public final class CompatKt {
     public static Collection<FishingSpot> valuesOf(Map<String, FishingSpot> map) {

@@ -1,7 +1,6 @@
 package app.util3;
 
 public final class Formatter {
-
     public static Object format(Object value) {
         return value;
     }

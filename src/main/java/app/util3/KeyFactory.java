@@ -1,10 +1,11 @@
 package app.util3;
 
-import net.minecraft.class_3675;
-import net.minecraft.class_304;
 import app.bridge6.KeyBindings;
-public final class KeyFactory {
 
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
+
+public final class KeyFactory {
     public static class_304 createKeyBinding(KeyBindings bindings, String name, class_3675.class_307 type, int key) {
         return bindings.create(name, type, key);
     }

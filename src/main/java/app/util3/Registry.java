@@ -1,8 +1,8 @@
 package app.util3;
 
 import app.util4.TpsTracker;
-public final class Registry {
 
+public final class Registry {
     public static void setInstance(TpsTracker tracker) {
         TpsTracker.instance = tracker;
     }

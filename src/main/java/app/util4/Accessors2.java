@@ -1,11 +1,12 @@
 package app.util4;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import app.bridge2.ServerInfoPacket;
 import app.number.DecimalNumber;
-import java.math.BigDecimal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Accessors2 {
     public static int index(ServerInfoPacket packet) {

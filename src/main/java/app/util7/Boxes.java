@@ -1,7 +1,6 @@
 package app.util7;
 
 public final class Boxes {
-
     public static Double valueOf(double value) {
         return value;
     }

@@ -1,17 +1,19 @@
 package ru.dargen.evoplus.api.game;
 
+import java.math.BigDecimal;
+
+import app.notify.TextHolder;
+import app.util4.CachedInt;
+import app.util4.ComboUpdateEvent;
+
+import com.fasterxml.jackson.core.JsonFactory;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import valviLor.EvoPlus;
-
-import app.util4.ComboUpdateEvent;
-
 import model.ComboState;
-import app.notify.TextHolder;
-import com.fasterxml.jackson.core.JsonFactory;
-import java.math.BigDecimal;
-import app.util4.CachedInt;
+
+import valviLor.EvoPlus;
 
 public interface Server {
     static Lazy getContainerDelegate() {
