@@ -43,12 +43,16 @@ import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.minecraft.class_1041;
 import net.minecraft.class_1297;
+import net.minecraft.class_304;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_408;
 import net.minecraft.class_437;
+import net.minecraft.class_3675;
+import net.minecraft.class_634;
 import net.minecraft.class_638;
+import net.minecraft.class_746;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
@@ -104,6 +108,7 @@ public final class Main {
         Path root = Paths.get(url.toURI()).getParent();
         FabricLoader.getInstance().addMod(new ModContainer(metadata, List.of(root)));
         System.out.println("loaded mod " + id + " " + metadata.getVersion().getFriendlyString());
+        serveWeb();
         for (JsonElement config : json.getAsJsonArray("mixins")) {
             loadMixins(config.getAsString());
         }
@@ -114,6 +119,17 @@ public final class Main {
         System.out.println("window title: " + hook(class_310.method_1551(), "setCustomWindowTitle", "Minecraft"));
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
         play("resize 854 480");
+    }
+
+    /** The mod's web hosts: the file server over examples/web/, unless a fetch URL is already set. */
+    private static void serveWeb() throws Exception {
+        FileServer web = new FileServer(Paths.get("examples", "web").toAbsolutePath());
+        if (System.getProperty("evo-plus-versions-url") == null) {
+            System.setProperty("evo-plus-versions-url", web.url("versions.json"));
+        }
+        if (System.getProperty("evo-plus-emoji-url") == null) {
+            System.setProperty("evo-plus-emoji-url", web.url("emoji.csv"));
+        }
     }
 
     private static void loadMixins(String config) throws Exception {
@@ -197,6 +213,9 @@ public final class Main {
                 int count = rest.isEmpty() ? 1 : Integer.parseInt(rest);
                 for (int i = 0; i < count; i++) {
                     ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(class_310.method_1551());
+                    if (class_310.method_1551().field_1687 != null) {
+                        class_310.method_1551().field_1687.time++;
+                    }
                     ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
                 }
             }
@@ -250,6 +269,7 @@ public final class Main {
                 class_437 screen = class_310.method_1551().field_1755;
                 if (screen == null) {
                     System.out.println("key " + key + " to the key bindings");
+                    class_304.method_1420(class_3675.class_307.field_1668.method_1447(key));
                 } else {
                     if (ScreenKeyboardEvents.allowKeyPress(screen).invoker().allowKeyPress(screen, key, 0, 0)) {
                         System.out.println(screen + " got key press " + key);
@@ -293,6 +313,13 @@ public final class Main {
                 hook(client, "onResolutionChanged", new CallbackInfo());
                 System.out.println("window resized: " + size[0] + "x" + size[1] + ", scale " + scale + ", scaled "
                         + window.method_4486() + "x" + window.method_4502());
+            }
+            case "join" -> {
+                class_310 client = class_310.method_1551();
+                world();
+                client.field_1724 = new class_746(client.method_53462());
+                client.networkHandler = new class_634();
+                System.out.println("joined a world as " + client.method_53462().getName());
             }
             case "payload" -> {
                 String[] parts = rest.split(" ", 2);

@@ -10,6 +10,7 @@ import app.types.ColorHolder;
 import node.Node;
 
 import property.AnimationProperty;
+import kotlin.Result;
 
 public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
     @SuppressWarnings("unchecked")
@@ -60,6 +61,13 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
 
         public static double readValue(DoubleValue number) {
             return number.value;
+        }
+
+        public static void beginSetup() {
+        }
+
+        public static boolean isFailure(Object result) {
+            return result instanceof Result.Failure;
         }
     }
 }

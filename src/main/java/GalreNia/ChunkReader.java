@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_4597;
 
 import token.Token;
+import net.minecraft.class_638;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -66,5 +67,13 @@ public final class ChunkReader {
 
     public static byte[] position(ByteArrayTag tag) {
         return tag.data;
+    }
+
+    public static long getTime(class_638 world) {
+        return world.method_8510();
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
     }
 }

@@ -26,6 +26,7 @@ import packets.Utf8Writer;
 import RalbeVio.LevelInfo;
 
 import valviLor.EventBus;
+import core.ServerEntry;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -62,5 +63,9 @@ public final class ClassBridges {
 
     public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
         return variant.encode(data, addQuotes);
+    }
+
+    public static String textOf(ServerEntry entry) {
+        return entry.selector.getPublicLabel();
     }
 }

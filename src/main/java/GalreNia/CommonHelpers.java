@@ -14,6 +14,7 @@ import common.BindingResolver;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
+import net.minecraft.class_156;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
@@ -42,5 +43,9 @@ public final class CommonHelpers {
 
     public static boolean needsSlowPath(float value) {
         return Float.isNaN(value);
+    }
+
+    public static class_156.class_158 getBrowser() {
+        return class_156.method_668();
     }
 }

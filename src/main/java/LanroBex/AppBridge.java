@@ -19,6 +19,7 @@ import lombok.SneakyThrows;
 import net.minecraft.class_4597;
 
 import util.RenderContext;
+import app.notify.ClientCommandSource;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
@@ -48,5 +49,9 @@ public final class AppBridge {
 
     public static int normalize(String indent) {
         return indent.length();
+    }
+
+    public static ClientCommandSource instance() {
+        return ClientCommandSource.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package ObsaTra;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
-import jalmeZo.DataRecord;
 import app.number.DecimalNumber;
+import app.util4.TpsTracker;
+
+import jalmeZo.DataRecord;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
@@ -22,5 +24,9 @@ public final class BridgeHelpers {
 
     public static void register(DecimalNumber number) {
         DecimalNumber.DEFAULT_NUMBER = number;
+    }
+
+    public static void setLastWorldTime(long time) {
+        TpsTracker.lastWorldTime = time;
     }
 }

@@ -25,6 +25,8 @@ import pets.ConfigMap;
 
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import rensaVex.ScheduledTask;
 
 public final class ModHelpers {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
@@ -58,5 +60,13 @@ public final class ModHelpers {
 
     public static void register(ChatPrefixFormatter formatter) {
         ChatPrefixFormatter.INSTANCE = formatter;
+    }
+
+    public static boolean shouldCancel(ScheduledTask task) {
+        return task.stopped;
+    }
+
+    public static void checkHandler(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

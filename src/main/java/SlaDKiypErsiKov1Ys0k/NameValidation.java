@@ -22,6 +22,9 @@ import pets.ConfigMap;
 import SelbeRa.DoubleValue;
 
 import serializers.UUIDSerializer;
+import java.util.concurrent.ScheduledFuture;
+import net.minecraft.class_1074;
+import rensaVex.ScheduledTask;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -60,6 +63,14 @@ public final class NameValidation {
 
         public static double readValue(DoubleValue number) {
             return number.value;
+        }
+
+        public static ScheduledFuture<?> fetchFuture(ScheduledTask task) {
+            return task.future;
+        }
+
+        public static String translate(String key, Object[] args) {
+            return class_1074.method_4662(key, args);
         }
     }
 }

@@ -10,6 +10,7 @@ import core.Entry;
 import RalbeVio.LevelInfo;
 import jalneRix.MouseConfig;
 import vector.Vector3;
+import app.notify.ClientCommandSource;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -30,5 +31,9 @@ public final class AccessBridge {
 
     public static double lerp(double src, double dst, double progress) {
         return src + (dst - src) * progress;
+    }
+
+    public static ClientCommandSource getInstance() {
+        return ClientCommandSource.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ import core.CharTables;
 import app.bridge4.NumberParser;
 import app.handler.DefaultHandler;
 import kotlin.jvm.internal.Intrinsics;
+import GalreNia.AbstractTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -74,5 +77,13 @@ public final class DelegateHelpers {
 
     public static void checkReceiver(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isReady(AbstractTask task) {
+        return task.stopped;
+    }
+
+    public static void invoke(Function0<Unit> handler) {
+        handler.invoke();
     }
 }

@@ -19,6 +19,9 @@ import pets.ConfigMap;
 
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
+import net.minecraft.class_3675;
+import registry.TaskMarker;
+import rensaVex.ScheduledTask;
 
 public final class MixInSupport {
     public static final class MixInResolver {
@@ -56,6 +59,14 @@ public final class MixInSupport {
 
         public static int compare(double value, double other) {
             return Double.compare(value, other);
+        }
+
+        public static TaskMarker resolveFor(ScheduledTask task) {
+            return task.marker;
+        }
+
+        public static String translationKey(class_3675.class_306 key) {
+            return key.method_1441();
         }
     }
 }

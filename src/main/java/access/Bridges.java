@@ -8,4 +8,8 @@ public final class Bridges {
     public static Map<Integer, Long> timersOf(StaffTimers timers) {
         return timers.timers;
     }
+
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -1,10 +1,18 @@
 package access;
 
+import app.bridge4.Descriptor;
+
+import core.ServerEntry;
 import core.TextUtils;
+
 import net.minecraft.class_2561;
 
 public final class ServerAccess {
     public static class_2561 createSpace() {
         return TextUtils.separator;
+    }
+
+    public static Descriptor originOf(ServerEntry entry) {
+        return entry.selector;
     }
 }

@@ -6,4 +6,8 @@ public final class Bridge {
     public static float asFloat(ShortTag tag) {
         return tag.value;
     }
+
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import lombok.SneakyThrows;
 
 import serializers.UUIDSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodecHelpers {
     public static void writeHex(int value, char[] buffer, int offset) {
@@ -17,5 +18,9 @@ public final class CodecHelpers {
     @SneakyThrows
     public static JsonSerializer<Object> wrap(SerializerProvider provider, JavaType type, boolean cache, BeanProperty property) {
         return provider.findTypedValueSerializer(type, cache, property);
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -43,4 +43,7 @@ public final class ArgChecks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void init() {
+    }
 }

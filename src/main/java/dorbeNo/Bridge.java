@@ -9,6 +9,11 @@ import app.bridge4.SeparatorSet;
 import app.xml.XmlHandler;
 import kotlin.jvm.functions.Function1;
 import app.util4.ActionTarget;
+import java.util.Map;
+import app.bridge6.KeyBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import net.minecraft.class_304;
 
 public final class Bridge {
     public static void writeList(List<?> list, JsonGenerator json) {
@@ -25,5 +30,9 @@ public final class Bridge {
 
     public static void applyTo(Function1 block, ActionTarget target) {
         block.invoke(target);
+    }
+
+    public static Map<class_304, Function0<Unit>> getMap() {
+        return KeyBindings.handlers;
     }
 }

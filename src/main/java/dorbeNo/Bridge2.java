@@ -15,6 +15,11 @@ import SelbeRa.DoubleValue;
 import io.netty.buffer.ByteBuf;
 
 import SelbeRa.PreTransformEvent;
+import GalreNia.AbstractTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.slf4j.Logger;
+import task.Task;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -40,5 +45,13 @@ public final class Bridge2 {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static void setup(Function1<Task, Unit> handler, AbstractTask task) {
+        handler.invoke(task);
+    }
+
+    public static void logError(Logger logger, String message, Object error) {
+        logger.error(message, (Throwable) error);
     }
 }

@@ -20,4 +20,7 @@ public final class CodecUtils {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void begin() {
+    }
 }

@@ -1,15 +1,26 @@
 package galnoVia;
 
-import app.bridge2.ServerInfoPacket;
-
-import java.util.Collection;
-import net.minecraft.class_2561;
-import net.minecraft.class_5250;
-import descriptor.Descriptor;
-import java.util.List;
-import token.Token;
-import app.number.DecimalNumber;
 import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
+
+import GalreNia.AbstractTask;
+
+import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
+
+import descriptor.Descriptor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+import net.minecraft.class_5250;
+
+import task.Task;
+
+import token.Token;
 
 public final class IndexCodec {
     public static int index(ServerInfoPacket packet) {
@@ -39,5 +50,17 @@ public final class IndexCodec {
 
     public static BigDecimal toIndex(DecimalNumber number) {
         return number.value;
+    }
+
+    public static void setAction(AbstractTask task, Function1<? super Task, Unit> action) {
+        task.callback = action;
+    }
+
+    public static class_310 getClient() {
+        return class_310.method_1551();
+    }
+
+    public static String shortName(String label) {
+        return label;
     }
 }

@@ -1,8 +1,8 @@
 package guards;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import galnoVia.ByteArrayTag;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Guards {
     public static void requireNonNull(Object value, String name) {
@@ -11,5 +11,9 @@ public final class Guards {
 
     public static byte[] keyOf(ByteArrayTag tag) {
         return tag.data;
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

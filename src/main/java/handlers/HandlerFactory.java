@@ -6,6 +6,8 @@ import SelbeRa.ClanInfo;
 
 import galnoVia.ElementHolder;
 
+import messaging.MessageSender;
+
 import net.minecraft.class_8710;
 
 public final class HandlerFactory {
@@ -15,5 +17,9 @@ public final class HandlerFactory {
 
     public static Map<String, String> dataOf(ClanInfo info) {
         return info.data;
+    }
+
+    public static void dispatch(String text) {
+        MessageSender.send(text, true);
     }
 }

@@ -1,13 +1,15 @@
 package helpers;
 
-import SelbeRa.PreTransformEvent;
-
 import java.util.Map;
+
+import GalreNia.AbstractTask;
+
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
 
 import abilities.AbilityTimers;
 
 import pets.ConfigMap.PetType;
-import SelbeRa.DoubleValue;
 
 public final class BridgeHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -24,5 +26,9 @@ public final class BridgeHelpers {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static int runCount(AbstractTask task) {
+        return task.index;
     }
 }

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import core.Entry;
 
 import pets.ConfigMap.PetType;
+import valviLor.EvoPlus;
 
 public final class BridgeHelpers2 {
     public static void attach(Entry entry, JavaType owner) {
@@ -38,5 +39,9 @@ public final class BridgeHelpers2 {
 
     public static JsonParser sourceOf(DeserializationContext context) {
         return context == null ? null : context.getParser();
+    }
+
+    public static String getName() {
+        return EvoPlus.Metadata.instance.getModName();
     }
 }

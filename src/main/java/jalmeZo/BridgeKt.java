@@ -1,7 +1,11 @@
 package jalmeZo;
 
 import java.nio.charset.Charset;
+
+import app.bridge3.ColorCodes;
+
 import com.fasterxml.jackson.databind.PropertyName;
+
 import dorbeNo.NullPropertyException;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -23,5 +27,9 @@ public final class BridgeKt {
 
     public static void setDescriptor(NullPropertyException exception, PropertyName descriptor) {
         exception.descriptor = descriptor;
+    }
+
+    public static String format(String name) {
+        return ColorCodes.translateAmpersand(name);
     }
 }

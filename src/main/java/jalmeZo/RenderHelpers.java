@@ -22,6 +22,9 @@ import GalreNia.ClassHolder;
 import lombok.SneakyThrows;
 
 import RalbeVio.LevelInfo;
+import GalreNia.AbstractTask;
+import app.util4.TpsTracker;
+import kotlin.collections.ArrayDeque;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -56,9 +59,7 @@ public final class RenderHelpers {
     public static Date formatDate(Instant instant) {
         return Date.from(instant);
     }
-
     private final JsonNode node;
-
     private final ObjectCodec converter;
 
     public RenderHelpers(JsonNode node, ObjectCodec converter) {
@@ -76,5 +77,13 @@ public final class RenderHelpers {
 
     public static boolean arrayEquals(byte[] data, byte[] other) {
         return Arrays.equals(data, other);
+    }
+
+    public static void applyIndex(AbstractTask task, int index) {
+        task.index = index;
+    }
+
+    public static ArrayDeque<Double> getTpsHistory() {
+        return TpsTracker.tpsHistory;
     }
 }

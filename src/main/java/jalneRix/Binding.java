@@ -22,6 +22,8 @@ import pets.ConfigMap.PetType;
 import SelbeRa.DoubleValue;
 import SelbeRa.PreTransformEvent;
 import kotlin.Unit;
+import GalreNia.AbstractTask;
+import net.minecraft.class_304;
 
 public final class Binding {
     public static final class Indenter {
@@ -73,6 +75,15 @@ public final class Binding {
 
         public static Unit unit() {
             return Unit.INSTANCE;
+        }
+
+        public static void flush(AbstractTask task) {
+            task.onCancel();
+            task.handleTermination();
+        }
+
+        public static boolean wasPressed(class_304 binding) {
+            return binding.method_1436();
         }
     }
 }

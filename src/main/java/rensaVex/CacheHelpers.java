@@ -1,8 +1,8 @@
 package rensaVex;
 
-import jalmeZo.AbstractFlagged;
-
 import app.util4.ComboUpdateEvent;
+
+import jalmeZo.AbstractFlagged;
 
 import model.ComboState;
 
@@ -13,5 +13,9 @@ public final class CacheHelpers {
 
     public static ComboState keyOf(ComboUpdateEvent event) {
         return event.combo;
+    }
+
+    public static String canonicalName(String name) {
+        return name;
     }
 }

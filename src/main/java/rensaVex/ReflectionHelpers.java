@@ -2,6 +2,10 @@ package rensaVex;
 
 import java.nio.ByteBuffer;
 
+import app.bridge4.Descriptor;
+
+import core.ServerEntry;
+
 import model.ComboState;
 
 import pets.ByteBufferInputStream;
@@ -13,5 +17,9 @@ public final class ReflectionHelpers {
 
     public static ByteBuffer bufferOf(ByteBufferInputStream stream) {
         return stream.buffer;
+    }
+
+    public static Descriptor wrap(ServerEntry entry) {
+        return entry.selector;
     }
 }

@@ -27,6 +27,8 @@ import pets.ConfigMap.PetType;
 
 import token.TokenSplitter;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import GalreNia.AbstractTask;
 
 public final class ReflectionHelpers2 {
     public static WritableTypeId typeIdFor(TypeSerializer typeSer, Object value, JsonToken token) {
@@ -76,5 +78,13 @@ public final class ReflectionHelpers2 {
 
     public static void checkReceiver(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int capacity(AbstractTask task) {
+        return task.index;
+    }
+
+    public static Object getValue(Map.Entry<?, ?> entry) {
+        return entry.getValue();
     }
 }

@@ -12,6 +12,8 @@ import java.math.BigInteger;
 import io.netty.buffer.ByteBuf;
 
 import lombok.SneakyThrows;
+import java.util.Map;
+import app.bridge6.KeyBindings;
 
 public final class ClientHelpers {
     @SneakyThrows
@@ -33,5 +35,10 @@ public final class ClientHelpers {
 
     public static BigInteger toBigInteger(double value) {
         return BigDecimal.valueOf(value).toBigInteger();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setHandlers(Map<?, ?> handlers) {
+        KeyBindings.handlers = (Map) handlers;
     }
 }

@@ -25,6 +25,8 @@ import net.minecraft.class_10055;
 import net.minecraft.class_2561;
 
 import token.Token;
+import GalreNia.AbstractTask;
+import app.util4.TpsTracker;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -71,5 +73,13 @@ public abstract class Dispatcher {
 
     public static float toFloat(BigDecimal value) {
         return value.floatValue();
+    }
+
+    public static int taskIndex(AbstractTask task) {
+        return task.index;
+    }
+
+    public static long getLastWorldTime() {
+        return TpsTracker.lastWorldTime;
     }
 }

@@ -6,4 +6,8 @@ public final class Support {
     public static CachedInt[] getCachedValues() {
         return CachedInt.cache;
     }
+
+    public static Double box(double value) {
+        return value;
+    }
 }

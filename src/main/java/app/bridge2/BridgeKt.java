@@ -15,6 +15,8 @@ import lombok.SneakyThrows;
 import com.fasterxml.jackson.core.JsonToken;
 
 import net.minecraft.class_10055;
+import app.util4.TpsTracker;
+import core.ServerEntry;
 
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -41,5 +43,13 @@ public final class BridgeKt {
 
     public static JsonToken defaultType() {
         return JsonToken.VALUE_EMBEDDED_OBJECT;
+    }
+
+    public static double getAverageTickMillis() {
+        return TpsTracker.averageTickMillis;
+    }
+
+    public static String nameOf(ServerEntry entry) {
+        return entry.selector.getName();
     }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lombok.SneakyThrows;
 
 import SelbeRa.ClanInfo;
+import net.minecraft.class_310;
+import net.minecraft.class_634;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -45,5 +47,9 @@ public final class ClientHelpers {
 
     public static long toBits(float value) {
         return Float.floatToRawIntBits(value);
+    }
+
+    public static class_634 getNetworkHandler(class_310 client) {
+        return client.method_1562();
     }
 }

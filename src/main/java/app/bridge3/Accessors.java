@@ -1,8 +1,9 @@
 package app.bridge3;
 
-import app.bridge4.SeparatorSet;
+import java.util.Iterator;
 
 import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
 import app.handler.DefaultHandler;
 
 public final class Accessors {
@@ -12,5 +13,9 @@ public final class Accessors {
 
     public static DefaultHandler parser() {
         return NumberParser.defaultHandler;
+    }
+
+    public static boolean hasNext(Iterator<?> iterator) {
+        return iterator.hasNext();
     }
 }

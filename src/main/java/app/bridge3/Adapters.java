@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import core.Entry;
 
 import rensaVex.JsonCodec;
+import app.notify.ClientCommandSource;
 
 public final class Adapters {
     public static Object adapt(Entry entry) {
@@ -13,5 +14,9 @@ public final class Adapters {
 
     public static void setSlots(JsonCodec codec, ObjectMapper mapper) {
         codec.setCodec(mapper);
+    }
+
+    public static ClientCommandSource current() {
+        return ClientCommandSource.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import lombok.SneakyThrows;
 import model.ComboState;
 import app.number.DecimalNumber;
 import app.util4.CachedInt;
+import core.ServerEntry;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -41,5 +42,13 @@ public final class Helpers {
 
     public static int intOf(CachedInt number) {
         return number.value;
+    }
+
+    public static double min(double a, double b) {
+        return Math.min(a, b);
+    }
+
+    public static Integer serverId(ServerEntry entry) {
+        return entry.selector.getMajor();
     }
 }

@@ -8,6 +8,8 @@ import app.util2.FishingSpots.FishingSpot;
 import com.fasterxml.jackson.core.io.NumberOutput;
 
 import serializers.UUIDSerializer;
+import kotlin.Result;
+import net.minecraft.class_3675;
 
 public final class CacheHelpers {
     public static void writeByteInt(int value, byte[] buffer, int offset) {
@@ -23,5 +25,13 @@ public final class CacheHelpers {
 
     public static String toText(double value) {
         return NumberOutput.toString(value);
+    }
+
+    public static boolean isFailure(Object result) {
+        return result instanceof Result.Failure;
+    }
+
+    public static class_3675.class_307 typeOf(class_3675.class_306 key) {
+        return key.method_1442();
     }
 }

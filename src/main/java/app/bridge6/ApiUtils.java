@@ -18,6 +18,8 @@ import io.netty.buffer.ByteBuf;
 import packets.Utf8Writer;
 
 import serializers.UUIDSerializer;
+import app.notify.ClientCommandSource;
+import net.minecraft.class_746;
 
 public final class ApiUtils {
     public static char[] getHexDigits() {
@@ -42,5 +44,9 @@ public final class ApiUtils {
 
     public static PropertyName getDescriptor(NullPropertyException exception) {
         return exception.descriptor;
+    }
+
+    public static class_746 getLocalPlayer(ClientCommandSource source) {
+        return source.getPlayer();
     }
 }

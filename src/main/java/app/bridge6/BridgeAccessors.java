@@ -23,6 +23,11 @@ import jalmeZo.DataRecord;
 import lombok.SneakyThrows;
 
 import RalbeVio.LevelInfo;
+import GalreNia.AbstractTask;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import task.Task;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -65,5 +70,14 @@ public final class BridgeAccessors {
 
     public static BigDecimal valueOf(DecimalNumber number) {
         return number.value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Task, Unit> callbackOf(AbstractTask task) {
+        return (Function1<Task, Unit>) task.callback;
+    }
+
+    public static int sizeOf(ArrayDeque<?> deque) {
+        return deque.size();
     }
 }

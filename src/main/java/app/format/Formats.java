@@ -1,10 +1,12 @@
 package app.format;
 
-import com.fasterxml.jackson.core.io.NumberOutput;
+import java.math.BigInteger;
+import java.util.Map;
 
+import app.util4.ApiClient;
 import app.util4.CachedInt;
 
-import java.math.BigInteger;
+import com.fasterxml.jackson.core.io.NumberOutput;
 
 public final class Formats {
     public static String toText(int value) {
@@ -15,11 +17,19 @@ public final class Formats {
         public static int intOf(CachedInt number) {
             return number.value;
         }
+
+        public static void setApi(ApiClient api) {
+            ApiClient.instance = api;
+        }
     }
 
     public static final class AllowTypeChar {
         public static BigInteger toBigInteger(long value) {
             return BigInteger.valueOf(value);
+        }
+
+        public static void registerAdapter(Map<Class<?>, Object> registry, ApiClient client) {
+            registry.put(ApiClient.class, client);
         }
     }
 }

@@ -2,9 +2,12 @@ package app.interop;
 
 import java.util.Map;
 
+import SelbeRa.DoubleValue;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
-import SelbeRa.DoubleValue;
 
 public final class ArrayFlagChecker {
     public static Map<String, PetType> typesOf(ConfigMap config) {
@@ -13,5 +16,9 @@ public final class ArrayFlagChecker {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

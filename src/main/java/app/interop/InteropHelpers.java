@@ -1,8 +1,12 @@
 package app.interop;
 
-import jalmeZo.DataRecord;
-import galnoVia.ShortTag;
 import com.fasterxml.jackson.core.JsonParser;
+
+import galnoVia.ShortTag;
+
+import jalmeZo.DataRecord;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
@@ -15,5 +19,12 @@ public final class InteropHelpers {
 
     public static JsonParser.NumberType numberType() {
         return JsonParser.NumberType.DOUBLE;
+    }
+
+    public static void onError() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

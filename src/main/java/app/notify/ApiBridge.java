@@ -15,6 +15,8 @@ import app.util4.CachedInt;
 import galnoVia.ByteArrayTag;
 
 import net.minecraft.class_4597;
+import app.bridge4.Descriptor;
+import core.ServerEntry;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -48,6 +50,10 @@ public final class ApiBridge {
 
         public static void assign(ByteArrayTag tag, byte[] data) {
             tag.data = data;
+        }
+
+        public static void bind(ServerEntry entry, Descriptor descriptor) {
+            entry.selector = descriptor;
         }
     }
 }

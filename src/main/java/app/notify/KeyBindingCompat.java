@@ -1,20 +1,30 @@
 package app.notify;
 
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import GalreNia.AbstractTask;
+
 import RalbeVio.LevelInfo;
-import app.bridge5.LevelUpdateEvent;
 
 import app.bridge2.ServerInfoPacket;
-
-import java.util.List;
-
-import jalmeZo.DataRecord;
+import app.bridge5.LevelUpdateEvent;
+import app.bridge6.KeyBindings;
+import app.util4.TpsTracker;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonNode;
+
 import descriptor.Descriptor;
+
+import jalmeZo.DataRecord;
+
 import lombok.SneakyThrows;
-import java.util.Map;
-import java.math.BigDecimal;
+
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -40,5 +50,19 @@ public final class KeyBindingCompat {
 
     public static BigDecimal defaultValue() {
         return BigDecimal.ZERO;
+    }
+
+    private static final Map<String, AbstractTask> tasks = new ConcurrentHashMap<>();
+
+    public static void register(String key, AbstractTask task) {
+        tasks.put(key, task);
+    }
+
+    public static class_304 create(KeyBindings bindings, String name, class_3675.class_307 type, int key) {
+        return bindings.create(name, type, key);
+    }
+
+    public static void setTickStartNanos(long nanos) {
+        TpsTracker.tickStartNanos = nanos;
     }
 }

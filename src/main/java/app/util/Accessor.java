@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import net.minecraft.class_2561;
+import java.util.concurrent.ScheduledFuture;
+import app.bridge6.KeyBindings;
 
 public final class Accessor {
     public static boolean toBoolean(Boolean value) {
@@ -39,5 +41,13 @@ public final class Accessor {
 
     public static class_2561 textOf(String text) {
         return class_2561.method_43470(text);
+    }
+
+    public static void cancel(ScheduledFuture<?> future, boolean interrupt) {
+        future.cancel(interrupt);
+    }
+
+    public static KeyBindings instance() {
+        return KeyBindings.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.util;
 
 import java.util.Map;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import lombok.SneakyThrows;
 
 public final class BridgeKt {
@@ -12,5 +16,9 @@ public final class BridgeKt {
     @SneakyThrows
     public static void writeNumber(JsonGenerator generator, double value) {
         generator.writeNumber(value);
+    }
+
+    public static void requireNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.util4.ActionTarget;
 import SelbeRa.DslBuildersKt;
+import java.util.Map;
+import GalreNia.AbstractTask;
 
 public final class Arguments {
     @SneakyThrows
@@ -65,5 +67,13 @@ public final class Arguments {
 
     public static ActionTarget build(List text, Function1 block) {
         return DslBuildersKt.listBlock(text, block);
+    }
+
+    public static int count(AbstractTask task) {
+        return task.timeout;
+    }
+
+    public static Object getKey(Map.Entry<?, ?> entry) {
+        return entry.getKey();
     }
 }

@@ -13,6 +13,8 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import rensaVex.JsonCodec;
+import app.notify.ClientCommandSource;
+import net.minecraft.class_310;
 
 public final class CompatHelpers {
     @SneakyThrows
@@ -30,5 +32,9 @@ public final class CompatHelpers {
 
     public static Class rawClassOf(JavaType type) {
         return ClassUtil.rawClass(type);
+    }
+
+    public static class_310 getMinecraft(ClientCommandSource source) {
+        return source.getMinecraft();
     }
 }

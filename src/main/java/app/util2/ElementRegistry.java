@@ -6,6 +6,11 @@ import java.util.Objects;
 
 import pets.ConfigMap.PetType;
 import pets.ConfigMap;
+import GalreNia.AbstractTask;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import task.Task;
 
 public final class ElementRegistry {
     public static final class Gettable {
@@ -28,5 +33,13 @@ public final class ElementRegistry {
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public static Function1<Task, Unit> lookup(AbstractTask task) {
+        return task.onFinish;
+    }
+
+    public static Throwable errorOf(Object result) {
+        return result instanceof Result.Failure failure ? failure.exception : null;
     }
 }

@@ -11,6 +11,7 @@ import io.netty.buffer.ByteBuf;
 import jalmeZo.Options;
 
 import lombok.SneakyThrows;
+import kotlin.Unit;
 
 public final class Accessors {
     @SneakyThrows
@@ -24,5 +25,9 @@ public final class Accessors {
 
     public static int readCount(ByteBuf buf) {
         return AbstractSetupHandler.SetupContext.readVarInt(buf);
+    }
+
+    public static Unit getValue() {
+        return Unit.INSTANCE;
     }
 }

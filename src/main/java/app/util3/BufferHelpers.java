@@ -12,6 +12,7 @@ import lombok.SneakyThrows;
 import app.bridge4.SeparatorSet;
 import galnoVia.ByteArrayTag;
 import app.bridge4.NumberParser;
+import kotlin.Result;
 
 public final class BufferHelpers {
     public static Class<?> rawType(ValueSerializer<?> serializer) {
@@ -37,5 +38,9 @@ public final class BufferHelpers {
 
     public static double parseDouble(char[] chars, int begin, int end) {
         return NumberParser.parseDouble(chars, begin, end);
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof Result.Failure failure ? failure.exception : null;
     }
 }

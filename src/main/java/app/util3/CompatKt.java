@@ -11,6 +11,12 @@ import pets.ConfigMap;
 
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
+import java.util.concurrent.ScheduledFuture;
+import app.bridge6.KeyBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import net.minecraft.class_304;
+import rensaVex.ScheduledTask;
 
 public final class CompatKt {
     public static DateSerializer withFormat(DateSerializer serializer, Boolean timestamp, DateFormat customFormat) {
@@ -27,5 +33,13 @@ public final class CompatKt {
 
     public static Map<String, PetType> getTypes(ConfigMap config) {
         return config.types;
+    }
+
+    public static ScheduledFuture<?> peekFuture(ScheduledTask task) {
+        return task.future;
+    }
+
+    public static void register(KeyBindings bindings, class_304 binding, Function0<Unit> handler) {
+        bindings.addHandler(binding, handler);
     }
 }

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import lombok.SneakyThrows;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Accessors2 {
     @SneakyThrows
@@ -39,5 +40,9 @@ public final class Accessors2 {
 
     public static BigDecimal extract(DecimalNumber number) {
         return number.value;
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

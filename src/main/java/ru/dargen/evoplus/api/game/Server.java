@@ -70,4 +70,16 @@ public interface Server {
     public static Unit unit() {
         return Unit.INSTANCE;
     }
+
+    String getName();
+
+    int getId();
+
+    int getMirror();
+
+    String getDisplayName();
+
+    String getShortDisplayName();
+
+    String getOriginId();
 }

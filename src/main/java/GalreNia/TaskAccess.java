@@ -1,0 +1,7 @@
+package GalreNia;
+
+public final class TaskAccess {
+    public static void setTimeout(AbstractTask task, int timeout) {
+        task.timeout = timeout;
+    }
+}

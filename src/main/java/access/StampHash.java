@@ -1,0 +1,7 @@
+package access;
+
+public final class StampHash {
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+}

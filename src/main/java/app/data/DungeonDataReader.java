@@ -1,0 +1,7 @@
+package app.data;
+
+public final class DungeonDataReader {
+    public static Object fromError(Object failure) {
+        return failure;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util7;
+
+public final class Boxes {
+    public static Double valueOf(double value) {
+        return value;
+    }
+}

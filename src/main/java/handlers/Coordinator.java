@@ -1,0 +1,7 @@
+package handlers;
+
+public final class Coordinator {
+    public static Object failure(Object result) {
+        return result;
+    }
+}
