@@ -33,9 +33,12 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenMouseEvents;
+import net.fabricmc.fabric.api.event.client.player.ClientPlayerBlockBreakEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
@@ -44,12 +47,20 @@ import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.minecraft.class_1041;
 import net.minecraft.class_1297;
 import net.minecraft.class_304;
+import net.minecraft.class_2338;
+import net.minecraft.class_2394;
+import net.minecraft.class_2398;
+import net.minecraft.class_2675;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_408;
 import net.minecraft.class_437;
 import net.minecraft.class_3675;
+import net.minecraft.class_4184;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
 import net.minecraft.class_634;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
@@ -71,6 +82,8 @@ public final class Main {
     private static int frames;
     private static final LayeredDrawerWrapper hud = new LayeredDrawerWrapper();
     private static final List<Class<?>> mixins = new ArrayList<>();
+    /** The world camera, at the origin unless moved. */
+    public static final class_4184 camera = new class_4184();
 
     /** Empty subclasses of the abstract mixins, to run their handlers on. */
     static class WindowHook extends WindowMixin {
@@ -224,6 +237,30 @@ public final class Main {
                 class_332 context = new class_332();
                 hud.render(context, ignoreFreeze -> 0f);
                 context.records().forEach(record -> System.out.println("  " + record));
+                class_4597.class_4598 consumers = new class_4597.class_4598();
+                WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, camera));
+                consumers.records().forEach(record -> System.out.println("  world " + record));
+            }
+            case "particle" -> {
+                String[] words2 = rest.split(" ");
+                class_2394 type;
+                try {
+                    type = (class_2394) class_2398.class.getField(words2[0]).get(null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("unknown particle type: " + words2[0], e);
+                }
+                world();
+                class_634 connection = class_310.method_1551().networkHandler;
+                hook(connection != null ? connection : new class_634(), "onParticle", new class_2675(type, Double.parseDouble(words2[1]),
+                        Double.parseDouble(words2[2]), Double.parseDouble(words2[3])), new CallbackInfo());
+                System.out.println("particle " + rest);
+            }
+            case "break" -> {
+                String[] position = rest.split(" ");
+                ClientPlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world(), class_310.method_1551().field_1724,
+                        new class_2338(Integer.parseInt(position[0]), Integer.parseInt(position[1]), Integer.parseInt(position[2])),
+                        new class_2680());
+                System.out.println("block broken at " + rest);
             }
             case "screen" -> {
                 class_310 client = class_310.method_1551();

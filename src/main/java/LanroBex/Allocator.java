@@ -1,5 +1,6 @@
 package LanroBex;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -32,5 +33,9 @@ public final class Allocator {
 
     public static int getGuiScale(class_1041 window) {
         return window.method_4486();
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,8 @@
 package LanroBex;
 
+import net.minecraft.class_6862;
+import net.minecraft.class_3611;
+import java.util.Map;
 import java.math.BigDecimal;
 
 import app.number.DecimalNumber;
@@ -36,5 +39,9 @@ public final class Bridges {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static double heightOf(Map<class_6862<class_3611>, Double> heights, class_6862<class_3611> tag) {
+        return heights.getOrDefault(tag, 0.0);
     }
 }

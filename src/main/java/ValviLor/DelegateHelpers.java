@@ -1,5 +1,8 @@
 package ValviLor;
 
+import net.minecraft.class_293;
+import net.minecraft.class_289;
+import net.minecraft.class_287;
 import app.util3.BinderException;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -85,5 +88,9 @@ public final class DelegateHelpers {
 
     public static void invoke(Function0<Unit> handler) {
         handler.invoke();
+    }
+
+    public static class_287 begin(class_289 tessellator, class_293.class_5596 mode, class_293 format) {
+        return tessellator.method_60827(mode, format);
     }
 }

@@ -1,9 +1,9 @@
 package accessor;
 
-import app.bridge4.ConfigHolder;
+import common.Element;
 
 public interface HighlightAccessor {
-    void setHighlight(ConfigHolder highlight);
+    void setHighlight(Element highlight);
 
-    ConfigHolder getHighlight();
+    Element getHighlight();
 }

@@ -1,5 +1,7 @@
 package bridge;
 
+import common.Element;
+import vector.Vector3;
 import valviLor.EventBus;
 
 import app.bridge6.ArrayHolder2;
@@ -12,5 +14,9 @@ public final class BridgeCalls {
 
     public static JavaType getOwner(ArrayHolder2 key) {
         return key.owner;
+    }
+
+    public static Vector3 positionOf(Element element) {
+        return element.position;
     }
 }

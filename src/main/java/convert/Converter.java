@@ -1,5 +1,8 @@
 package convert;
 
+import net.minecraft.class_6862;
+import net.minecraft.class_3611;
+import java.util.Map;
 import java.security.PrivateKey;
 import java.security.Signature;
 
@@ -19,5 +22,9 @@ public final class Converter {
 
     public static float parseFloat(String text) {
         return Float.parseFloat(text);
+    }
+
+    public static double heightOf(Map<class_6862<class_3611>, Double> heights, class_6862<class_3611> tag) {
+        return heights.getOrDefault(tag, 0.0);
     }
 }

@@ -1,5 +1,6 @@
 package glue;
 
+import net.minecraft.class_1921;
 import event.BlockEntityEventBase;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +17,9 @@ public final class GlueCalls {
         public static StringBuilder append(StringBuilder builder, String text) {
             return builder.append(text);
         }
+    }
+
+    public static class_1921 renderLayer(class_1921 layer) {
+        return layer;
     }
 }

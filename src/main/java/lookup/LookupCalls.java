@@ -1,9 +1,15 @@
 package lookup;
 
+import shared.Cursor4;
+import vector.Vector3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LookupCalls {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Vector3 sizeOf(Cursor4 cursor) {
+        return cursor.size;
     }
 }

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import net.minecraft.class_9801;
+import net.minecraft.class_287;
 import java.nio.ByteBuffer;
 
 import app.bridge4.Descriptor;
@@ -21,5 +23,9 @@ public final class ReflectionHelpers {
 
     public static Descriptor wrap(ServerEntry entry) {
         return entry.selector;
+    }
+
+    public static class_9801 end(class_287 buffer) {
+        return buffer.method_60800();
     }
 }

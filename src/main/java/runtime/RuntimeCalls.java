@@ -1,5 +1,7 @@
 package runtime;
 
+import net.minecraft.class_289;
+import net.minecraft.class_1921;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -12,5 +14,13 @@ public final class RuntimeCalls {
 
     public static void setCaseIndex(ArrayHolder2 key, int index) {
         key.caseIndex = index;
+    }
+
+    public static class_1921 layerSource() {
+        return class_1921.method_23594();
+    }
+
+    public static class_289 tessellator() {
+        return class_289.method_1348();
     }
 }

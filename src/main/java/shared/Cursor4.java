@@ -61,7 +61,6 @@ import runtime.WidthAccess;
 import shims.ShimColors;
 
 import state.AlphaChannel;
-import state.Vec3;
 
 import support.SupportChecks;
 import support.SupportPositions;
@@ -75,11 +74,13 @@ import util.UtilFields;
 
 import values.HeightAccess;
 
+import vector.Vector3;
+
 import unnamed.Marker;
 
 public class Cursor4 extends Element {
     @NotNull
-    public Vec3 size;
+    public Vector3 size;
 
     /**
      * Draws the element as a coloured box from the position, size and colour held by this element.
@@ -100,12 +101,12 @@ public class Cursor4 extends Element {
 
     @Marker
     @NotNull
-    public Vec3 getSize() {
+    public Vector3 getSize() {
         return LookupCalls.sizeOf(this);
     }
 
     @Marker
-    public Cursor4(@NotNull Vec3 position, @NotNull Vec3 size, @NotNull Color color, @NotNull Function0 enabled) {
+    public Cursor4(@NotNull Vector3 position, @NotNull Vector3 size, @NotNull Color color, @NotNull Function0 enabled) {
         // The superclass receives the arguments before they are checked for null here, so it sees
         // them unchecked.
         super(position, color, enabled);

@@ -1,5 +1,8 @@
 package util;
 
+import net.minecraft.class_4597;
+import net.minecraft.class_4588;
+import net.minecraft.class_1921;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge6.ArrayHolder2;
@@ -11,5 +14,9 @@ public final class UtilCalls {
 
     public static Class<?> getClazz(ArrayHolder2 key) {
         return key.clazz;
+    }
+
+    public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) {
+        return consumers.getBuffer(layer);
     }
 }

@@ -51,4 +51,8 @@ public final class Helpers {
     public static Integer serverId(ServerEntry entry) {
         return entry.selector.getMajor();
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -36,7 +36,7 @@ import app.util3.Accessors;
 import app.util3.BufferHelpers;
 import app.util3.NameChecks;
 
-import app.binding.BufferKind;
+import jalneRix.WaypointRenderer;
 import jalneRix.Binding;
 
 import app.lookup.EntryLookup;
@@ -111,7 +111,7 @@ public class ShapeDrawing {
     @Marker
     public static void drawGuiBlock(@NotNull class_332 x, double xx, double zz, double toX, double toZ, double z, int x2) {
         TextChecks.checkNamed(x, "<this>");
-        BufferKind kind = BufferHelpers.defaultKind();
+        WaypointRenderer kind = BufferHelpers.defaultKind();
         class_4587 poseStack = app.bridge3.Accessors.getPoseStack(x);
         MatrixValidator.checkNamed(poseStack, "getMatrices(...)");
         // This field is read directly, so a null value here fails the named check below rather

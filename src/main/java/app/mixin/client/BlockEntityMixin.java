@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import dorbeNo.BlockEntityPreUpdateEvent;
 
-import app.bridge4.ConfigHolder;
+import common.Element;
 
 import valviLor.EventBus;
 
@@ -24,7 +24,7 @@ import valviLor.EventBus;
  */
 @Mixin(class_2586.class)
 public abstract class BlockEntityMixin implements HighlightAccessor {
-    private ConfigHolder highlight;
+    private Element highlight;
 
     /**
      * readNbt posts a load event, while read below posts an update event, so listeners can tell
@@ -44,12 +44,12 @@ public abstract class BlockEntityMixin implements HighlightAccessor {
     }
 
     @Override
-    public void setHighlight(ConfigHolder highlight) {
+    public void setHighlight(Element highlight) {
         this.highlight = highlight;
     }
 
     @Override
-    public ConfigHolder getHighlight() {
+    public Element getHighlight() {
         return highlight;
     }
 }

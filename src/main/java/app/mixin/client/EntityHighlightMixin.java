@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import app.bridge4.ConfigHolder;
+import common.Element;
 
 import valviLor.EventBus;
 
@@ -24,7 +24,7 @@ import valviLor.EventBus;
  */
 @Mixin(class_1297.class)
 public abstract class EntityHighlightMixin implements HighlightAccessor {
-    private ConfigHolder highlight;
+    private Element highlight;
 
     /**
      * Posted at TAIL so listeners see the tracked data after all entries in the batch have been
@@ -36,12 +36,12 @@ public abstract class EntityHighlightMixin implements HighlightAccessor {
     }
 
     @Override
-    public void setHighlight(ConfigHolder highlight) {
+    public void setHighlight(Element highlight) {
         this.highlight = highlight;
     }
 
     @Override
-    public ConfigHolder getHighlight() {
+    public Element getHighlight() {
         return highlight;
     }
 }

@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -51,5 +52,9 @@ public interface EvoPlusApi {
 
     public static OverlayHandler instance() {
         return OverlayHandler.OVERLAY;
+    }
+
+    public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

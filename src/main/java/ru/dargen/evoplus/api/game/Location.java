@@ -1,5 +1,8 @@
 package ru.dargen.evoplus.api.game;
 
+import net.minecraft.class_4588;
+import net.minecraft.class_4587;
+import jalneRix.WaypointRenderer;
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -59,5 +62,9 @@ public interface Location {
 
     public static void resize(OverlayHandler overlay) {
         overlay.resize();
+    }
+
+    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
+        renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
     }
 }

@@ -1,5 +1,9 @@
 package ru.dargen.evoplus.api.game;
 
+import net.minecraft.class_4597;
+import net.minecraft.class_1921;
+import net.minecraft.class_4587;
+import jalneRix.WaypointRenderer;
 import java.util.Set;
 
 import app.util4.ComboUpdateEvent;
@@ -82,4 +86,8 @@ public interface Server {
     String getShortDisplayName();
 
     String getOriginId();
+
+    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
+        renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
+    }
 }

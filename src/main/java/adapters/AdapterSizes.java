@@ -1,0 +1,10 @@
+package adapters;
+
+import shared.Cursor4;
+import vector.Vector3;
+
+public final class AdapterSizes {
+    public static Vector3 sizeOf(Cursor4 cursor) {
+        return cursor.size;
+    }
+}

@@ -1,4 +1,0 @@
-package app.bridge4;
-
-public interface ConfigHolder {
-}

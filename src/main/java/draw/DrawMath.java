@@ -1,0 +1,7 @@
+package draw;
+
+public final class DrawMath {
+    public static double max(double a, double b) {
+        return Math.max(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public final class MaximumCalls {
+    public static double max(double a, double b) {
+        return Math.max(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package math;
+
+public final class MathCalls {
+    public static double min(double a, double b) {
+        return Math.min(a, b);
+    }
+}
