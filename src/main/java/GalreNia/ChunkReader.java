@@ -2,6 +2,7 @@ package GalreNia;
 
 import java.math.BigDecimal;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 
 import app.bridge2.ServerInfoPacket;
@@ -66,5 +67,9 @@ public final class ChunkReader {
 
     public static byte[] position(ByteArrayTag tag) {
         return tag.data;
+    }
+
+    public static boolean hasNoEntries(List<String> names) {
+        return names.isEmpty();
     }
 }

@@ -3,15 +3,18 @@ package GalreNia;
 import java.math.BigDecimal;
 import java.util.List;
 
+import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
+
+import RalbeVio.LevelInfo;
+
 import app.bridge5.LevelUpdateEvent;
 
 import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import descriptor.Descriptor;
-
-import DordaLio.PlayerNameplateRenderEvent;
-import DordaLio.TypeWrappedDeserializer;
 
 import io.netty.buffer.ByteBuf;
 
@@ -22,8 +25,6 @@ import kotlin.collections.ArraysKt;
 import net.minecraft.class_4587;
 
 import packets.Utf8Writer;
-
-import RalbeVio.LevelInfo;
 
 import valviLor.EventBus;
 
@@ -62,5 +63,9 @@ public final class ClassBridges {
 
     public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
         return variant.encode(data, addQuotes);
+    }
+
+    public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {
+        nodes.set(index, node);
     }
 }

@@ -4,14 +4,16 @@ import java.util.Map;
 
 import javax.crypto.Mac;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
 import app.bridge3.CharIndenter;
 import app.notify.StaffTimers;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 import common.BindingResolver;
-
-import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 
@@ -42,5 +44,9 @@ public final class CommonHelpers {
 
     public static boolean needsSlowPath(float value) {
         return Float.isNaN(value);
+    }
+
+    public static boolean isEnabled(DeserializationContext context, DeserializationFeature feature) {
+        return context.isEnabled(feature);
     }
 }

@@ -3,12 +3,13 @@ package LanroBex;
 import java.math.BigDecimal;
 import java.util.Set;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
+import app.bridge2.TypeConstructor;
 import app.number.DecimalNumber;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
-
-import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 
@@ -27,5 +28,9 @@ public final class Allocator {
 
     public static BigDecimal intMaxDecimal() {
         return DecimalNumber.MAX_DECIMAL;
+    }
+
+    public static String moduleNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.moduleName;
     }
 }

@@ -4,8 +4,11 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import app.util2.AnnotationUtils;
 import app.util2.FishingSpots.FishingSpot;
 import app.util2.FishingSpots;
+
+import bridge.ModelSource;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -48,5 +51,9 @@ public final class AppBridge {
 
     public static int normalize(String indent) {
         return indent.length();
+    }
+
+    public static ModelSource owner(AnnotationUtils utils) {
+        return utils.source;
     }
 }

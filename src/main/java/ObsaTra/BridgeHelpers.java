@@ -1,11 +1,14 @@
 package ObsaTra;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.List;
 
-import jalmeZo.DataRecord;
 import app.number.DecimalNumber;
+
+import jalmeZo.DataRecord;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
@@ -22,5 +25,9 @@ public final class BridgeHelpers {
 
     public static void register(DecimalNumber number) {
         DecimalNumber.DEFAULT_NUMBER = number;
+    }
+
+    public static Type[] typeArgs(ParameterizedType type) {
+        return type.getActualTypeArguments();
     }
 }

@@ -4,14 +4,14 @@ import access.AccessBridge;
 
 import bridge.BridgeUtils;
 
-import compat.ClanBaseMap;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 
-import interop.ClanSink;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.bridge6.ClassKey;
+import app.bridge6.TypeKey;
 
 import lookup.ClanTagChecker;
 
@@ -22,7 +22,7 @@ import meta.InstantiatorSupport;
 import node.ClanMapHolder;
 import dorbeNo.CodecUtils;
 
-import registry.ClanRegistry;
+import com.fasterxml.jackson.databind.BeanDescription;
 
 import unnamed.Marker;
 
@@ -32,7 +32,7 @@ import unnamed.Marker;
 public class TypeInstantiators extends InstantiatorSupport.Base implements Serializable {
   public static long serialVersionUID = -8929386427526115130L;
   
-  public HashMap<ClassKey, ClanBaseMap> typeMap;
+  public HashMap<TypeKey, ValueInstantiator> typeMap;
   
   @Marker
   public TypeInstantiators() {
@@ -42,17 +42,17 @@ public class TypeInstantiators extends InstantiatorSupport.Base implements Seria
   
   @Override
   @Marker
-  public ClanBaseMap findValueInstantiator(ClanSink ctxt, ClanRegistry type, ClanBaseMap defaultImpl) {
-    ClanBaseMap impl = (ClanBaseMap)ClanTagChecker.lookup(InstantiatorMaps.lookupOf(this), new ClassKey(BridgeUtils.typeKeyOf(type)));
+  public ValueInstantiator findValueInstantiator(DeserializationConfig ctxt, BeanDescription type, ValueInstantiator defaultImpl) {
+    ValueInstantiator impl = (ValueInstantiator)ClanTagChecker.lookup(InstantiatorMaps.lookupOf(this), new TypeKey(BridgeUtils.typeKeyOf(type)));
     // A type with no registration yields defaultImpl, which may itself be null.
     return (impl == null) ? defaultImpl : impl;
   }
   
   @Marker
-  public TypeInstantiators whileLookup(Class type, ClanBaseMap impl) {
+  public TypeInstantiators whileLookup(Class type, ValueInstantiator impl) {
     // Registering the same class again replaces the earlier entry; this is returned so calls can
     // be chained.
-    ClanMapHolder.putInstantiator(CodecUtils.typeOf(this), new ClassKey(type), impl);
+    ClanMapHolder.putInstantiator(CodecUtils.typeOf(this), new TypeKey(type), impl);
     return this;
   }
 }

@@ -1,12 +1,17 @@
 package SlaDKiypErsiKov1Ys0k;
 
-import jalmeZo.DataRecord;
+import java.lang.reflect.TypeVariable;
+import java.math.BigDecimal;
+import java.util.Map;
+
+import app.bridge6.TypeKey;
+import app.number.DecimalNumber;
 
 import com.fasterxml.jackson.databind.JsonNode;
+
 import descriptor.Descriptor;
-import java.util.Map;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
+
+import jalmeZo.DataRecord;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -23,5 +28,13 @@ public final class AccessBridge {
 
     public static void assign(BigDecimal value) {
         DecimalNumber.DEFAULT_VALUE = value;
+    }
+
+    public static String nameOf(TypeVariable variable) {
+        return variable.getName();
+    }
+
+    public static String describe(TypeKey key) {
+        return key.type.getName();
     }
 }

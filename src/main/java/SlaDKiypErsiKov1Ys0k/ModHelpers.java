@@ -1,5 +1,6 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import java.lang.annotation.Annotation;
 import java.util.Date;
 import java.util.Map;
 
@@ -10,6 +11,10 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import cyraVio.BaseResolver;
 import cyraVio.ChatPrefixFormatter;
@@ -26,7 +31,7 @@ import pets.ConfigMap;
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
 
-public final class ModHelpers {
+public interface ModHelpers extends TypeResolutionContext {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
         serializer.serializeDate(value, gen, provider);
     }
@@ -58,5 +63,15 @@ public final class ModHelpers {
 
     public static void register(ChatPrefixFormatter formatter) {
         ChatPrefixFormatter.INSTANCE = formatter;
+    }
+
+    class Basic extends TypeResolutionContext.Basic implements ModHelpers {
+        public Basic(TypeFactory typeFactory, TypeBindings bindings) {
+            super(typeFactory, bindings);
+        }
+    }
+
+    static Annotation[] metaAnnotations(Annotation bundle) {
+        return ClassUtil.findClassAnnotations(bundle.annotationType());
     }
 }

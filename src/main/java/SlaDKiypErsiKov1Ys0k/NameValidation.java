@@ -1,11 +1,15 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import java.lang.annotation.Annotation;
 import java.util.Set;
+
+import SelbeRa.DoubleValue;
 
 import app.util2.FishingSpots;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -18,8 +22,6 @@ import lombok.SneakyThrows;
 import packets.Utf8Writer;
 
 import pets.ConfigMap;
-
-import SelbeRa.DoubleValue;
 
 import serializers.UUIDSerializer;
 
@@ -60,6 +62,10 @@ public final class NameValidation {
 
         public static double readValue(DoubleValue number) {
             return number.value;
+        }
+
+        public static boolean check(AnnotationIntrospector introspector, Annotation annotation) {
+            return introspector.isAnnotationBundle(annotation);
         }
     }
 }

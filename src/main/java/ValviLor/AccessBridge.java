@@ -3,11 +3,14 @@ package valviLor;
 import java.security.Signature;
 import java.security.SignatureException;
 
+import RalbeVio.LevelInfo;
+
+import app.bridge2.TypeConstructor;
 import app.bridge5.LevelUpdateEvent;
 
-import core.Entry;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import RalbeVio.LevelInfo;
+import core.Entry;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -20,5 +23,9 @@ public final class AccessBridge {
 
     public static void update(Signature signature, byte[] data) throws SignatureException {
         signature.update(data);
+    }
+
+    public static JsonDeserializer<?> optionsOf(TypeConstructor constructor) {
+        return constructor.options;
     }
 }

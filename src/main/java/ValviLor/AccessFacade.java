@@ -1,10 +1,18 @@
 package ValviLor;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.TypeVariable;
 import java.math.BigDecimal;
 
+import app.bridge2.TypeConstructor;
 import app.number.DecimalNumber;
 
+import com.fasterxml.jackson.annotation.JacksonInject;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+
+import galnoVia.Java7Support;
 
 import io.netty.buffer.ByteBuf;
 
@@ -33,5 +41,21 @@ public final class AccessFacade {
 
     public static Integer boxInt(int value) {
         return value;
+    }
+
+    public static TypeVariable<Method>[] typeParams(Method method) {
+        return method.getTypeParameters();
+    }
+
+    public static Java7Support getInstance() {
+        return Java7Support.impl;
+    }
+
+    public static String classLoaderNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.classLoaderName;
+    }
+
+    public static JacksonInject.Value valueFor(AnnotationIntrospector introspector, AnnotatedParameter param) {
+        return introspector.findInjectableValue(param);
     }
 }

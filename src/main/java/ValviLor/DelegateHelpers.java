@@ -1,5 +1,15 @@
 package ValviLor;
 
+import GalreNia.TypedSerializer;
+
+import SelbeRa.AbstractClan;
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
+
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.bridge6.TypeKey;
+import app.handler.DefaultHandler;
 import app.util3.BinderException;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -8,21 +18,13 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import com.fasterxml.jackson.databind.util.TokenBuffer;
 
-import GalreNia.TypedSerializer;
+import core.CharTables;
 
 import lombok.SneakyThrows;
 
 import pets.ConfigMap.PetType;
 
-import SelbeRa.PreTransformEvent;
-
 import token.TokenSplitter;
-import app.bridge4.SeparatorSet;
-import SelbeRa.AbstractClan;
-import SelbeRa.DoubleValue;
-import core.CharTables;
-import app.bridge4.NumberParser;
-import app.handler.DefaultHandler;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -69,5 +71,9 @@ public final class DelegateHelpers {
 
     public static DefaultHandler parser() {
         return NumberParser.defaultHandler;
+    }
+
+    public static int indexOf(TypeKey key) {
+        return key.index;
     }
 }

@@ -1,9 +1,12 @@
 package bridge;
 
-import valviLor.EventBus;
+import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
+
 import com.fasterxml.jackson.databind.JavaType;
+
+import valviLor.EventBus;
 
 public final class BridgeCalls {
     public static EventBus busInstance() {
@@ -12,5 +15,9 @@ public final class BridgeCalls {
 
     public static JavaType getOwner(ArrayHolder2 key) {
         return key.owner;
+    }
+
+    public static Object mapGet(Map map, Object key) {
+        return map.get(key);
     }
 }

@@ -1,8 +1,11 @@
 package core;
 
+import java.util.Set;
+
 import serializers.UUIDSerializer;
 
 import util.BoolWrapper;
+import util.SetUtils;
 
 public final class Accessors {
     public static Boolean getAsString(UUIDSerializer serializer) {
@@ -11,5 +14,9 @@ public final class Accessors {
 
     public static boolean getValue(BoolWrapper flag) {
         return flag.value;
+    }
+
+    public static Set<String> getAllowed(SetUtils.Checker checker) {
+        return checker.allowed;
     }
 }

@@ -39,9 +39,10 @@ import app.notify.ApiBridge;
 import app.notify.KeyBindingCompat;
 
 import serial.ClassMatch;
-import serial.Buffer;
 
-import app.util4.Request;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import request.RawClassAccess;
 
 import sources.NodeSources;
@@ -93,7 +94,7 @@ import unnamed.Marker;
 public class TypeMatcher {
 
     @Marker
-    public static boolean matchesAll(ModHelpers registry, Request request, Type[] params) {
+    public static boolean matchesAll(ModHelpers registry, JavaType request, Type[] params) {
         // An empty params array matches, since the loop never runs and true is returned.
         for (Type param : params) {
             if (!TypeChecks.matches(registry, request, param)) return false;
@@ -102,7 +103,7 @@ public class TypeMatcher {
     }
 
     @Marker
-    public static boolean matchesSingle(ModHelpers registry, Request request, Type paramType) {
+    public static boolean matchesSingle(ModHelpers registry, JavaType request, Type paramType) {
         // The raw class check runs first; the generic argument checks below apply only when it
         // passes.
         if (!TypeBridge.assignable(request, RawClassAccess.rawClassOf(BridgeAccessors.resolveType(registry, paramType)))) {
@@ -114,7 +115,7 @@ public class TypeMatcher {
         // request's, pass on the raw check alone.
         if (pt != null && KeyBindingCompat.isRawMatch(NodeTypes.rawOf(request), ClassTypes.classOf(pt))) {
             Type[] typeArgs = BridgeHelpers.typeArgs(pt);
-            DataSource src = NodeSources.sourceOf(request);
+            TypeBindings src = NodeSources.sourceOf(request);
             // Argument counts must agree so that typeArgs[i] stays in range for each source
             // parameter.
             if (CacheKey.paramCount(src) != typeArgs.length) {
@@ -133,7 +134,7 @@ public class TypeMatcher {
     }
 
     @Marker
-    public static ModHelpers resolve(Method method, Request node, Buffer serializer,
+    public static ModHelpers resolve(Method method, JavaType node, TypeFactory serializer,
                                      ModHelpers registry) {
         var generics = GameAccess.resolveSource(method, node, registry);
         if (generics == null) {
@@ -186,7 +187,7 @@ public class TypeMatcher {
      * result is never built.
      */
     @Marker
-    public static DataSource resolveGenericReturn(Method method, Request request, ModHelpers registry) {
+    public static TypeBindings resolveGenericReturn(Method method, JavaType request, ModHelpers registry) {
         var typeVariables = AccessFacade.typeParams(method);
         // Non-generic methods, or requests whose owner is skipped, have nothing to bind.
         if (typeVariables.length == 0 || ParamChecks.isSkipped(EventSource.ownerOf(request))) return null;
@@ -199,7 +200,7 @@ public class TypeMatcher {
 
         var args = ArgReader.argsOf(pt);
         var varNames = new ArrayList<String>(typeVariables.length);
-        var boundNodes = new ArrayList<Request>(typeVariables.length);
+        var boundNodes = new ArrayList<JavaType>(typeVariables.length);
 
         for (int i = 0; i < args.length; i++) {
             var var = VarAccess.toVariable(args[i]);
@@ -223,7 +224,7 @@ public class TypeMatcher {
             int index = CacheHelpers.indexOf(varNames, varName);
             // A repeated variable, as in Map<T, T>, must reconcile its two candidate nodes.
             if (index != -1) {
-                var prev = (Request) Helpers.getAt(boundNodes, index);
+                var prev = (JavaType) Helpers.getAt(boundNodes, index);
                 if (BucketHolder.Handler.sameNode(child, prev)) continue;
 
                 // a second binding for the same variable replaces the first only when it is the more specific one

@@ -1,9 +1,12 @@
 package cyraVio;
 
 import java.util.Map;
-import app.bridge4.SeparatorSet;
+
 import SelbeRa.DoubleValue;
+
 import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.bridge6.TypeKey;
 import app.xml.XmlHandler;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -37,5 +40,9 @@ public final class ArgChecks {
 
     public static XmlHandler parser() {
         return NumberParser.xmlHandler;
+    }
+
+    public static Class<?> typeOf(TypeKey key) {
+        return key.type;
     }
 }

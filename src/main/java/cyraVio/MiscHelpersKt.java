@@ -1,9 +1,11 @@
 package cyraVio;
 
 import javax.crypto.Mac;
+
 import app.bridge3.CharIndenter;
 
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.core.JsonToken;
 
 import common.BindingResolver;
 
@@ -32,5 +34,9 @@ public final class MiscHelpersKt {
         }
         float value = exponent < 0 ? significand / (float) Math.pow(10, -exponent) : significand * (float) Math.pow(10, exponent);
         return negative ? -value : value;
+    }
+
+    public static JsonToken endKind() {
+        return JsonToken.END_ARRAY;
     }
 }

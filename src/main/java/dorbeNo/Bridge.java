@@ -1,12 +1,13 @@
 package dorbeNo;
 
+import java.util.List;
+
+import app.bridge4.SeparatorSet;
+import app.xml.XmlHandler;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
-
-import java.util.List;
-import app.bridge4.SeparatorSet;
-import app.xml.XmlHandler;
 
 public final class Bridge {
     public static void writeList(List<?> list, JsonGenerator json) {
@@ -19,5 +20,9 @@ public final class Bridge {
 
     public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
         return parser.parseBits(text, begin, end);
+    }
+
+    public static int encode(Class<?> type) {
+        return type.getName().hashCode();
     }
 }

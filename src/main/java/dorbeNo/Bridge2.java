@@ -1,20 +1,22 @@
 package dorbeNo;
 
+import java.lang.annotation.Annotation;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import DorviRix.AbstractSetupHandler;
+
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
 
 import abilities.AbilityTimers;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-
-import DorviRix.AbstractSetupHandler;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 import galnoVia.ObjectWriter;
-import SelbeRa.DoubleValue;
 
 import io.netty.buffer.ByteBuf;
-
-import SelbeRa.PreTransformEvent;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -40,5 +42,9 @@ public final class Bridge2 {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static AnnotationCollector applyOne(AnnotationCollector collector, Annotation annotation) {
+        return collector.addOrOverride(annotation);
     }
 }

@@ -1,5 +1,7 @@
 package dorbeNo;
 
+import app.bridge2.TypeConstructor;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import rensaVex.JsonCodec;
@@ -7,5 +9,9 @@ import rensaVex.JsonCodec;
 public final class CodecHelpers {
     public static void setSlots(JsonCodec codec, ObjectMapper mapper) {
         codec.setCodec(mapper);
+    }
+
+    public static void initialize(TypeConstructor.Adapter adapter, String methodName) {
+        adapter.methodName = methodName;
     }
 }

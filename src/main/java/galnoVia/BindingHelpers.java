@@ -1,14 +1,15 @@
 package galnoVia;
 
+import java.security.InvalidKeyException;
+import java.security.PrivateKey;
+import java.security.Signature;
 import java.util.Map;
 
 import SelbeRa.ClanInfo;
 
-import io.netty.buffer.ByteBuf;
+import com.fasterxml.jackson.core.JsonToken;
 
-import java.security.InvalidKeyException;
-import java.security.PrivateKey;
-import java.security.Signature;
+import io.netty.buffer.ByteBuf;
 
 public final class BindingHelpers {
     public static void init(ElementHolder holder, ByteBuf body) {
@@ -21,5 +22,9 @@ public final class BindingHelpers {
 
     public static void initSign(Signature signature, PrivateKey key) throws InvalidKeyException {
         signature.initSign(key);
+    }
+
+    public static JsonToken emptyKind() {
+        return JsonToken.FIELD_NAME;
     }
 }

@@ -1,15 +1,18 @@
 package galnoVia;
 
-import app.bridge2.ServerInfoPacket;
-
+import java.math.BigDecimal;
 import java.util.Collection;
+import java.util.List;
+
+import app.bridge2.ServerInfoPacket;
+import app.number.DecimalNumber;
+
+import descriptor.Descriptor;
+
 import net.minecraft.class_2561;
 import net.minecraft.class_5250;
-import descriptor.Descriptor;
-import java.util.List;
+
 import token.Token;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
 
 public final class IndexCodec {
     public static int index(ServerInfoPacket packet) {
@@ -39,5 +42,9 @@ public final class IndexCodec {
 
     public static BigDecimal toIndex(DecimalNumber number) {
         return number.value;
+    }
+
+    public static void addName(List<String> names, String name) {
+        names.add(name);
     }
 }

@@ -4,11 +4,13 @@ import numbers.EventSource2;
 
 import ValviLor.AccessFacade;
 
-import GalreNia.ClockConfig;
+import com.fasterxml.jackson.databind.PropertyName;
 
-import base.JsonSource;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 
 import ru.dargen.evoplus.api.EvoPlusApi;
+
+import share.Descriptor;
 
 import util.Reflections;
 
@@ -23,13 +25,13 @@ public abstract class Java7Support {
     }
 
     @Marker
-    public abstract Boolean isSupported(Subject subject);
+    public abstract Boolean isSupported(Descriptor subject);
 
     @Marker
-    public abstract Boolean isSupportedStrict(Subject subject);
+    public abstract Boolean isSupportedStrict(Descriptor subject);
 
     @Marker
-    public abstract ClockConfig create(JsonSource source);
+    public abstract PropertyName create(AnnotatedParameter source);
 
     @Marker
     public Java7Support() {

@@ -1,9 +1,16 @@
 package glue;
 
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+
 import event.BlockEntityEventBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+
+import shared.AnnotationSet;
 
 import valviLor.EventBus;
 
@@ -16,5 +23,9 @@ public final class GlueCalls {
         public static StringBuilder append(StringBuilder builder, String text) {
             return builder.append(text);
         }
+    }
+
+    public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+        return set.entries;
     }
 }

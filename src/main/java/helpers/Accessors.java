@@ -1,5 +1,8 @@
 package helpers;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+
 import io.netty.buffer.ByteBuf;
 
 import jalmeZo.DataRecord;
@@ -11,5 +14,9 @@ public final class Accessors {
 
     public static int getId(DataRecord record) {
         return record.id;
+    }
+
+    public static JavaType paramAt(TypeBindings bindings, int index) {
+        return bindings.getBoundType(index);
     }
 }

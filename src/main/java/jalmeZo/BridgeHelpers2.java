@@ -1,15 +1,18 @@
 package jalmeZo;
 
+import java.lang.annotation.Annotation;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import app.util2.AnnotationUtils;
 import app.util2.FishingSpots.FishingSpot;
 import app.util2.FishingSpots;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 import core.Entry;
 
@@ -38,5 +41,9 @@ public final class BridgeHelpers2 {
 
     public static JsonParser sourceOf(DeserializationContext context) {
         return context == null ? null : context.getParser();
+    }
+
+    public static AnnotationCollector applyValue(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
+        return utils.applyMeta(collector, bundle);
     }
 }

@@ -1,11 +1,17 @@
 package jalmeZo;
 
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.function.Consumer;
+
+import GalreNia.ClassHolder;
+
+import RalbeVio.LevelInfo;
 
 import app.bridge2.ServerInfoPacket;
 import app.bridge4.SeparatorSet;
@@ -17,11 +23,7 @@ import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import GalreNia.ClassHolder;
-
 import lombok.SneakyThrows;
-
-import RalbeVio.LevelInfo;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -76,5 +78,9 @@ public final class RenderHelpers {
 
     public static boolean arrayEquals(byte[] data, byte[] other) {
         return Arrays.equals(data, other);
+    }
+
+    public static Type[] getLowerBoundTypes(WildcardType type) {
+        return type.getLowerBounds();
     }
 }

@@ -4,7 +4,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
+
 import app.bridge4.SeparatorSet;
+import app.bridge6.TypeKey;
 import app.xml.XmlHandler;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -18,9 +22,6 @@ import com.fasterxml.jackson.databind.node.JsonNodeType;
 import lombok.SneakyThrows;
 
 import pets.ConfigMap.PetType;
-
-import SelbeRa.DoubleValue;
-import SelbeRa.PreTransformEvent;
 
 public final class Binding {
     public static final class Indenter {
@@ -68,6 +69,10 @@ public final class Binding {
 
         public static long parseBits(XmlHandler parser, CharSequence text, int begin, int end) {
             return parser.parseBits(text, begin, end);
+        }
+
+        public static int getIndex(TypeKey key) {
+            return key.index;
         }
     }
 }

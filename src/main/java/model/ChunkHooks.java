@@ -1,25 +1,25 @@
 package model;
 
-import interop.Entry;
+import com.fasterxml.jackson.databind.type.ReferenceType;
 
-import ValviLor.EventSource;
+import com.fasterxml.jackson.databind.type.CollectionLikeType;
 
-import DordaLio.ConfigHolder;
-import DordaLio.CacheHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 
-import SelbeRa.Range;
+import com.fasterxml.jackson.databind.type.CollectionType;
 
-import routing.Extent;
-import routing.RouteTable;
-import app.util4.Request;
+import com.fasterxml.jackson.databind.type.ArrayType;
+import com.fasterxml.jackson.databind.type.MapType;
+import com.fasterxml.jackson.databind.JavaType;
 
-import dispatch.Dispatcher;
+import com.fasterxml.jackson.databind.type.MapLikeType;
 
 import jalmeZo.Options;
 
-import store.Store;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerBuilder;
 
-import registry.Registry;
+import com.fasterxml.jackson.databind.BeanDescription;
 
 import java.util.List;
 
@@ -30,23 +30,23 @@ public abstract class ChunkHooks {
      * Every hook defaults to a pass-through, so a subclass overrides only the stages it needs and
      * the rest see the incoming value untouched.
      */
-    public Options onRequest(ConfigHolder provider, RouteTable table, Registry registry, Options options) {
+    public Options onRequest(DeserializationConfig provider, MapType table, BeanDescription registry, Options options) {
         return options;
     }
 
-    public Options onEntry(ConfigHolder provider, Entry entry, Registry registry, Options options) {
+    public Options onEntry(DeserializationConfig provider, ReferenceType entry, BeanDescription registry, Options options) {
         return options;
     }
 
-    public Options onDispatch(ConfigHolder provider, Dispatcher dispatcher, Registry registry, Options options) {
+    public Options onDispatch(DeserializationConfig provider, MapLikeType dispatcher, BeanDescription registry, Options options) {
         return options;
     }
 
-    public Options onEvent(ConfigHolder provider, EventSource event, Registry registry, Options options) {
+    public Options onEvent(DeserializationConfig provider, CollectionLikeType event, BeanDescription registry, Options options) {
         return options;
     }
 
-    public Options onShape(ConfigHolder provider, Extent extent, Registry registry, Options options) {
+    public Options onShape(DeserializationConfig provider, ArrayType extent, BeanDescription registry, Options options) {
         return options;
     }
 
@@ -54,7 +54,7 @@ public abstract class ChunkHooks {
      * Unlike the options hooks, this one receives no routing or request argument; an override can
      * only replace or wrap the cache it is given.
      */
-    public CacheHolder onCache(ConfigHolder provider, Registry registry, CacheHolder cache) {
+    public BeanDeserializerBuilder onCache(DeserializationConfig provider, BeanDescription registry, BeanDeserializerBuilder cache) {
         return cache;
     }
 
@@ -62,19 +62,19 @@ public abstract class ChunkHooks {
      * Takes no Registry, so an override has only the provider and request to go on when deciding
      * what store to return.
      */
-    public Store onStore(ConfigHolder provider, Request request, Store store) {
+    public KeyDeserializer onStore(DeserializationConfig provider, JavaType request, KeyDeserializer store) {
         return store;
     }
 
-    public Options onRange(ConfigHolder provider, Range range, Registry registry, Options options) {
+    public Options onRange(DeserializationConfig provider, CollectionType range, BeanDescription registry, Options options) {
         return options;
     }
 
-    public Options onExtent(ConfigHolder provider, Request request, Registry registry, Options options) {
+    public Options onExtent(DeserializationConfig provider, JavaType request, BeanDescription registry, Options options) {
         return options;
     }
 
-    public Options onOptions(ConfigHolder provider, Registry registry, Options options) {
+    public Options onOptions(DeserializationConfig provider, BeanDescription registry, Options options) {
         return options;
     }
 
@@ -82,7 +82,7 @@ public abstract class ChunkHooks {
      * Uses a raw List, so element types are unchecked here and any override must cast when reading
      * entries.
      */
-    public List onList(ConfigHolder provider, Registry registry, List list) {
+    public List onList(DeserializationConfig provider, BeanDescription registry, List list) {
         return list;
     }
 }

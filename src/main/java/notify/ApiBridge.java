@@ -2,10 +2,16 @@ package notify;
 
 import java.nio.ByteBuffer;
 
+import app.bridge3.Signature2;
+
 public final class ApiBridge {
     public static final class NotifyTarget {
         public static boolean hasRemaining(ByteBuffer buffer) {
             return buffer.hasRemaining();
+        }
+
+        public static Signature2.Param[] paramsOf(Signature2 signature) {
+            return signature.params;
         }
     }
 }

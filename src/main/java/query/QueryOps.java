@@ -1,9 +1,15 @@
 package query;
 
+import java.util.Set;
+
 import util.BoolWrapper;
 
 public final class QueryOps {
     public static boolean isTrue(BoolWrapper flag) {
         return flag.value;
+    }
+
+    public static boolean contains(Set set, Object value) {
+        return set.contains(value);
     }
 }

@@ -1,8 +1,10 @@
 package rensaVex;
 
-import jalmeZo.AbstractFlagged;
+import java.util.List;
 
 import app.util4.ComboUpdateEvent;
+
+import jalmeZo.AbstractFlagged;
 
 import model.ComboState;
 
@@ -13,5 +15,9 @@ public final class CacheHelpers {
 
     public static ComboState keyOf(ComboUpdateEvent event) {
         return event.combo;
+    }
+
+    public static int indexOf(List<String> names, String name) {
+        return names.indexOf(name);
     }
 }

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.nio.ByteBuffer;
 
 import model.ComboState;
@@ -13,5 +15,9 @@ public final class ReflectionHelpers {
 
     public static ByteBuffer bufferOf(ByteBufferInputStream stream) {
         return stream.buffer;
+    }
+
+    public static Type[] boundOf(TypeVariable variable) {
+        return variable.getBounds();
     }
 }

@@ -72,4 +72,8 @@ public final class ReflectionHelpers2 {
     public static XmlHandler parser() {
         return NumberParser.xmlHandler;
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

@@ -1,7 +1,13 @@
 package rensaVex;
 
+import java.math.BigDecimal;
+
+import app.bridge2.TypeConstructor;
+
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 import dorbeNo.NullSource;
@@ -9,7 +15,6 @@ import dorbeNo.NullSource;
 import galnoVia.Barrel;
 
 import kotlin.enums.EnumEntries;
-import java.math.BigDecimal;
 
 import serialization.ValidatorImpl;
 
@@ -40,5 +45,13 @@ public final class ReflectionTypes {
 
     public static int compare(BigDecimal value, BigDecimal other) {
         return value.compareTo(other);
+    }
+
+    public static int lineNumberOf(TypeConstructor.Adapter adapter) {
+        return adapter.lineNumber;
+    }
+
+    public static AnnotatedParameter parameterType(AnnotatedWithParams creator, int index) {
+        return creator.getParameter(index);
     }
 }

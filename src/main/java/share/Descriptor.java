@@ -7,7 +7,7 @@ import java.lang.reflect.AnnotatedElement;
 
 import naming.MarkLookup;
 
-import types.TypeInfo;
+import com.fasterxml.jackson.databind.JavaType;
 
 import unnamed.Marker;
 
@@ -32,7 +32,7 @@ public abstract class Descriptor {
     public abstract int getModifiers();
 
     @Marker
-    public abstract TypeInfo getTypeInfo();
+    public abstract JavaType getTypeInfo();
 
     @Marker
     public abstract AnnotatedElement getAnnotatedElement();

@@ -20,10 +20,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 import lookup.LookupCalls;
-import lookup.MemberKey;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
 
 import members.MemberCalls;
-import members.MethodEntry;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 
 import parsing.ParsingFields;
 
@@ -39,17 +39,17 @@ import unnamed.Marker;
 /**
  * A null entries map is treated as an empty set by every lookup, by iteration and by size.
  */
-public class AnnotationSet implements Iterable<MethodEntry> {
-    public Map<MemberKey, MethodEntry> entries;
+public class AnnotationSet implements Iterable<AnnotatedMethod> {
+    public Map<MemberKey, AnnotatedMethod> entries;
 
     @Marker
-    public MethodEntry find(String name, Class[] params) {
+    public AnnotatedMethod find(String name, Class[] params) {
         if (GlueCalls.entriesOf(this) == null) {
             return null;
         }
         // Lookup matches on a key built from the name and the parameter types together, so an
         // overload with other parameter types is not found.
-        return (MethodEntry) BridgeCalls.mapGet(
+        return (AnnotatedMethod) BridgeCalls.mapGet(
                 UtilCalls.entriesOf(this),
                 new MemberKey(name, params)
         );
@@ -68,13 +68,13 @@ public class AnnotationSet implements Iterable<MethodEntry> {
     }
 
     @Marker
-    public MethodEntry findMethod(Method method) {
+    public AnnotatedMethod findMethod(Method method) {
         if (MemberCalls.entriesOf(this) == null) {
             return null;
         }
         // Builds its key from the method itself, so the result matches find only when both keys
         // are built from the same member identity.
-        return (MethodEntry) HelperCalls.BaseNameValidator.mapGet(
+        return (AnnotatedMethod) HelperCalls.BaseNameValidator.mapGet(
                 EventCalls.MixInResolver.entriesOf(this),
                 new MemberKey(method)
         );

@@ -5,15 +5,17 @@ import access.TargetAccess;
 
 import base.TypedReader;
 
-import common.ReadContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import fields.LabelWriter;
+
+import com.fasterxml.jackson.databind.JavaType;
 
 import helpers.Types;
 
 import parsing.ParserState;
 import parsing.ParsingCalls;
-import parsing.TokenSource;
+import com.fasterxml.jackson.core.JsonParser;
 
 import runtime.RuntimeTargets;
 
@@ -33,12 +35,12 @@ import unnamed.Marker;
  * Reads a value only from an embedded-object token and fails for every other input.
  */
 public class LookupEntry extends TypedReader<Object> {
-    public TypeInfo target;
+    public JavaType target;
     public static long versionId = 1L;
     public String label;
 
     @Marker
-    public LookupEntry(TypeInfo target, String label) {
+    public LookupEntry(JavaType target, String label) {
         super(target);
         TargetWriter.setTarget(this, target);
         LabelWriter.setLabel(this, label);
@@ -46,7 +48,7 @@ public class LookupEntry extends TypedReader<Object> {
 
     @Override
     @Marker
-    public Object readValue(TokenSource binding, ReadContext key) {
+    public Object readValue(JsonParser binding, DeserializationContext key) {
         // an embedded value passes through as it is when it fits the target type
         if (ParserState.currentToken(binding) == TokenKinds.embeddedObject()) {
             Object value = EmbeddedValues.embeddedObject(binding);

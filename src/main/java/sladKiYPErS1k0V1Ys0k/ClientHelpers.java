@@ -1,13 +1,16 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import elements.Element;
 
 import galnoVia.ObjectWriter;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 
 import io.netty.buffer.ByteBuf;
 
@@ -33,5 +36,9 @@ public final class ClientHelpers {
 
     public static BigInteger toBigInteger(double value) {
         return BigDecimal.valueOf(value).toBigInteger();
+    }
+
+    public static boolean kindOf(AnnotationIntrospector introspector, Annotation annotation) {
+        return introspector.isAnnotationBundle(annotation);
     }
 }

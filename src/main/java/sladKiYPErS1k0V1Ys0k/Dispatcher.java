@@ -3,19 +3,22 @@ package sladKiYPErS1k0V1Ys0k;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
+
+import DordaLio.PlayerNameplateRenderEvent;
+import DordaLio.TypeWrappedDeserializer;
 
 import app.bridge2.ServerInfoPacket;
 import app.dispatch.Result;
 
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.type.TypeBindings;
 
 import common.SamAdapter;
 
 import core.TextUtils;
-
-import DordaLio.PlayerNameplateRenderEvent;
-import DordaLio.TypeWrappedDeserializer;
 
 import jalmeZo.Options;
 
@@ -71,5 +74,9 @@ public abstract class Dispatcher {
 
     public static float toFloat(BigDecimal value) {
         return value.floatValue();
+    }
+
+    public static TypeBindings build(List<String> names, List<JavaType> types) {
+        return TypeBindings.create(names, types);
     }
 }

@@ -99,9 +99,9 @@ public class SetUtils {
 
    @Marker
    public static SetUtils.Checker checkerOf(Set allowed, Set denied) {
-      // No denied set and an absent or empty allowed set means nothing is restricted, so callers
+      // No allowed set and an absent or empty denied set means nothing is restricted, so callers
       // receive null instead of a checker and must handle it.
-      if (denied == null && (allowed == null || StateOps.isEmpty(allowed))) {
+      if (allowed == null && (denied == null || StateOps.isEmpty(denied))) {
          return null;
       } else {
          return Factories.createChecker(allowed, denied);
@@ -119,9 +119,9 @@ public class SetUtils {
 
       @Marker
       public Checker(Set allowed, Set denied) {
-         // A null allowed set is replaced with an empty set before it is stored.
-         if (allowed == null) {
-            allowed = Invocations.emptySet();
+         // A null denied set is replaced with an empty set before it is stored.
+         if (denied == null) {
+            denied = Invocations.emptySet();
          }
 
          ValueOps.setAllowed(this, allowed);

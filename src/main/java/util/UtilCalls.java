@@ -1,8 +1,15 @@
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.AnnotationSet;
 
 public final class UtilCalls {
     public static void checkNotNullParameter(Object value, String name) {
@@ -11,5 +18,9 @@ public final class UtilCalls {
 
     public static Class<?> getClazz(ArrayHolder2 key) {
         return key.clazz;
+    }
+
+    public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+        return set.entries;
     }
 }

@@ -6,4 +6,8 @@ public final class UtilObjects {
     public static void setInstance(InstanceHolder instance) {
         InstanceHolder.instance = instance;
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

@@ -1,18 +1,23 @@
 package app.bridge2;
 
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+
+import DordaLio.PlayerNameplateRenderEvent;
+
+import SlaDKiypErsiKov1Ys0k.ModHelpers;
+
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.JavaType;
 
-import DordaLio.PlayerNameplateRenderEvent;
+import core.TypeMatcher;
 
 import lombok.SneakyThrows;
 
 import model.ComboState;
-import java.math.BigDecimal;
-import com.fasterxml.jackson.core.JsonGenerator;
-import lombok.SneakyThrows;
-import com.fasterxml.jackson.core.JsonToken;
 
 import net.minecraft.class_10055;
 
@@ -41,5 +46,9 @@ public final class BridgeKt {
 
     public static JsonToken defaultType() {
         return JsonToken.VALUE_EMBEDDED_OBJECT;
+    }
+
+    public static boolean canBind(ModHelpers registry, JavaType request, Type[] bounds) {
+        return TypeMatcher.matchesAll(registry, request, bounds);
     }
 }

@@ -19,11 +19,11 @@ import app.bridge5.ElementBuilder;
 
 import app.base.Bridge;
 
-import SelbeRa.DefaultHolder;
+import com.fasterxml.jackson.core.JsonToken;
 import app.reflect.ReflectionHelpers;
 import app.reflect.Elements;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
 
 import ru.dargen.evoplus.api.EvoPlusApi;
 import ru.dargen.evoplus.api.game.Location;
@@ -31,7 +31,8 @@ import ru.dargen.evoplus.api.game.Server;
 
 import app.bridge3.Adapters;
 
-import app.bridge4.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import app.util4.Accessors;
 import app.util4.ElementFactory;
@@ -64,7 +65,7 @@ import unnamed.Marker;
 
 public class TypeConstructor extends Resolver<StackTraceElement> {
     public static long version = 1L;
-    public Options<?> options;
+    public JsonDeserializer<?> options;
 
     @Marker
     public StackTraceElement createElement(DeserializationContext context, String declaringClass, String methodName,
@@ -75,22 +76,23 @@ public class TypeConstructor extends Resolver<StackTraceElement> {
     }
 
     @Marker
-    public StackTraceElement read(Context reader, DeserializationContext context) {
-        DefaultHolder kind = ModeResolver.peek(reader);
+    public StackTraceElement read(JsonParser reader, DeserializationContext context) {
+        JsonToken kind = ModeResolver.peek(reader);
         // Only a start token or an empty token reads a full Adapter, and every other kind takes
         // one of the scalar paths below.
         if (kind != ElementBuilder.startKind() && kind != BindingHelpers.emptyKind()) {
-            // A plain string value is only accepted when the matching feature is enabled
+            // A one-element array is only unwrapped when the matching feature is enabled
             if (kind == Bridge.stringKind() && CommonHelpers.isEnabled(context, Settings.feature())) {
                 Frames.advance(reader);
                 StackTraceElement element = ElementFactory.parseString(this, reader, context);
-                // When the next token is not the end kind, checkEnd handles what remains.
+                // When the token after the element is not the array's end, checkEnd handles what
+                // remains.
                 if (Tracer.peek(reader) != MiscHelpersKt.endKind()) {
                     Bridges.checkEnd(this, reader, context);
                 }
                 return element;
             }
-            // Any other kind, or a string while the feature is off, is left to Converter with
+            // Any other kind, or an array while the feature is off, is left to Converter with
             // elementType.
             return (StackTraceElement) Converter.convert(context, elementType, reader);
         }
@@ -134,12 +136,12 @@ public class TypeConstructor extends Resolver<StackTraceElement> {
         if (context == null) {
             return new TypeConstructor();
         }
-        Options options = Modes.optionsFor(context, Accessors.lookup(context, Adapter.class));
+        JsonDeserializer<?> options = Modes.optionsFor(context, Accessors.lookup(context, Adapter.class));
         return new TypeConstructor(options);
     }
 
     @Marker
-    public TypeConstructor(Options options) {
+    public TypeConstructor(JsonDeserializer<?> options) {
         // The super call must come first, and the options bound afterwards may be null when the
         // no-argument constructor is used.
         super(StackTraceElement.class);
@@ -148,7 +150,7 @@ public class TypeConstructor extends Resolver<StackTraceElement> {
 
     @Override
     @Marker
-    public Object deserialize(Context reader, DeserializationContext context) {
+    public Object deserialize(JsonParser reader, DeserializationContext context) {
         return Server.generated$invoke$deserialize$55722(this, reader, context);
     }
 

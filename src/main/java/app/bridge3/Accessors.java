@@ -1,8 +1,8 @@
 package app.bridge3;
 
-import app.bridge4.SeparatorSet;
-
 import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.bridge6.TypeKey;
 import app.handler.DefaultHandler;
 
 public final class Accessors {
@@ -12,5 +12,9 @@ public final class Accessors {
 
     public static DefaultHandler parser() {
         return NumberParser.defaultHandler;
+    }
+
+    public static int getIndex(TypeKey key) {
+        return key.index;
     }
 }

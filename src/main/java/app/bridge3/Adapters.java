@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import app.bridge2.TypeConstructor;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import core.Entry;
@@ -13,5 +15,9 @@ public final class Adapters {
 
     public static void setSlots(JsonCodec codec, ObjectMapper mapper) {
         codec.setCodec(mapper);
+    }
+
+    public static void initialize(TypeConstructor.Adapter adapter, String fileName) {
+        adapter.fileName = fileName;
     }
 }

@@ -13,24 +13,24 @@ import members.AccessorGetter;
 import types.AccessorFields;
 import types.AccessorValues;
 
-import bridge2.Property;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 
 import fields.AccessorLookup;
 import fields.MergeReads;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
 import parsing.MemberWrites;
 
 import accessors.AccessorInit;
 
 import misc.ReturningSetter;
 
-import app.bridge6.CacheKey;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import bridge4.MergeReader;
 
 import delegates.FreshReader;
 
-import annotated.ValueAccessor;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 
 import mixins.MixInReads;
 
@@ -38,17 +38,17 @@ import context.AccessorCopy;
 
 import unnamed.Marker;
 
-public class Binding extends Property.Delegating {
+public class Binding extends SettableBeanProperty.Delegating {
    public static long serialVersion = 1L;
-   public ValueAccessor accessor;
+   public AnnotatedMember accessor;
 
    @Marker
-   public static Binding of(Property delegate, ValueAccessor accessor) {
+   public static Binding of(SettableBeanProperty delegate, AnnotatedMember accessor) {
       return new Binding(delegate, accessor);
    }
 
    @Marker
-   public Binding(Binding source, Property delegate) {
+   public Binding(Binding source, SettableBeanProperty delegate) {
       super(delegate);
       AccessorSetter.set(this, AccessorCopy.accessorOf(source));
    }
@@ -56,7 +56,7 @@ public class Binding extends Property.Delegating {
    // Reads into the current value when there is one, otherwise reads a fresh value.
    @Override
    @Marker
-   public void readAndSet(Context context, CacheKey key, Object value) {
+   public void deserializeAndSet(JsonParser context, DeserializationContext key, Object value) {
       // A null current value means there is nothing to merge into, so a fresh value is read
       // instead.
       Object current = AccessorReads.read(AccessorGetter.get(this), value);
@@ -75,7 +75,7 @@ public class Binding extends Property.Delegating {
 
    @Override
    @Marker
-   public Object readSetAndReturn(Context context, CacheKey key, Object value) {
+   public Object deserializeSetAndReturn(JsonParser context, DeserializationContext key, Object value) {
       Object current = AccessorValues.read(AccessorLookup.get(this), value);
       Object newValue;
       if (current == null) {
@@ -91,14 +91,14 @@ public class Binding extends Property.Delegating {
    }
 
    @Marker
-   public Binding(Property delegate, ValueAccessor accessor) {
+   public Binding(SettableBeanProperty delegate, AnnotatedMember accessor) {
       super(delegate);
       AccessorInit.Gettable.assign(this, accessor);
    }
 
    @Override
    @Marker
-   public Property withDelegate(Property newDelegate) {
+   public SettableBeanProperty withDelegate(SettableBeanProperty newDelegate) {
       return new Binding(newDelegate, AccessorFields.accessorOf(this));
    }
 

@@ -1,5 +1,10 @@
 package app.bridge3;
 
+import java.util.List;
+
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
 
@@ -10,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lombok.SneakyThrows;
 
 import model.ComboState;
-import app.number.DecimalNumber;
-import app.util4.CachedInt;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -41,5 +44,9 @@ public final class Helpers {
 
     public static int intOf(CachedInt number) {
         return number.value;
+    }
+
+    public static <T> T getAt(List<T> list, int index) {
+        return list.get(index);
     }
 }

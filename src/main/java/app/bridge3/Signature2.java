@@ -9,19 +9,19 @@ import getters.ParamHelper;
 import getters.TypeFacade;
 
 import info.CountAccess;
-import info.ParamInfo;
+import com.fasterxml.jackson.databind.PropertyName;
 import info.ParamInfos;
 import info.SignatureView;
 
 import naming.NameResolver;
 
-import app.util.BaseElement;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
 import types.Handlers;
-import types.TypeDesc;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 
-import bridge2.ClassInfo;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import bridge2.ElementChecks;
-import bridge2.MethodDesc;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import bridge2.ValueSetter;
 
 import fields.InfoStore;
@@ -71,9 +71,9 @@ import unnamed.Marker;
 
 public class Signature2 {
    public int count;
-   public ClassInfo classInfo;
+   public AnnotationIntrospector classInfo;
    public Param[] params;
-   public MethodDesc descriptor;
+   public AnnotatedWithParams descriptor;
 
    @Marker
    public int getParamCount() {
@@ -81,13 +81,13 @@ public class Signature2 {
    }
 
    @Marker
-   public static Signature2 create(ClassInfo classInfo, MethodDesc descriptor, BaseElement[] elements) {
+   public static Signature2 create(AnnotationIntrospector classInfo, AnnotatedWithParams descriptor, BeanPropertyDefinition[] elements) {
       int paramCount = DescriptorUtils.parameterCount(descriptor);
       Param[] params = new Param[paramCount];
       // When elements is given it must have at least paramCount entries; elements[i] pairs with
       // parameter i.
       for (int i = 0; i < paramCount; i++) {
-         TypeDesc type = ReflectionTypes.parameterType(descriptor, i);
+         AnnotatedParameter type = ReflectionTypes.parameterType(descriptor, i);
          PacketReader.Value value = AccessFacade.valueFor(classInfo, type);
          // A null elements array leaves every param's info null instead of failing.
          params[i] = new Param(type, elements == null ? null : elements[i], value);
@@ -96,7 +96,7 @@ public class Signature2 {
    }
 
    @Marker
-   public TypeDesc getParamType(int i) {
+   public AnnotatedParameter getParamType(int i) {
       return ParamTypes.typeOf(Server.getParams(this)[i]);
    }
 
@@ -104,8 +104,8 @@ public class Signature2 {
     * Returns null when the param has no element or ElementChecks rejects it.
     */
    @Marker
-   public ParamInfo getCheckedParamInfo(int i) {
-      BaseElement element = InfoReader.readInfo(ApiBridge.NotifyTarget.paramsOf(this)[i]);
+   public PropertyName getCheckedParamInfo(int i) {
+      BeanPropertyDefinition element = InfoReader.readInfo(ApiBridge.NotifyTarget.paramsOf(this)[i]);
       if (element != null && ElementChecks.isSupported(element)) {
          return InfoFactory.toParamInfo(element);
       }
@@ -132,7 +132,7 @@ public class Signature2 {
    }
 
    @Marker
-   public MethodDesc getDescriptor() {
+   public AnnotatedWithParams getDescriptor() {
       return DescriptorAccess.descriptorOf(this);
    }
 
@@ -145,8 +145,8 @@ public class Signature2 {
     * Unlike getCheckedParamInfo, any non-null element is converted without a support check.
     */
    @Marker
-   public ParamInfo getParamInfo(int i) {
-      BaseElement element = ParamSupport.Resize.infoOf(ParamSupport.AllowTypeChar.paramsOf(this)[i]);
+   public PropertyName getParamInfo(int i) {
+      BeanPropertyDefinition element = ParamSupport.Resize.infoOf(ParamSupport.AllowTypeChar.paramsOf(this)[i]);
       if (element != null) {
          return ParamSupport.toParamInfo(element);
       }
@@ -160,7 +160,7 @@ public class Signature2 {
    }
 
    @Marker
-   public BaseElement getParamElement(int i) {
+   public BeanPropertyDefinition getParamElement(int i) {
       return TypeFacade.elementOf(ParamStore.paramsOf(this)[i]);
    }
 
@@ -168,7 +168,7 @@ public class Signature2 {
     * A name that cannot be resolved or that NameFilter ignores gives null.
     */
    @Marker
-   public ParamInfo getNamedParamInfo(int i) {
+   public PropertyName getNamedParamInfo(int i) {
       String name = NameResolver.resolve(SignatureContext.contextOf(this),
             ParamKeys.keyOf(Handlers.Handler.paramsOf(this)[i]));
       if (name != null && !NameFilter.isIgnored(name)) {
@@ -182,7 +182,7 @@ public class Signature2 {
     * params.length.
     */
    @Marker
-   public Signature2(ClassInfo classInfo, MethodDesc descriptor, Param[] params, int count) {
+   public Signature2(AnnotationIntrospector classInfo, AnnotatedWithParams descriptor, Param[] params, int count) {
       ClassInfoSetter.set(this, classInfo);
       DescriptorSetter.set(this, descriptor);
       ParamsSetter.set(this, params);
@@ -190,15 +190,15 @@ public class Signature2 {
    }
 
    public static class Param {
-      public BaseElement info;
-      public TypeDesc type;
+      public BeanPropertyDefinition info;
+      public AnnotatedParameter type;
       public PacketReader.Value value;
 
       /**
        * A param built with null info, as create does without elements, yields null here.
        */
       @Marker
-      public ParamInfo toParamInfo() {
+      public PropertyName toParamInfo() {
          if (InfoStore.infoOf(this) == null) {
             return null;
          }
@@ -217,7 +217,7 @@ public class Signature2 {
       }
 
       @Marker
-      public Param(TypeDesc type, BaseElement info, PacketReader.Value value) {
+      public Param(AnnotatedParameter type, BeanPropertyDefinition info, PacketReader.Value value) {
          TypeSetter.set(this, type);
          InfoSetter.set(this, info);
          ValueSetter.set(this, value);

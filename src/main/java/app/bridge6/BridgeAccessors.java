@@ -1,10 +1,17 @@
 package app.bridge6;
 
+import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+
+import GalreNia.ClassHolder;
+
+import RalbeVio.LevelInfo;
+
+import SlaDKiypErsiKov1Ys0k.ModHelpers;
 
 import app.bridge2.ServerInfoPacket;
 import app.bridge5.LevelUpdateEvent;
@@ -14,15 +21,12 @@ import app.util2.TimeZoneCodec;
 import cell.Cell;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.SerializerProvider;
-
-import GalreNia.ClassHolder;
 
 import jalmeZo.DataRecord;
 
 import lombok.SneakyThrows;
-
-import RalbeVio.LevelInfo;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -65,5 +69,9 @@ public final class BridgeAccessors {
 
     public static BigDecimal valueOf(DecimalNumber number) {
         return number.value;
+    }
+
+    public static JavaType resolveType(ModHelpers registry, Type type) {
+        return registry.resolveType(type);
     }
 }

@@ -1,23 +1,28 @@
 package app.bridge6;
 
-import app.bridge4.SeparatorSet;
-import app.bridge2.ServerInfoPacket;
-import io.netty.buffer.ByteBuf;
-import jalmeZo.DataRecord;
-import packets.Utf8Writer;
-import galnoVia.ObjectWriter;
+import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Set;
 
+import SelbeRa.BlockEntityUpdate;
+
+import app.bridge2.ServerInfoPacket;
+import app.bridge4.SeparatorSet;
+import app.number.DecimalNumber;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.PrettyPrinter;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+
+import galnoVia.ObjectWriter;
+
+import io.netty.buffer.ByteBuf;
+
+import jalmeZo.DataRecord;
 
 import net.minecraft.class_2586;
 
-import SelbeRa.BlockEntityUpdate;
-
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
+import packets.Utf8Writer;
 
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";
@@ -119,5 +124,9 @@ public interface CacheKey extends PrettyPrinter {
 
     static void assign(BigDecimal value) {
         DecimalNumber.MIN_DECIMAL = value;
+    }
+
+    public static int paramCount(TypeBindings bindings) {
+        return bindings.size();
     }
 }

@@ -69,7 +69,7 @@ public class TypeKey implements Comparable, Serializable {
     }
 
     /**
-     * Refreshes the stored name and key from the new type, but the index field is left as it was.
+     * Refreshes the stored name and the index from the new type.
      */
     @Marker
     public void setType(Class<?> type) {

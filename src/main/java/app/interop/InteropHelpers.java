@@ -1,8 +1,12 @@
 package app.interop;
 
-import jalmeZo.DataRecord;
-import galnoVia.ShortTag;
+import app.bridge6.TypeKey;
+
 import com.fasterxml.jackson.core.JsonParser;
+
+import galnoVia.ShortTag;
+
+import jalmeZo.DataRecord;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
@@ -15,5 +19,9 @@ public final class InteropHelpers {
 
     public static JsonParser.NumberType numberType() {
         return JsonParser.NumberType.DOUBLE;
+    }
+
+    public static void setFinalName(TypeKey key, String name) {
+        key.label = name;
     }
 }

@@ -1,18 +1,21 @@
 package app.notify;
 
+import java.lang.reflect.TypeVariable;
 import java.util.concurrent.TimeUnit;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
+import app.util4.CachedInt;
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
-import DordaLio.PlayerNameplateRenderEvent;
+import core.TypeMatcher;
 
+import galnoVia.ByteArrayTag;
 import galnoVia.InputHandler;
 
 import model.ComboState;
-import app.util4.CachedInt;
-import galnoVia.ByteArrayTag;
 
 import net.minecraft.class_4597;
 
@@ -48,6 +51,10 @@ public final class ApiBridge {
 
         public static void assign(ByteArrayTag tag, byte[] data) {
             tag.data = data;
+        }
+
+        public static TypeVariable findVariable(TypeVariable[] vars, String name) {
+            return TypeMatcher.findVariable(vars, name);
         }
     }
 }

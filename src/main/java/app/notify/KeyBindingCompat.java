@@ -1,20 +1,23 @@
 package app.notify;
 
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
 import RalbeVio.LevelInfo;
-import app.bridge5.LevelUpdateEvent;
 
 import app.bridge2.ServerInfoPacket;
-
-import java.util.List;
-
-import jalmeZo.DataRecord;
+import app.bridge5.LevelUpdateEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonNode;
+
 import descriptor.Descriptor;
+
+import jalmeZo.DataRecord;
+
 import lombok.SneakyThrows;
-import java.util.Map;
-import java.math.BigDecimal;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -40,5 +43,9 @@ public final class KeyBindingCompat {
 
     public static BigDecimal defaultValue() {
         return BigDecimal.ZERO;
+    }
+
+    public static boolean isRawMatch(Class<?> rawClass, Type rawType) {
+        return rawType instanceof Class && rawClass == rawType;
     }
 }

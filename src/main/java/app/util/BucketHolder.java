@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
 import app.number.DecimalNumber;
 
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.node.JsonNodeType;
 import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
-
-import DordaLio.PlayerNameplateRenderEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +42,10 @@ public final class BucketHolder {
 
         public static JsonNodeType createIndenter() {
             return JsonNodeType.BINARY;
+        }
+
+        public static boolean sameNode(JavaType node, JavaType other) {
+            return node.equals(other);
         }
     }
 

@@ -16,7 +16,7 @@ import sladKiYPErS1k0V1Ys0k.ClientHelpers;
 import binding.ArrayFactory;
 
 import members.Declarations;
-import DordaLio.MemberInfo;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import members.Targets;
 
 import text.ContextSource;
@@ -40,7 +40,7 @@ import java.lang.annotation.Target;
 import meta.AnnotationStore;
 import dorbeNo.Bridge2;
 
-import cyraVio.Annotations;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 import model.SupportChecks;
 
 import checks.AnnotationMatcher;
@@ -65,12 +65,12 @@ public class AnnotationUtils {
     public ModelSource source;
 
     public static Annotation[] annotations;
-    public static MemberInfo[] members;
+    public static AnnotationMap[] members;
 
     static {
 
         // Both arrays start empty at class load, never null.
-        MemberStore.setMembers(new MemberInfo[0]);
+        MemberStore.setMembers(new AnnotationMap[0]);
         AnnotationStore.setAnnotations(new Annotation[0]);
 
     }
@@ -89,8 +89,8 @@ public class AnnotationUtils {
      * Every annotation gets the default step. Only those passing the context test get the second
      * step. An empty array returns the freshly created value unchanged.
      */
-    public Annotations fromAnnotations(Annotation[] annotations) {
-        Annotations result = ModelSource.XmlExtensions.create();
+    public AnnotationCollector fromAnnotations(Annotation[] annotations) {
+        AnnotationCollector result = ModelSource.XmlExtensions.create();
 
         for (Annotation annotation : annotations) {
             result = DefaultPolicy.applyDefault(result, annotation);
@@ -103,7 +103,7 @@ public class AnnotationUtils {
         return result;
     }
 
-    public Annotations applyAll(Annotations result, Annotation[] annotations) {
+    public AnnotationCollector applyAll(AnnotationCollector result, Annotation[] annotations) {
 
         for (Annotation annotation : annotations) {
             result = Bridge2.applyOne(result, annotation);
@@ -115,7 +115,7 @@ public class AnnotationUtils {
         return result;
     }
 
-    public Annotations applyMeta(Annotations result, Annotation meta) {
+    public AnnotationCollector applyMeta(AnnotationCollector result, Annotation meta) {
 
         // Meta-kind entries are skipped. Entries whose kind matches the owner are merged only when
         // not already local, and they never reach addMeta. All others are added.
@@ -142,7 +142,7 @@ public class AnnotationUtils {
         return result;
     }
 
-    public Annotations collect(Annotations result, Annotation annotation) {
+    public AnnotationCollector collect(AnnotationCollector result, Annotation annotation) {
         for (Annotation nested : ArrayBuilder.annotationsOf(ModHelpers.metaAnnotations(annotation))) {
             // Internal and already-present annotations are skipped, so duplicates are never added
             // twice.
@@ -162,7 +162,7 @@ public class AnnotationUtils {
 
     }
 
-    public Annotations applyDeclared(Annotations result, Annotation[] annotations) {
+    public AnnotationCollector applyDeclared(AnnotationCollector result, Annotation[] annotations) {
 
         for (Annotation annotation : annotations) {
 
@@ -183,7 +183,7 @@ public class AnnotationUtils {
 
     }
 
-    public static MemberInfo[] createArray(int size) {
+    public static AnnotationMap[] createArray(int size) {
 
         // Size zero returns the shared empty array rather than a new one. A negative size throws
         // NegativeArraySizeException at the allocation.
@@ -191,7 +191,7 @@ public class AnnotationUtils {
             return MemberArrays.empty();
         }
 
-        MemberInfo[] array = new MemberInfo[size];
+        AnnotationMap[] array = new AnnotationMap[size];
 
         // Every slot is filled, so the returned array holds no nulls.
         for (int i = 0; i < size; i++) {
@@ -204,8 +204,8 @@ public class AnnotationUtils {
 
     }
 
-    public static MemberInfo createMember() {
-        return new MemberInfo();
+    public static AnnotationMap createMember() {
+        return new AnnotationMap();
     }
 
 

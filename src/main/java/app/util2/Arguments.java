@@ -1,14 +1,17 @@
 package app.util2;
 
-import java.util.Iterator;
-import app.bridge4.SeparatorSet;
 import java.math.BigInteger;
+import java.util.Iterator;
+
 import SelbeRa.DoubleValue;
-import core.CharTables;
+
+import app.bridge4.SeparatorSet;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
+import core.CharTables;
 
 import jalmeZo.Options;
 
@@ -57,5 +60,9 @@ public final class Arguments {
 
     public static double toDouble(long bits) {
         return Double.longBitsToDouble(bits);
+    }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
     }
 }

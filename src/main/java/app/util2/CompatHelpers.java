@@ -1,16 +1,18 @@
 package app.util2;
 
+import app.bridge2.TypeConstructor;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import io.netty.buffer.ByteBuf;
 
 import lombok.SneakyThrows;
 
 import packets.Utf8Writer;
-import com.fasterxml.jackson.databind.JavaType;
-import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import rensaVex.JsonCodec;
 
@@ -30,5 +32,9 @@ public final class CompatHelpers {
 
     public static Class rawClassOf(JavaType type) {
         return ClassUtil.rawClass(type);
+    }
+
+    public static void initialize(TypeConstructor.Adapter adapter, int lineNumber) {
+        adapter.lineNumber = lineNumber;
     }
 }

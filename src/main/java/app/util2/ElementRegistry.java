@@ -1,8 +1,11 @@
 package app.util2;
 
+import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 import pets.ConfigMap.PetType;
 import pets.ConfigMap;
@@ -28,5 +31,9 @@ public final class ElementRegistry {
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public static AnnotationCollector apply(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
+        return utils.applyMeta(collector, bundle);
     }
 }

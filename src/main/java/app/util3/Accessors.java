@@ -1,10 +1,12 @@
 package app.util3;
 
+import DorviRix.AbstractSetupHandler;
+
+import app.bridge6.TypeKey;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-
-import DorviRix.AbstractSetupHandler;
 
 import io.netty.buffer.ByteBuf;
 
@@ -24,5 +26,9 @@ public final class Accessors {
 
     public static int readCount(ByteBuf buf) {
         return AbstractSetupHandler.SetupContext.readVarInt(buf);
+    }
+
+    public static int hash(TypeKey key) {
+        return key.index;
     }
 }

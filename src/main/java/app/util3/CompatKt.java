@@ -1,9 +1,11 @@
 package app.util3;
 
+import java.lang.annotation.Annotation;
 import java.text.DateFormat;
 import java.util.Collection;
 import java.util.Map;
 
+import app.util2.AnnotationUtils;
 import app.util2.FishingSpots.FishingSpot;
 
 import pets.ConfigMap.PetType;
@@ -27,5 +29,9 @@ public final class CompatKt {
 
     public static Map<String, PetType> getTypes(ConfigMap config) {
         return config.types;
+    }
+
+    public static boolean isInternal(Annotation annotation) {
+        return AnnotationUtils.isMetaAnnotation(annotation);
     }
 }

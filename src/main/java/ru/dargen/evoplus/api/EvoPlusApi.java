@@ -1,18 +1,25 @@
 package ru.dargen.evoplus.api;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.Set;
 
+import DordaLio.PlayerNameplateRenderEvent;
+
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
 import app.notify.TextHolder;
 import app.number.DecimalNumber;
 import app.util4.CachedInt;
 
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import DordaLio.PlayerNameplateRenderEvent;
+import galnoVia.Java7Support;
 
 import lombok.SneakyThrows;
 
@@ -42,5 +49,21 @@ public interface EvoPlusApi {
 
     static long generated$get$_value$694014(CachedInt number) {
         return number.value;
+    }
+
+    static Type getGenericReturnType(Method method) {
+        return method.getGenericReturnType();
+    }
+
+    static void setImpl(Java7Support impl) {
+        Java7Support.impl = impl;
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static StackTraceElement generated$invoke$constructValue$669954(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
+        return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
     }
 }

@@ -1,16 +1,23 @@
 package ru.dargen.evoplus.api.game;
 
+import java.math.BigDecimal;
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
 
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import app.notify.TextHolder;
+import app.number.DecimalNumber;
+import app.util4.CachedInt;
+
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+
 import galnoVia.InputHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.notify.TextHolder;
-import app.number.DecimalNumber;
-import java.math.BigDecimal;
-import app.util4.CachedInt;
 
 import net.minecraft.class_4597;
 
@@ -49,5 +56,17 @@ public interface Location {
 
     static float generated$get$_value$384344(CachedInt number) {
         return number.value;
+    }
+
+    static Class<?> getRawClass(JavaType type) {
+        return type.getRawClass();
+    }
+
+    static JacksonInject.Value getInjection(Signature2.Param param) {
+        return param.value;
+    }
+
+    static StackTraceElement generated$invoke$constructValue$906997(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
+        return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
     }
 }

@@ -1,10 +1,20 @@
 package ru.dargen.evoplus.api.game;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.Set;
 
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import app.notify.TextHolder;
+import app.util4.CachedInt;
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import galnoVia.InputHandler;
 
@@ -12,10 +22,6 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ComboState;
-import app.notify.TextHolder;
-import com.fasterxml.jackson.core.JsonFactory;
-import java.math.BigDecimal;
-import app.util4.CachedInt;
 
 import valviLor.EvoPlus;
 import valviLor.MessageHandler;
@@ -59,5 +65,17 @@ public interface Server {
 
     static long doubleToRawLongBits(double value) {
         return Double.doubleToRawLongBits(value);
+    }
+
+    static Type getRawType(ParameterizedType type) {
+        return type.getRawType();
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static Object generated$invoke$deserialize$55722(TypeConstructor constructor, JsonParser parser, DeserializationContext context) {
+        return constructor.read(parser, context);
     }
 }

@@ -1,0 +1,6 @@
+package app.bridge4;
+
+import com.fasterxml.jackson.annotation.JacksonInject;
+
+public interface PacketReader extends JacksonInject {
+}

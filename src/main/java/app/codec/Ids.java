@@ -1,0 +1,9 @@
+package app.codec;
+
+import app.bridge2.TypeConstructor;
+
+public final class Ids {
+    public static String fileNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.fileName;
+    }
+}

@@ -1,0 +1,13 @@
+package app.convert;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import lombok.SneakyThrows;
+
+public final class Converter {
+    @SneakyThrows
+    public static Object convert(DeserializationContext context, Class<?> type, JsonParser parser) {
+        return context.handleUnexpectedToken(type, parser);
+    }
+}

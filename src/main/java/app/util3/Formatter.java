@@ -1,0 +1,9 @@
+package app.util3;
+
+import app.bridge6.TypeKey;
+
+public final class Formatter {
+    public static String format(TypeKey key) {
+        return key.label;
+    }
+}

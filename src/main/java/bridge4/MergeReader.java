@@ -1,0 +1,14 @@
+package bridge4;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+
+import lombok.SneakyThrows;
+
+public final class MergeReader {
+    @SneakyThrows
+    public static Object readInto(SettableBeanProperty property, JsonParser parser, DeserializationContext context, Object current) {
+        return property.deserializeWith(parser, context, current);
+    }
+}

@@ -1,0 +1,24 @@
+package codec;
+
+import java.lang.reflect.TypeVariable;
+
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+
+public final class Args {
+    public static JavaType argAt(TypeBindings bindings, int index) {
+        return bindings.getBoundType(index);
+    }
+
+    public static final class AllowTypeChar {
+        public static String nameOf(TypeVariable variable) {
+            return variable.getName();
+        }
+    }
+
+    public static final class Resize {
+        public static TypeBindings unwrap(JavaType type) {
+            return type.getBindings();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package fields;
+
+import app.bridge3.Signature2;
+
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+
+public final class InfoStore {
+    public static BeanPropertyDefinition infoOf(Signature2.Param param) {
+        return param.info;
+    }
+}

@@ -1,0 +1,7 @@
+package format;
+
+public final class Formatter {
+    public static String format(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public final class NameFilter {
+    public static boolean isIgnored(String name) {
+        return name.isEmpty();
+    }
+}

@@ -1,0 +1,16 @@
+package parsing;
+
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import shared.AnnotationSet;
+
+public final class ParsingFields {
+    public static final class WithMember {
+        public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+            return set.entries;
+        }
+    }
+}

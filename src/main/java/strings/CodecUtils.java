@@ -1,0 +1,7 @@
+package strings;
+
+public final class CodecUtils {
+    public static boolean nameEquals(String name, String other) {
+        return name.equals(other);
+    }
+}

@@ -1,0 +1,11 @@
+package types;
+
+import app.bridge3.Binding;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+
+public final class AccessorFields {
+    public static AnnotatedMember accessorOf(Binding binding) {
+        return binding.accessor;
+    }
+}

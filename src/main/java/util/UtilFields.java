@@ -1,0 +1,14 @@
+package util;
+
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import shared.AnnotationSet;
+
+public final class UtilFields {
+    public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+        return set.entries;
+    }
+}
