@@ -23,6 +23,7 @@ import net.minecraft.class_4597;
 
 import token.Token;
 import net.minecraft.class_638;
+import java.util.List;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -75,5 +76,9 @@ public final class ChunkReader {
 
     public static String stringOf(Object value) {
         return String.valueOf(value);
+    }
+
+    public static boolean hasNoEntries(List<String> names) {
+        return names.isEmpty();
     }
 }

@@ -12,6 +12,7 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 import net.minecraft.class_1041;
+import app.bridge2.TypeConstructor;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -32,5 +33,9 @@ public final class Allocator {
 
     public static int getGuiScale(class_1041 window) {
         return window.method_4486();
+    }
+
+    public static String moduleNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.moduleName;
     }
 }

@@ -27,8 +27,13 @@ import serializers.DateSerializer;
 import serializers.UUIDSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import rensaVex.ScheduledTask;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
-public final class ModHelpers {
+public interface ModHelpers extends TypeResolutionContext {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
         serializer.serializeDate(value, gen, provider);
     }
@@ -68,5 +73,15 @@ public final class ModHelpers {
 
     public static void checkHandler(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    class Basic extends TypeResolutionContext.Basic implements ModHelpers {
+        public Basic(TypeFactory typeFactory, TypeBindings bindings) {
+            super(typeFactory, bindings);
+        }
+    }
+
+    static Annotation[] metaAnnotations(Annotation bundle) {
+        return ClassUtil.findClassAnnotations(bundle.annotationType());
     }
 }

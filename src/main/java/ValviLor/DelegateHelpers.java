@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import GalreNia.AbstractTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.bridge6.TypeKey;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -85,5 +86,9 @@ public final class DelegateHelpers {
 
     public static void invoke(Function0<Unit> handler) {
         handler.invoke();
+    }
+
+    public static int indexOf(TypeKey key) {
+        return key.index;
     }
 }

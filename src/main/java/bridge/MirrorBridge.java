@@ -5,6 +5,7 @@ import app.bridge4.Descriptor;
 import core.TextUtils;
 
 import net.minecraft.class_2561;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class MirrorBridge {
     public static class_2561 newText() {
@@ -13,5 +14,9 @@ public final class MirrorBridge {
 
     public static int mirrorOf(Descriptor descriptor) {
         return descriptor.getMinor();
+    }
+
+    public static boolean isSubtypeOf(JavaType type, Class<?> rawClass) {
+        return type.isTypeOrSubTypeOf(rawClass);
     }
 }

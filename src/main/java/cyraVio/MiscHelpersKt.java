@@ -9,6 +9,7 @@ import common.BindingResolver;
 
 import galnoVia.InputHandler;
 import net.minecraft.class_310;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {
@@ -37,5 +38,9 @@ public final class MiscHelpersKt {
 
     public static class_310 getHandleSource() {
         return class_310.method_1551();
+    }
+
+    public static JsonToken endKind() {
+        return JsonToken.END_ARRAY;
     }
 }

@@ -35,4 +35,8 @@ public final class Bridge {
     public static Map<class_304, Function0<Unit>> getMap() {
         return KeyBindings.handlers;
     }
+
+    public static int encode(Class<?> type) {
+        return type.getName().hashCode();
+    }
 }

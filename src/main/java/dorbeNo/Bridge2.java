@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.slf4j.Logger;
 import task.Task;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -53,5 +55,9 @@ public final class Bridge2 {
 
     public static void logError(Logger logger, String message, Object error) {
         logger.error(message, (Throwable) error);
+    }
+
+    public static AnnotationCollector applyOne(AnnotationCollector collector, Annotation annotation) {
+        return collector.addOrOverride(annotation);
     }
 }

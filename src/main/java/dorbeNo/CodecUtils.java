@@ -7,6 +7,10 @@ import net.minecraft.class_2586;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
+import java.util.HashMap;
+import SelbeRa.TypeInstantiators;
+import app.bridge6.TypeKey;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 
 public final class CodecUtils {
     public static boolean equalsEntity(class_2586 entity, class_2586 other) {
@@ -22,5 +26,13 @@ public final class CodecUtils {
     }
 
     public static void begin() {
+    }
+
+    public static String encode(String name) {
+        return name;
+    }
+
+    public static HashMap<TypeKey, ValueInstantiator> typeOf(TypeInstantiators instantiators) {
+        return instantiators.typeMap;
     }
 }

@@ -25,6 +25,8 @@ import RalbeVio.LevelInfo;
 import GalreNia.AbstractTask;
 import app.util4.TpsTracker;
 import kotlin.collections.ArrayDeque;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -85,5 +87,9 @@ public final class RenderHelpers {
 
     public static ArrayDeque<Double> getTpsHistory() {
         return TpsTracker.tpsHistory;
+    }
+
+    public static Type[] getLowerBoundTypes(WildcardType type) {
+        return type.getLowerBounds();
     }
 }

@@ -24,6 +24,7 @@ import SelbeRa.PreTransformEvent;
 import kotlin.Unit;
 import GalreNia.AbstractTask;
 import net.minecraft.class_304;
+import app.bridge6.TypeKey;
 
 public final class Binding {
     public static final class Indenter {
@@ -84,6 +85,10 @@ public final class Binding {
 
         public static boolean wasPressed(class_304 binding) {
             return binding.method_1436();
+        }
+
+        public static int getIndex(TypeKey key) {
+            return key.index;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.util4.ComboUpdateEvent;
 import jalmeZo.AbstractFlagged;
 
 import model.ComboState;
+import java.util.List;
 
 public final class CacheHelpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -17,5 +18,9 @@ public final class CacheHelpers {
 
     public static String canonicalName(String name) {
         return name;
+    }
+
+    public static int indexOf(List<String> names, String name) {
+        return names.indexOf(name);
     }
 }

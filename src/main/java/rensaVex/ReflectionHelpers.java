@@ -9,6 +9,8 @@ import core.ServerEntry;
 import model.ComboState;
 
 import pets.ByteBufferInputStream;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 
 public final class ReflectionHelpers {
     public static int hashOf(ComboState combo) {
@@ -21,5 +23,9 @@ public final class ReflectionHelpers {
 
     public static Descriptor wrap(ServerEntry entry) {
         return entry.selector;
+    }
+
+    public static Type[] boundOf(TypeVariable variable) {
+        return variable.getBounds();
     }
 }

@@ -13,6 +13,7 @@ import model.ComboState;
 import app.number.DecimalNumber;
 import app.util4.CachedInt;
 import core.ServerEntry;
+import java.util.List;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -50,5 +51,9 @@ public final class Helpers {
 
     public static Integer serverId(ServerEntry entry) {
         return entry.selector.getMajor();
+    }
+
+    public static <T> T getAt(List<T> list, int index) {
+        return list.get(index);
     }
 }

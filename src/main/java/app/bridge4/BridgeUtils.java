@@ -8,4 +8,8 @@ public final class BridgeUtils {
     public static Logger getLogger() {
         return KeyBindings.logger;
     }
+
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
 }

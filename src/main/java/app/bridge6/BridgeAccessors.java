@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import task.Task;
+import java.lang.reflect.Type;
+import SlaDKiypErsiKov1Ys0k.ModHelpers;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -79,5 +82,9 @@ public final class BridgeAccessors {
 
     public static int sizeOf(ArrayDeque<?> deque) {
         return deque.size();
+    }
+
+    public static JavaType resolveType(ModHelpers registry, Type type) {
+        return registry.resolveType(type);
     }
 }

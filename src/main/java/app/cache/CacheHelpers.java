@@ -2,6 +2,7 @@ package app.cache;
 
 import app.util4.CachedInt;
 import app.util4.TpsTracker;
+import app.bridge2.TypeConstructor;
 
 public final class CacheHelpers {
     public static int intOf(CachedInt number) {
@@ -10,5 +11,9 @@ public final class CacheHelpers {
 
     public static double getAverageTickMillis() {
         return TpsTracker.averageTickMillis;
+    }
+
+    public static String declaringClassOf(TypeConstructor.Adapter adapter) {
+        return adapter.declaringClass;
     }
 }

@@ -6,4 +6,8 @@ public final class Ordering {
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -7,6 +7,7 @@ import galnoVia.ShortTag;
 import jalmeZo.DataRecord;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge6.TypeKey;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
@@ -26,5 +27,9 @@ public final class InteropHelpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void setFinalName(TypeKey key, String name) {
+        key.label = name;
     }
 }

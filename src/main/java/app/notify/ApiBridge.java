@@ -17,6 +17,8 @@ import galnoVia.ByteArrayTag;
 import net.minecraft.class_4597;
 import app.bridge4.Descriptor;
 import core.ServerEntry;
+import java.lang.reflect.TypeVariable;
+import core.TypeMatcher;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -54,6 +56,10 @@ public final class ApiBridge {
 
         public static void bind(ServerEntry entry, Descriptor descriptor) {
             entry.selector = descriptor;
+        }
+
+        public static TypeVariable findVariable(TypeVariable[] vars, String name) {
+            return TypeMatcher.findVariable(vars, name);
         }
     }
 }

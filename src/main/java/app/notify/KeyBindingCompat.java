@@ -25,6 +25,7 @@ import lombok.SneakyThrows;
 
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import java.lang.reflect.Type;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -64,5 +65,9 @@ public final class KeyBindingCompat {
 
     public static void setTickStartNanos(long nanos) {
         TpsTracker.tickStartNanos = nanos;
+    }
+
+    public static boolean isRawMatch(Class<?> rawClass, Type rawType) {
+        return rawType instanceof Class && rawClass == rawType;
     }
 }

@@ -76,4 +76,8 @@ public final class Arguments {
     public static Object getKey(Map.Entry<?, ?> entry) {
         return entry.getKey();
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import task.Task;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class ElementRegistry {
     public static final class Gettable {
@@ -41,5 +43,9 @@ public final class ElementRegistry {
 
     public static Throwable errorOf(Object result) {
         return result instanceof Result.Failure failure ? failure.exception : null;
+    }
+
+    public static AnnotationCollector apply(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
+        return utils.applyMeta(collector, bundle);
     }
 }

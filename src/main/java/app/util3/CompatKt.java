@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.minecraft.class_304;
 import rensaVex.ScheduledTask;
+import java.lang.annotation.Annotation;
+import app.util2.AnnotationUtils;
 
 public final class CompatKt {
     public static DateSerializer withFormat(DateSerializer serializer, Boolean timestamp, DateFormat customFormat) {
@@ -41,5 +43,9 @@ public final class CompatKt {
 
     public static void register(KeyBindings bindings, class_304 binding, Function0<Unit> handler) {
         bindings.addHandler(binding, handler);
+    }
+
+    public static boolean isInternal(Annotation annotation) {
+        return AnnotationUtils.isMetaAnnotation(annotation);
     }
 }

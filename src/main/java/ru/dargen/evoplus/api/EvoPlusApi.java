@@ -18,6 +18,12 @@ import lombok.SneakyThrows;
 
 import net.minecraft.class_4587;
 import overlay.OverlayHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import galnoVia.Java7Support;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -51,5 +57,21 @@ public interface EvoPlusApi {
 
     public static OverlayHandler instance() {
         return OverlayHandler.OVERLAY;
+    }
+
+    static Type getGenericReturnType(Method method) {
+        return method.getGenericReturnType();
+    }
+
+    static void setImpl(Java7Support impl) {
+        Java7Support.impl = impl;
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static StackTraceElement generated$invoke$constructValue$669954(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
+        return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
     }
 }

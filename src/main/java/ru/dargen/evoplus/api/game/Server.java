@@ -21,6 +21,12 @@ import valviLor.EvoPlus;
 import valviLor.MessageHandler;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -82,4 +88,16 @@ public interface Server {
     String getShortDisplayName();
 
     String getOriginId();
+
+    static Type getRawType(ParameterizedType type) {
+        return type.getRawType();
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static Object generated$invoke$deserialize$55722(TypeConstructor constructor, JsonParser parser, DeserializationContext context) {
+        return constructor.read(parser, context);
+    }
 }
