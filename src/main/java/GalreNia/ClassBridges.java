@@ -27,6 +27,7 @@ import RalbeVio.LevelInfo;
 
 import valviLor.EventBus;
 import core.ServerEntry;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -67,5 +68,9 @@ public final class ClassBridges {
 
     public static String textOf(ServerEntry entry) {
         return entry.selector.getPublicLabel();
+    }
+
+    public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {
+        nodes.set(index, node);
     }
 }

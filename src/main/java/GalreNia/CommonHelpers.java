@@ -15,6 +15,8 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 import net.minecraft.class_156;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
@@ -47,5 +49,9 @@ public final class CommonHelpers {
 
     public static class_156.class_158 getBrowser() {
         return class_156.method_668();
+    }
+
+    public static boolean isEnabled(DeserializationContext context, DeserializationFeature feature) {
+        return context.isEnabled(feature);
     }
 }

@@ -13,6 +13,7 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 import net.minecraft.class_1041;
+import app.bridge2.TypeConstructor;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -37,5 +38,9 @@ public final class Allocator {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String moduleNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.moduleName;
     }
 }

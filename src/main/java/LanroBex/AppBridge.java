@@ -20,6 +20,8 @@ import net.minecraft.class_4597;
 
 import util.RenderContext;
 import app.notify.ClientCommandSource;
+import app.util2.AnnotationUtils;
+import bridge.ModelSource;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
@@ -53,5 +55,9 @@ public final class AppBridge {
 
     public static ClientCommandSource instance() {
         return ClientCommandSource.INSTANCE;
+    }
+
+    public static ModelSource owner(AnnotationUtils utils) {
+        return utils.source;
     }
 }

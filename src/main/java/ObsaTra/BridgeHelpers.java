@@ -8,6 +8,8 @@ import app.util4.TpsTracker;
 import jalmeZo.DataRecord;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
@@ -28,5 +30,9 @@ public final class BridgeHelpers {
 
     public static void setLastWorldTime(long time) {
         TpsTracker.lastWorldTime = time;
+    }
+
+    public static Type[] typeArgs(ParameterizedType type) {
+        return type.getActualTypeArguments();
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 import app.number.DecimalNumber;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.TypeVariable;
+import app.bridge6.TypeKey;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -28,5 +30,13 @@ public final class AccessBridge {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String nameOf(TypeVariable variable) {
+        return variable.getName();
+    }
+
+    public static String describe(TypeKey key) {
+        return key.type.getName();
     }
 }

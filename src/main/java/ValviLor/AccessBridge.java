@@ -11,6 +11,8 @@ import RalbeVio.LevelInfo;
 import jalneRix.MouseConfig;
 import vector.Vector3;
 import app.notify.ClientCommandSource;
+import app.bridge2.TypeConstructor;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -35,5 +37,9 @@ public final class AccessBridge {
 
     public static ClientCommandSource getInstance() {
         return ClientCommandSource.INSTANCE;
+    }
+
+    public static JsonDeserializer<?> optionsOf(TypeConstructor constructor) {
+        return constructor.options;
     }
 }

@@ -13,6 +13,13 @@ import lombok.SneakyThrows;
 import net.minecraft.class_1297;
 import net.minecraft.class_638;
 import net.minecraft.class_312;
+import java.lang.reflect.Method;
+import java.lang.reflect.TypeVariable;
+import app.bridge2.TypeConstructor;
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import galnoVia.Java7Support;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -38,5 +45,21 @@ public final class AccessFacade {
 
     public static double getMouseX(class_312 mouse) {
         return mouse.method_1603();
+    }
+
+    public static TypeVariable<Method>[] typeParams(Method method) {
+        return method.getTypeParameters();
+    }
+
+    public static Java7Support getInstance() {
+        return Java7Support.impl;
+    }
+
+    public static String classLoaderNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.classLoaderName;
+    }
+
+    public static JacksonInject.Value valueFor(AnnotationIntrospector introspector, AnnotatedParameter param) {
+        return introspector.findInjectableValue(param);
     }
 }

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import GalreNia.AbstractTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.bridge6.TypeKey;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -92,5 +93,9 @@ public final class DelegateHelpers {
 
     public static class_287 begin(class_289 tessellator, class_293.class_5596 mode, class_293 format) {
         return tessellator.method_60827(mode, format);
+    }
+
+    public static int indexOf(TypeKey key) {
+        return key.index;
     }
 }

@@ -1,6 +1,10 @@
 package base;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import shared.AnnotationSet;
 
 public final class BaseCalls {
     public static final class Gettable {
@@ -9,6 +13,10 @@ public final class BaseCalls {
 
         public static void checkNotNullParameter(Object value, String name) {
             Intrinsics.checkNotNullParameter(value, name);
+        }
+
+        public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+            return set.entries;
         }
     }
 }

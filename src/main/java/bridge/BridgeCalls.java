@@ -6,6 +6,7 @@ import valviLor.EventBus;
 
 import app.bridge6.ArrayHolder2;
 import com.fasterxml.jackson.databind.JavaType;
+import java.util.Map;
 
 public final class BridgeCalls {
     public static EventBus busInstance() {
@@ -18,5 +19,9 @@ public final class BridgeCalls {
 
     public static Vector3 positionOf(Element element) {
         return element.position;
+    }
+
+    public static Object mapGet(Map map, Object key) {
+        return map.get(key);
     }
 }

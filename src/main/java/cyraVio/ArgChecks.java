@@ -14,6 +14,7 @@ import galnoVia.ObjectWriter;
 
 import interop.ValueSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge6.TypeKey;
 
 public final class ArgChecks {
     public static Class<?> typeOfInstance(ValueSerializer<?> serializer) {
@@ -45,5 +46,9 @@ public final class ArgChecks {
     }
 
     public static void init() {
+    }
+
+    public static Class<?> typeOf(TypeKey key) {
+        return key.type;
     }
 }

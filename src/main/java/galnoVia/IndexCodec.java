@@ -63,4 +63,8 @@ public final class IndexCodec {
     public static String shortName(String label) {
         return label;
     }
+
+    public static void addName(List<String> names, String name) {
+        names.add(name);
+    }
 }

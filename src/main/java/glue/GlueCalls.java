@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 import valviLor.EventBus;
+import java.util.Map;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import shared.AnnotationSet;
 
 public final class GlueCalls {
     public static <E extends BlockEntityEventBase> void register(EventBus bus, KClass<E> type, int priority, boolean async, Function1 handler) {
@@ -21,5 +25,9 @@ public final class GlueCalls {
 
     public static class_1921 renderLayer(class_1921 layer) {
         return layer;
+    }
+
+    public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+        return set.entries;
     }
 }

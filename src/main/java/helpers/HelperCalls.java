@@ -8,6 +8,7 @@ import kotlin.reflect.KClass;
 import valviLor.EventBus;
 
 import vector.Vector3;
+import java.util.Map;
 
 public final class HelperCalls {
     public static final class BaseNameValidator {
@@ -17,6 +18,10 @@ public final class HelperCalls {
 
         public static double xOf(Vector3 vector) {
             return vector.getX();
+        }
+
+        public static Object mapGet(Map map, Object key) {
+            return map.get(key);
         }
     }
 }

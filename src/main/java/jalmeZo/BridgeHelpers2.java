@@ -15,6 +15,9 @@ import core.Entry;
 
 import pets.ConfigMap.PetType;
 import valviLor.EvoPlus;
+import java.lang.annotation.Annotation;
+import app.util2.AnnotationUtils;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class BridgeHelpers2 {
     public static void attach(Entry entry, JavaType owner) {
@@ -43,5 +46,9 @@ public final class BridgeHelpers2 {
 
     public static String getName() {
         return EvoPlus.Metadata.instance.getModName();
+    }
+
+    public static AnnotationCollector applyValue(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
+        return utils.applyMeta(collector, bundle);
     }
 }

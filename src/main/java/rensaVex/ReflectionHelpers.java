@@ -11,6 +11,8 @@ import core.ServerEntry;
 import model.ComboState;
 
 import pets.ByteBufferInputStream;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 
 public final class ReflectionHelpers {
     public static int hashOf(ComboState combo) {
@@ -27,5 +29,9 @@ public final class ReflectionHelpers {
 
     public static class_9801 end(class_287 buffer) {
         return buffer.method_60800();
+    }
+
+    public static Type[] boundOf(TypeVariable variable) {
+        return variable.getBounds();
     }
 }

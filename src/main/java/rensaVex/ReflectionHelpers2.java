@@ -87,4 +87,8 @@ public final class ReflectionHelpers2 {
     public static Object getValue(Map.Entry<?, ?> entry) {
         return entry.getValue();
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

@@ -14,6 +14,9 @@ import java.math.BigDecimal;
 import serialization.ValidatorImpl;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
+import app.bridge2.TypeConstructor;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -46,5 +49,13 @@ public final class ReflectionTypes {
 
     public static class_1041 getWindow(class_310 client) {
         return client.method_22683();
+    }
+
+    public static int lineNumberOf(TypeConstructor.Adapter adapter) {
+        return adapter.lineNumber;
+    }
+
+    public static AnnotatedParameter parameterType(AnnotatedWithParams creator, int index) {
+        return creator.getParameter(index);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import app.bridge6.ArrayHolder2;
+import java.util.Map;
 
 public final class RuntimeCalls {
     public static <T> KClass<T> kotlinClass(Class<T> type) {
@@ -22,5 +23,9 @@ public final class RuntimeCalls {
 
     public static class_289 tessellator() {
         return class_289.method_1348();
+    }
+
+    public static int mapSize(Map map) {
+        return map.size();
     }
 }

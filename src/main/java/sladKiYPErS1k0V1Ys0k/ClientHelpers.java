@@ -14,6 +14,8 @@ import io.netty.buffer.ByteBuf;
 import lombok.SneakyThrows;
 import java.util.Map;
 import app.bridge6.KeyBindings;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 public final class ClientHelpers {
     @SneakyThrows
@@ -40,5 +42,9 @@ public final class ClientHelpers {
     @SuppressWarnings("unchecked")
     public static void setHandlers(Map<?, ?> handlers) {
         KeyBindings.handlers = (Map) handlers;
+    }
+
+    public static boolean kindOf(AnnotationIntrospector introspector, Annotation annotation) {
+        return introspector.isAnnotationBundle(annotation);
     }
 }

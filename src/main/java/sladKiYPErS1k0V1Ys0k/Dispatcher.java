@@ -27,6 +27,9 @@ import net.minecraft.class_2561;
 import token.Token;
 import GalreNia.AbstractTask;
 import app.util4.TpsTracker;
+import java.util.List;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -81,5 +84,9 @@ public abstract class Dispatcher {
 
     public static long getLastWorldTime() {
         return TpsTracker.lastWorldTime;
+    }
+
+    public static TypeBindings build(List<String> names, List<JavaType> types) {
+        return TypeBindings.create(names, types);
     }
 }

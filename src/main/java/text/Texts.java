@@ -3,6 +3,7 @@ package text;
 import core.ServerEntry;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class Texts {
     public static void checkNotNull(Object value, String name) {
@@ -11,5 +12,9 @@ public final class Texts {
 
     public static String displayTextOf(ServerEntry entry) {
         return entry.selector.getDescribe();
+    }
+
+    public static Class<?> classOf(JavaType type) {
+        return type.getRawClass();
     }
 }

@@ -1,6 +1,7 @@
 package types;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class ComponentNames {
     public static void checkNotNull(Object value, String name) {
@@ -9,5 +10,9 @@ public final class ComponentNames {
 
     public static String displayName(String text) {
         return text;
+    }
+
+    public static boolean isAssignable(JavaType type, Class<?> rawClass) {
+        return type.isTypeOrSubTypeOf(rawClass);
     }
 }

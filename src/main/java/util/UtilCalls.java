@@ -6,6 +6,10 @@ import net.minecraft.class_1921;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge6.ArrayHolder2;
+import java.util.Map;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import shared.AnnotationSet;
 
 public final class UtilCalls {
     public static void checkNotNullParameter(Object value, String name) {
@@ -18,5 +22,9 @@ public final class UtilCalls {
 
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) {
         return consumers.getBuffer(layer);
+    }
+
+    public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
+        return set.entries;
     }
 }

@@ -17,6 +17,10 @@ import com.fasterxml.jackson.core.JsonToken;
 import net.minecraft.class_10055;
 import app.util4.TpsTracker;
 import core.ServerEntry;
+import java.lang.reflect.Type;
+import SlaDKiypErsiKov1Ys0k.ModHelpers;
+import com.fasterxml.jackson.databind.JavaType;
+import core.TypeMatcher;
 
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -51,5 +55,9 @@ public final class BridgeKt {
 
     public static String nameOf(ServerEntry entry) {
         return entry.selector.getName();
+    }
+
+    public static boolean canBind(ModHelpers registry, JavaType request, Type[] bounds) {
+        return TypeMatcher.matchesAll(registry, request, bounds);
     }
 }

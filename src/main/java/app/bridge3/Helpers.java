@@ -13,6 +13,7 @@ import model.ComboState;
 import app.number.DecimalNumber;
 import app.util4.CachedInt;
 import core.ServerEntry;
+import java.util.List;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -54,5 +55,9 @@ public final class Helpers {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <T> T getAt(List<T> list, int index) {
+        return list.get(index);
     }
 }

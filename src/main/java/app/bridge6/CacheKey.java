@@ -28,9 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_2586;
 
 import packets.Utf8Writer;
+import com.fasterxml.jackson.databind.type.TypeBindings;
 
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";
+
     SeparatorSet defaultKey = SeparatorSet.createDefault();
 
     static class_2586 entityName(BlockEntityUpdate event) {
@@ -138,5 +140,9 @@ public interface CacheKey extends PrettyPrinter {
     @SuppressWarnings("unchecked")
     static void setTpsHistory(ArrayDeque history) {
         TpsTracker.tpsHistory = history;
+    }
+
+    public static int paramCount(TypeBindings bindings) {
+        return bindings.size();
     }
 }

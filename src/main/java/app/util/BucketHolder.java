@@ -16,6 +16,7 @@ import DordaLio.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -45,6 +46,10 @@ public final class BucketHolder {
 
         public static int toInt(Integer value) {
             return value;
+        }
+
+        public static boolean sameNode(JavaType node, JavaType other) {
+            return node.equals(other);
         }
     }
 

@@ -12,6 +12,7 @@ import jalmeZo.Options;
 
 import lombok.SneakyThrows;
 import kotlin.Unit;
+import app.bridge6.TypeKey;
 
 public final class Accessors {
     @SneakyThrows
@@ -29,5 +30,9 @@ public final class Accessors {
 
     public static Unit getValue() {
         return Unit.INSTANCE;
+    }
+
+    public static int hash(TypeKey key) {
+        return key.index;
     }
 }

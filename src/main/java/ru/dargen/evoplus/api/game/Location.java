@@ -22,6 +22,11 @@ import serialization.ValidatorImpl;
 import valviLor.MessageHandler;
 import overlay.OverlayHandler;
 import kotlin.Result;
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -66,5 +71,17 @@ public interface Location {
 
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
         renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
+    }
+
+    static Class<?> getRawClass(JavaType type) {
+        return type.getRawClass();
+    }
+
+    static JacksonInject.Value getInjection(Signature2.Param param) {
+        return param.value;
+    }
+
+    static StackTraceElement generated$invoke$constructValue$906997(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
+        return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
     }
 }

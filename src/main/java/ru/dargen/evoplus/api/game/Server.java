@@ -25,6 +25,12 @@ import valviLor.EvoPlus;
 import valviLor.MessageHandler;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -89,5 +95,17 @@ public interface Server {
 
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
         renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
+    }
+
+    static Type getRawType(ParameterizedType type) {
+        return type.getRawType();
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static Object generated$invoke$deserialize$55722(TypeConstructor constructor, JsonParser parser, DeserializationContext context) {
+        return constructor.read(parser, context);
     }
 }
