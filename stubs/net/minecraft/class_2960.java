@@ -16,6 +16,10 @@ public final class class_2960 {
         return new class_2960(namespace, path);
     }
 
+    public static class_2960 method_60656(String path) {
+        return new class_2960("minecraft", path);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);

@@ -1,5 +1,6 @@
 package rensaVex;
 
+import functions.DoubleFunction;
 import jalmeZo.AbstractFlagged;
 
 import app.util4.ComboUpdateEvent;
@@ -14,4 +15,6 @@ public final class CacheHelpers {
     public static ComboState keyOf(ComboUpdateEvent event) {
         return event.combo;
     }
+
+    public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
 }

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 import java.nio.ByteBuffer;
 
 import model.ComboState;
@@ -14,4 +16,6 @@ public final class ReflectionHelpers {
     public static ByteBuffer bufferOf(ByteBufferInputStream stream) {
         return stream.buffer;
     }
+
+    public static DoubleFunction getStaticValue(SumFunction function) { return function.second; }
 }

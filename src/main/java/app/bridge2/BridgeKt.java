@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -42,4 +44,6 @@ public final class BridgeKt {
     public static JsonToken defaultType() {
         return JsonToken.VALUE_EMBEDDED_OBJECT;
     }
+
+    public static DoubleFunction firstOf(SumFunction function) { return function.first; }
 }

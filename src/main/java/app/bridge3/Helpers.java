@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
 
@@ -42,4 +44,6 @@ public final class Helpers {
     public static int intOf(CachedInt number) {
         return number.value;
     }
+
+    public static DoubleFunction secondOf(SumFunction function) { return function.second; }
 }

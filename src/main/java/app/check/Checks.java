@@ -6,4 +6,6 @@ public final class Checks {
     public static void requireNotNullOf(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

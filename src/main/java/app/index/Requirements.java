@@ -1,5 +1,8 @@
 package app.index;
 
+import functions.DoubleFunction;
+import app.util3.SumFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.util4.ComboUpdateEvent;
 
 import model.ComboState;
@@ -13,11 +16,17 @@ public final class Requirements {
         public static ComboState defaultOf(ComboUpdateEvent event) {
             return event.combo;
         }
+
+        public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     }
 
     public static final class Resize {
         public static ComboUpdateEvent create(ComboUpdateEvent event, ComboState combo) {
             return event.withCombo(combo);
         }
+
+        public static void assignFirst(SumFunction function, DoubleFunction first) { function.first = first; }
     }
+
+    public static void assignSecond(SumFunction function, DoubleFunction second) { function.second = second; }
 }

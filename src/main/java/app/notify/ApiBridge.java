@@ -1,5 +1,7 @@
 package app.notify;
 
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 import java.util.concurrent.TimeUnit;
 
 import app.util4.ComboUpdateEvent;
@@ -49,5 +51,7 @@ public final class ApiBridge {
         public static void assign(ByteArrayTag tag, byte[] data) {
             tag.data = data;
         }
+
+        public static DoubleFunction notifyOf(SumFunction function) { return function.first; }
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import functions.DoubleFunction;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
@@ -42,6 +43,8 @@ public final class BucketHolder {
         public static JsonNodeType createIndenter() {
             return JsonNodeType.BINARY;
         }
+
+        public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
     }
 
     public static int minutesOf(long millis) {

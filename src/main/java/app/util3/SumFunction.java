@@ -12,7 +12,7 @@ import app.bridge3.Helpers;
 
 import app.notify.ApiBridge;
 
-import app.bridge6.DoubleSource;
+import functions.DoubleFunction;
 
 import app.index.Requirements;
 
@@ -25,9 +25,9 @@ import unnamed.Marker;
  * Function whose value at x is first(x) + second(x); both parts are required non-null and set only
  * by the constructor.
  */
-public class SumFunction implements DoubleSource {
-    public @NotNull DoubleSource first;
-    public @NotNull DoubleSource second;
+public class SumFunction implements DoubleFunction {
+    public @NotNull DoubleFunction first;
+    public @NotNull DoubleFunction second;
 
     @Override
     public @Marker double get(final double x) {
@@ -36,15 +36,15 @@ public class SumFunction implements DoubleSource {
                 + BucketHolder.Handler.evaluate(Helpers.secondOf(this), x);
     }
 
-    public @Marker @NotNull DoubleSource notifyOf() {
+    public @Marker @NotNull DoubleFunction notifyOf() {
         return ApiBridge.NotifyTarget.notifyOf(this);
     }
 
-    public @Marker @NotNull DoubleSource targetOf() {
+    public @Marker @NotNull DoubleFunction targetOf() {
         return ReflectionHelpers.getStaticValue(this);
     }
 
-    public @Marker SumFunction(final @NotNull DoubleSource first, final @NotNull DoubleSource second) {
+    public @Marker SumFunction(final @NotNull DoubleFunction first, final @NotNull DoubleFunction second) {
         // Both arguments are checked before either field is assigned, so a null never leaves a
         // half-built object.
         Checks.requireNotNull(first, "first");

@@ -4,14 +4,14 @@ import org.jetbrains.annotations.NotNull;
 
 import app.bridge3.NegatedFunction;
 
-import app.function.Spread;
+import functions.DoubleFunction;
 
 import unnamed.Marker;
 
 public class Extensions {
 	@Marker
 	@NotNull
-	public static NegatedFunction negate(@NotNull Spread k) {
+	public static NegatedFunction negate(@NotNull DoubleFunction k) {
 		return new NegatedFunction(k);
 	}
 }

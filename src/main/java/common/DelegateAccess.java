@@ -1,0 +1,8 @@
+package common;
+
+import app.bridge3.NegatedFunction;
+import functions.DoubleFunction;
+
+public final class DelegateAccess {
+    public static DoubleFunction getDelegate(NegatedFunction function) { return function.delegate; }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class FunctionUnwrapper {
+    public static Object unwrap(Object function) { return function; }
+}
