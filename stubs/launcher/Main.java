@@ -42,6 +42,7 @@ import net.fabricmc.loader.api.Version;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.minecraft.class_1041;
+import net.minecraft.class_1113;
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -302,6 +303,9 @@ public final class Main {
             }
             default -> throw new IllegalArgumentException("unknown event: " + line);
         }
+        List<class_1113> sounds = class_310.method_1551().method_1483().played;
+        sounds.forEach(sound -> System.out.println("sound " + sound));
+        sounds.clear();
     }
 
     /** A server's custom payload: decoded with the channel's registered codec and handed to its receiver. */

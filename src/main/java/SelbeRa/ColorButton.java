@@ -1,6 +1,6 @@
 package SelbeRa;
 
-import input.ClickEvent;
+import jalneRix.ClickableWidget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import node.Rectangles;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import render.Animation;
+import node.Animation;
 import util.Color;
 
 import ru.dargen.evoplus.api.EvoPlusApi;
@@ -42,13 +42,13 @@ public class ColorButton extends Node {
    @NotNull
    public ColorData colors;
 
-   public static void onClick(ColorButton button, ClickEvent event) {
+   public static void onClick(ColorButton button, ClickableWidget event) {
       Intrinsics.checkNotNullParameter(button, "$this$click");
       Intrinsics.checkNotNullParameter(event, "it");
       button.setEnabled(!button.isActive());
       // The hit test runs against this click's coordinates and mode. On a miss, the event is
       // marked unhandled so other handlers can still receive it.
-      boolean isHit = Lists.containsMatch(button.getTargets(), new ClickFilterImpl(event.getX(), event.getY(), button.getMode()));
+      boolean isHit = Lists.containsMatch(button, new ClickFilterImpl(event.getX(), event.getY()));
       if (isHit) {
          class_6880.class_6883 sound = class_3417.field_15015;
          Intrinsics.checkNotNullExpressionValue(sound, "UI_BUTTON_CLICK");

@@ -16,4 +16,14 @@ public class InputEvent implements BlockEntityEventBase {
         this(mouse);
         this.width = width;
     }
+
+    public boolean handled = true;
+
+    public void markUnhandled() {
+        handled = false;
+    }
+
+    public void propagate() {
+        markUnhandled();
+    }
 }

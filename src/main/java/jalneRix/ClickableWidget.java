@@ -30,4 +30,8 @@ public class ClickableWidget extends InputEvent {
       // The initial clicked state is set only after the base constructor has run.
       SupportCalls.setClicked(this, clicked);
    }
+
+    public double getX() { return mouse.getX(); }
+
+    public double getY() { return mouse.getY(); }
 }

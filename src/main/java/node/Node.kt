@@ -24,16 +24,24 @@ open class Node {
         private set
     val children: MutableList<Node> = CopyOnWriteArrayList()
     val events = NodeEvents()
+    val styles: MutableList<ui.Styles.Modifier> = CopyOnWriteArrayList()
     private val animations = LinkedHashMap<String, Animation>()
     private var lastMouse: Vector3? = null
 
     var translation: Vector3 by animated(Vector3.ZERO)
     var size: Vector3 by animated(Vector3.ZERO)
-    var align: Vector3 by animated(Vector3.ZERO)
+    private var alignment: Vector3 by animated(Vector3.ZERO)
+    /** Where in the parent the node sits; the node's origin follows it (set origin after it to differ). */
+    var align: Vector3
+        get() = alignment
+        set(value) {
+            alignment = value
+            origin = value
+        }
     var origin: Vector3 by animated(Vector3.ZERO)
     var scale: Vector3 by animated(ONE)
     var color: Color by animated(Color.TRANSPARENT)
-    var enabled = true
+    open var enabled = true
     var isHovered = false
         private set
 
@@ -59,15 +67,19 @@ open class Node {
             node.parent = this
             children += node
         }
+        styles.forEach { it.childrenChanged() }
     }
 
     fun removeChildren(vararg nodes: Node) {
         for (node in nodes) {
             if (children.remove(node)) node.parent = null
         }
+        styles.forEach { it.childrenChanged() }
     }
 
     operator fun plusAssign(node: Node) = addChildren(node)
+
+    fun <T : Node> addChild(node: T): T = node.also { addChildren(it) }
 
     inline fun <reified E : BlockEntityEventBase> on(priority: Int = 0, noinline handler: (E) -> Unit) =
         events.on(priority, handler)
@@ -118,7 +130,10 @@ open class Node {
     open fun tick() {
         if (!enabled) return
         val mouse = WindowScaling.getScaledPosition(class_310.method_1551().field_1729)
+        val wasHovered = isHovered
         isHovered = isInside(mouse)
+        if (wasHovered != isHovered) styles.forEach { it.hovered(isHovered) }
+        styles.forEach { it.ticked() }
         if (isHovered && mouse != lastMouse) events.post(MouseConfig(mouse))
         lastMouse = mouse
         children.forEach { it.tick() }
@@ -133,16 +148,18 @@ open class Node {
     }
 
     open fun mouseClicked(mouse: Vector3, button: Int): Boolean =
-        enabled && (children.reversed().any { it.mouseClicked(mouse, button) }
-            || isInside(mouse) && events.post(ClickableWidget(mouse, button, true)))
+        enabled && (styles.any { it.clicked(ClickableWidget(mouse, button, true)) }
+            || children.reversed().any { it.mouseClicked(mouse, button) }
+            || isInside(mouse) && ClickableWidget(mouse, button, true).let { events.post(it) && it.handled })
 
     open fun mouseReleased(mouse: Vector3, button: Int): Boolean =
         enabled && (children.reversed().any { it.mouseReleased(mouse, button) }
             || isInside(mouse) && events.post(ClickableWidget(mouse, button, false)))
 
     open fun mouseScrolled(mouse: Vector3, vertical: Double, horizontal: Double): Boolean =
-        enabled && (children.reversed().any { it.mouseScrolled(mouse, vertical, horizontal) }
-            || isInside(mouse) && events.post(MouseInput(mouse, horizontal, vertical)))
+        enabled && (styles.any { it.scrolled(MouseInput(mouse, horizontal, vertical)) }
+            || children.reversed().any { it.mouseScrolled(mouse, vertical, horizontal) }
+            || isInside(mouse) && MouseInput(mouse, horizontal, vertical).let { events.post(it) && it.handled })
 
     open fun keyPressed(key: Int): Boolean = enabled && children.reversed().any { it.keyPressed(key) }
 

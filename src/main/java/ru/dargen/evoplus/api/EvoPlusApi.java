@@ -1,5 +1,10 @@
 package ru.dargen.evoplus.api;
 
+import node.Node;
+import node.Animation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import functions.DoubleFunction;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -52,4 +57,6 @@ public interface EvoPlusApi {
     public static OverlayHandler instance() {
         return OverlayHandler.OVERLAY;
     }
+
+    static Animation generated$invoke$static$animate_1Y68eR8$default$375591(Node node, String id, long duration, DoubleFunction easing, Function2<? super Animation, ? super Node, Unit> block, int mask, Object marker) { return node.animate(id, ((duration & 1) == 0 ? (duration >> 1) / 1e9 : (duration >> 1) / 1e3), (mask & 4) != 0 ? Animation.LINEAR : easing, block); }
 }

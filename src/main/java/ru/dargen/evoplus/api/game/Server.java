@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import vector.Vector3;
 import java.util.Set;
 
 import app.util4.ComboUpdateEvent;
@@ -70,4 +71,6 @@ public interface Server {
     public static Unit unit() {
         return Unit.INSTANCE;
     }
+
+    static Vector3 generated$invoke$static$v3$default$791197(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
 }

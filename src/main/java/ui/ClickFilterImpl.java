@@ -1,0 +1,8 @@
+package ui;
+
+public final class ClickFilterImpl {
+    public final double x;
+    public final double y;
+
+    public ClickFilterImpl(double x, double y) { this.x = x; this.y = y; }
+}
