@@ -23,6 +23,10 @@ public class class_332 {
         return x + textRenderer.method_1727(text);
     }
 
+    public void method_51427(class_1799 stack, int x, int y) {
+        records.add("item " + stack + " " + box(x, y, x + 16, y + 16));
+    }
+
     public void method_44379(int x1, int y1, int x2, int y2) {
         records.add("scissor " + box(x1, y1, x2, y2));
     }

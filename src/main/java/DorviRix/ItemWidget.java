@@ -25,23 +25,22 @@ import accessors.ItemWriter;
 
 import resolve.ItemSlot;
 
-import base.Widget;
+import node.Node;
 
 import unnamed.Marker;
 
 /**
  * Draws a single item stack at the widget's origin.
  */
-public class ItemWidget extends Widget {
+public class ItemWidget extends Node {
    @NotNull
    public class_1799 item;
 
    @Marker
    public ItemWidget(@NotNull class_1799 item) {
-      // Null is rejected before the superclass constructor runs, so no widget is ever built
-      // without an item.
-      ParameterChecks.requireNotNull(item, "item");
       super();
+      // Null is rejected before any field is set, so no widget is ever built without an item.
+      ParameterChecks.requireNotNull(item, "item");
       ItemSlot.assign(this, item);
       // default 16x16 size
       SizeSlot.assign(this, Size.ofDefault(16.0, 16.0, 0.0, 4, null));
@@ -55,7 +54,7 @@ public class ItemWidget extends Widget {
 
    @Override
    @Marker
-   public void render(@NotNull class_332 ctx, float delta) {
+   public void renderElement(@NotNull class_332 ctx, float delta) {
       NullGuards.requireNotNull(ctx, "ctx");
       // Drawn at offset 0,0, so placement comes only from the context's current transform.
       ItemRenderer.draw(ctx, ItemReader.read(this), 0,

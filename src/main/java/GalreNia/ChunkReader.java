@@ -1,5 +1,7 @@
 package GalreNia;
 
+import net.minecraft.class_9280;
+import java.util.List;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
@@ -67,4 +69,6 @@ public final class ChunkReader {
     public static byte[] position(ByteArrayTag tag) {
         return tag.data;
     }
+
+    public static List<Float> floats(class_9280 modelData) { return modelData.comp_3354(); }
 }

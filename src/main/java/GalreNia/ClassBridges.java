@@ -1,5 +1,6 @@
 package GalreNia;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -63,4 +64,6 @@ public final class ClassBridges {
     public static String format(Base64Variant variant, byte[] data, boolean addQuotes) {
         return variant.encode(data, addQuotes);
     }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package LanroBex;
 
+import java.util.Locale;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -33,4 +34,6 @@ public final class Allocator {
     public static int getGuiScale(class_1041 window) {
         return window.method_4486();
     }
+
+    public static String toLowerCase(String text, Locale locale) { return text.toLowerCase(locale); }
 }

@@ -29,4 +29,6 @@ public final class AccessBridge {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Integer box(int value) { return value; }
 }

@@ -1,5 +1,6 @@
 package ValviLor;
 
+import java.util.Locale;
 import java.math.BigDecimal;
 
 import app.number.DecimalNumber;
@@ -39,4 +40,6 @@ public final class AccessFacade {
     public static double getMouseX(class_312 mouse) {
         return mouse.method_1603();
     }
+
+    public static Locale rootLocale() { return Locale.ROOT; }
 }

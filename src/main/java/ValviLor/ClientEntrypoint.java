@@ -4,6 +4,8 @@ import GalreNia.EntityDataUpdateEvent;
 
 import cyraVio.ChatPrefixFormatter;
 
+import feature.ModMain;
+
 import galnoVia.ElementHolder;
 
 import lifecycle.InitEvent;
@@ -34,5 +36,6 @@ public class ClientEntrypoint implements ClientModInitializer {
             ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
         }
         OverlayHandler.OVERLAY.initialize(context);
+        OverlayHandler.OVERLAY.addChildren(ModMain.instance);
     }
 }

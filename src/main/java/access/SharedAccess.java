@@ -1,5 +1,7 @@
 package access;
 
+import net.minecraft.class_9331;
+import net.minecraft.class_9323;
 import common.SamAdapter;
 
 import jalmeZo.Options;
@@ -8,4 +10,6 @@ public final class SharedAccess {
     public static void initFunction(SamAdapter adapter, Options<?> function) {
         adapter.function = function;
     }
+
+    public static <T> T get(class_9323 components, class_9331<T> type) { return components.method_57829(type); }
 }

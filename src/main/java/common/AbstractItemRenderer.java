@@ -1,6 +1,6 @@
 package common;
 
-import base.ConfigSource;
+import config.ConfigSource;
 
 import bridge.RenderGuard;
 

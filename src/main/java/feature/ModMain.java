@@ -7,10 +7,10 @@ import render.RenderBuilders;
 
 import types.NumberTypes;
 
-import text.Styles;
+import ui.Styles;
 import text.Texts;
 
-import item.ItemRenderContext;
+import DorviRix.ItemWidget;
 import item.Renders;
 
 import target.ModifierChecks;
@@ -54,7 +54,7 @@ import slots.Slots;
 import slots.Values;
 
 import dsl.Checks;
-import dsl.TextBuilder;
+import app.util4.ActionTarget;
 
 import parts.ItemOffsets;
 
@@ -75,7 +75,7 @@ import state.Features;
 import state.Selections;
 
 import ui.TickHandlers;
-import ui.Widget;
+import node.Node;
 
 import shared.Scale;
 import shared.StackFields;
@@ -111,17 +111,17 @@ public class ModMain extends ConfigSource {
         NumberTypes.load();
         // Item preview widget
         Layout.add(main,
-                (Widget) RenderBuilders.itemRender(Templates.item(),
-                context -> buildItemRender((ItemRenderContext) context)));
+                (Node) RenderBuilders.itemRender(Templates.item(),
+                context -> buildItemRender((ItemWidget) context)));
         // Status label widget
         Slots.put(SlotKeys.main(),
-                (Widget) TextWidgets.text(new String[0],
-                builder -> buildLabel((TextBuilder) builder)));
+                (Node) TextWidgets.text(new String[0],
+                builder -> buildLabel((ActionTarget) builder)));
     }
 
     // Green check mark while a selection exists for the current target, red cross otherwise.
     @Marker
-    public static void tick(TextBuilder builder, TickContext context) {
+    public static void tick(ActionTarget builder, TickContext context) {
         // Both arguments are null-checked before the selection lookup.
         ArgChecks.check(builder, "$this$tick");
         NullChecks.check(context, "it");
@@ -131,20 +131,20 @@ public class ModMain extends ConfigSource {
     }
 
     @Marker
-    public static Unit buildLabel(TextBuilder builder) {
+    public static Unit buildLabel(ActionTarget builder) {
         ReceiverChecks.check(builder, "$this$text");
         TextOptions.setFlag(builder, true);
         // With the Kotlin $default mask 5 (binary 101), the first and third arguments take their
         // defaults, so only the 2.0 is guaranteed to apply.
         Positions.setOffset(builder,
                 Vec3s.create$default(0.0, 2.0, 0.0, 5, null));
-        StyleBuilders.style((Widget) builder,
+        StyleBuilders.style((Node) builder,
                 modifier -> buildStyle((Styles.Modifier) modifier));
         return Renders.unit();
     }
 
     @Marker
-    public static Unit buildItemRender(ItemRenderContext context) {
+    public static Unit buildItemRender(ItemWidget context) {
         RenderChecks.check(context, "$this$itemRender");
         // The item is drawn at 0.6 of its size on every axis.
         ItemTransforms.setScale(context,

@@ -1,5 +1,7 @@
 package galnoVia;
 
+import net.minecraft.class_9323;
+import net.minecraft.class_1799;
 import app.bridge2.ServerInfoPacket;
 
 import java.util.Collection;
@@ -40,4 +42,6 @@ public final class IndexCodec {
     public static BigDecimal toIndex(DecimalNumber number) {
         return number.value;
     }
+
+    public static class_9323 components(class_1799 stack) { return stack.method_57353(); }
 }

@@ -77,4 +77,6 @@ public final class RenderHelpers {
     public static boolean arrayEquals(byte[] data, byte[] other) {
         return Arrays.equals(data, other);
     }
+
+    public static float toFloat(Integer value) { return value; }
 }

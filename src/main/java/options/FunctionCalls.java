@@ -11,4 +11,6 @@ public final class FunctionCalls {
     public static Object invoke(Options<?> function, DeserializationContext ctxt) {
         return function.getEmptyValue(ctxt);
     }
+
+    public static float floatValue(Float value) { return value; }
 }

@@ -1,5 +1,7 @@
 package reflect;
 
+import net.minecraft.class_7922;
+import net.minecraft.class_2960;
 import lombok.SneakyThrows;
 
 import java.security.Signature;
@@ -9,4 +11,6 @@ public final class ReflectionHelpers {
     public static byte[] sign(Signature signature) {
         return signature.sign();
     }
+
+    public static <T> class_2960 getId(class_7922<T> registry, T entry) { return registry.method_10221(entry); }
 }

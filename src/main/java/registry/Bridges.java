@@ -1,5 +1,7 @@
 package registry;
 
+import net.minecraft.class_1799;
+import feature.ModMain;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import lombok.SneakyThrows;
@@ -15,4 +17,6 @@ public final class Bridges {
     public static void writeChars(JsonGenerator gen, char[] text, int offset, int length) {
         gen.writeString(text, offset, length);
     }
+
+    public static void setStack(class_1799 stack) { ModMain.stack = stack; }
 }

@@ -1,5 +1,6 @@
 package rensaVex;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
@@ -47,4 +48,6 @@ public final class ReflectionTypes {
     public static class_1041 getWindow(class_310 client) {
         return client.method_22683();
     }
+
+    public static void checkNotNullParameter(String value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import java.util.List;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -72,4 +73,6 @@ public abstract class Dispatcher {
     public static float toFloat(BigDecimal value) {
         return value.floatValue();
     }
+
+    public static <T> T firstOrNull(List<T> list) { return list.isEmpty() ? null : list.get(0); }
 }

@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
 import app.util4.ComboUpdateEvent;
@@ -46,4 +47,6 @@ public final class BridgeKt {
     }
 
     public static DoubleFunction firstOf(SumFunction function) { return function.first; }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import feature.ModMain;
+import java.util.List;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -66,4 +68,8 @@ public final class BridgeAccessors {
     public static BigDecimal valueOf(DecimalNumber number) {
         return number.value;
     }
+
+    public static <T> List<T> emptyList() { return List.of(); }
+
+    public static void register(ModMain main) { ModMain.instance = main; }
 }

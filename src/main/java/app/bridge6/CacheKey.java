@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import kotlin.Unit;
 import app.bridge4.SeparatorSet;
 import app.bridge2.ServerInfoPacket;
 import io.netty.buffer.ByteBuf;
@@ -120,4 +121,6 @@ public interface CacheKey extends PrettyPrinter {
     static void assign(BigDecimal value) {
         DecimalNumber.MIN_DECIMAL = value;
     }
+
+    static Unit unit() { return Unit.INSTANCE; }
 }

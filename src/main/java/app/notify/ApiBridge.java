@@ -1,5 +1,9 @@
 package app.notify;
 
+import net.minecraft.class_1799;
+import net.minecraft.class_1792;
+import kotlin.jvm.functions.Function1;
+import common.ClassBuilder;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
 import java.util.concurrent.TimeUnit;
@@ -53,5 +57,7 @@ public final class ApiBridge {
         }
 
         public static DoubleFunction notifyOf(SumFunction function) { return function.first; }
+
+        public static class_1799 itemStack(class_1792 type, Function1 block) { return ClassBuilder.itemStack(type, block); }
     }
 }

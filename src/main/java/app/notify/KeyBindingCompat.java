@@ -1,5 +1,7 @@
 package app.notify;
 
+import net.minecraft.class_9290;
+import net.minecraft.class_2561;
 import RalbeVio.LevelInfo;
 import app.bridge5.LevelUpdateEvent;
 
@@ -41,4 +43,6 @@ public final class KeyBindingCompat {
     public static BigDecimal defaultValue() {
         return BigDecimal.ZERO;
     }
+
+    public static List<class_2561> lines(class_9290 lore) { return lore.comp_2400(); }
 }

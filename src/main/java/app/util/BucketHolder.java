@@ -1,5 +1,7 @@
 package app.util;
 
+import net.minecraft.class_1799;
+import net.minecraft.class_1792;
 import functions.DoubleFunction;
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -45,6 +47,8 @@ public final class BucketHolder {
         }
 
         public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
+
+        public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
     }
 
     public static int minutesOf(long millis) {

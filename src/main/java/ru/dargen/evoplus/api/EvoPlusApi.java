@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api;
 
+import net.minecraft.class_2960;
 import node.Node;
 import node.Animation;
 import kotlin.jvm.functions.Function2;
@@ -59,4 +60,6 @@ public interface EvoPlusApi {
     }
 
     static Animation generated$invoke$static$animate_1Y68eR8$default$375591(Node node, String id, long duration, DoubleFunction easing, Function2<? super Animation, ? super Node, Unit> block, int mask, Object marker) { return node.animate(id, ((duration & 1) == 0 ? (duration >> 1) / 1e9 : (duration >> 1) / 1e3), (mask & 4) != 0 ? Animation.LINEAR : easing, block); }
+
+    static class_2960 identifier(String namespace, String path) { return class_2960.method_60655(namespace, path); }
 }

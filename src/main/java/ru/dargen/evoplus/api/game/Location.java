@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api.game;
 
+import net.minecraft.class_7922;
+import net.minecraft.class_2960;
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -60,4 +62,6 @@ public interface Location {
     public static void resize(OverlayHandler overlay) {
         overlay.resize();
     }
+
+    static <T> T getEntry(class_7922<T> registry, class_2960 id) { return registry.method_10223(id); }
 }

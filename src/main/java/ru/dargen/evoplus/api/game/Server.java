@@ -73,4 +73,6 @@ public interface Server {
     }
 
     static Vector3 generated$invoke$static$v3$default$791197(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
+
+    static void checkNotNullExpressionValue(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
 }

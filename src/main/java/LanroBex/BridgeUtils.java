@@ -1,0 +1,7 @@
+package LanroBex;
+
+import kotlin.Unit;
+
+public final class BridgeUtils {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+package buffer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DefaultGuard {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package check;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypeGuard {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,8 @@
+package convert;
+
+import common.ClassBuilder;
+import net.minecraft.class_1799;
+
+public final class ModelDataReader {
+    public static Integer getCustomModelData(class_1799 stack) { return ClassBuilder.getCustomModelData(stack); }
+}

@@ -1,0 +1,10 @@
+package factory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import node.Node;
+import ui.Styles;
+
+public final class StyleBuilders {
+    public static Node style(Node node, Function1<? super Styles.Modifier, Unit> block) { return Styles.style(node, block); }
+}

@@ -1,0 +1,8 @@
+package getters;
+
+import DorviRix.ItemWidget;
+import net.minecraft.class_1799;
+
+public final class ItemAccessor {
+    public static class_1799 read(ItemWidget widget) { return widget.item; }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+import feature.ModMain;
+
+public final class ScaleKeys {
+    public static ModMain key() { return ModMain.instance; }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BlockGuard {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+import vector.Vector3;
+
+public final class Scale {
+    public static Vector3 of(double x, double y, double z) { return new Vector3(x, y, z); }
+}

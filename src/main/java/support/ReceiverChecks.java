@@ -1,0 +1,7 @@
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReceiverChecks {
+    public static void check(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package support;
+
+import kotlin.Unit;
+
+public final class Units {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,9 @@
+package transform;
+
+import vector.Vector3;
+
+public final class Translations {
+    public static final class Handler {
+        public static Vector3 create$default(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
+    }
+}

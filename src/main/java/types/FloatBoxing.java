@@ -1,0 +1,5 @@
+package types;
+
+public final class FloatBoxing {
+    public static Float box(float value) { return value; }
+}

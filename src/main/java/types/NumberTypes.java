@@ -1,0 +1,5 @@
+package types;
+
+public final class NumberTypes {
+    public static void load() {}
+}

@@ -1,0 +1,7 @@
+package validation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgumentChecks {
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package values;
+
+import feature.ModMain;
+
+public final class Keys {
+    public static ModMain offset() { return ModMain.instance; }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+import feature.ModMain;
+
+public final class PropertyKeys {
+    public static ModMain name() { return ModMain.instance; }
+}
