@@ -1,5 +1,6 @@
 package DorviRix;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import SelbeRa.DoubleValue;
 
@@ -61,5 +62,7 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static double readValue(DoubleValue number) {
             return number.value;
         }
+
+        public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     }
 }

@@ -8,7 +8,7 @@ import access.RenderFactory;
 import access.NumberText;
 import access.VectorDefaults;
 
-import render.ItemRenderNode;
+import DorviRix.ItemWidget;
 import DorviRix.AbstractSetupHandler;
 
 import widget.FlagWriter;
@@ -47,7 +47,7 @@ import indent.StackMaker;
 import options.ScaleSetter;
 
 import dispatch.Vectors;
-import dispatch.RenderNode;
+import node.Node;
 
 import storage.DoubleSetter;
 
@@ -64,7 +64,7 @@ public abstract class AbstractItemRenderer extends ConfigSource {
    }
 
    @Marker
-   public static Unit _init_$lambda$1(ItemRenderNode node) {
+   public static Unit _init_$lambda$1(ItemWidget node) {
       RenderGuard.checkNotNullParameter(node, "$this$itemRender");
       // The icon is drawn at 0.6 of its size on every axis.
       ScaleSetter.setScale(node, Vectors.of(0.6, 0.6, 0.6));
@@ -73,17 +73,17 @@ public abstract class AbstractItemRenderer extends ConfigSource {
 
    @Marker
    public AbstractItemRenderer(@NotNull class_1792 icon) {
-      ArgChecks.checkNotNullParameter(icon, "icon");
       super();
+      ArgChecks.checkNotNullParameter(icon, "icon");
       // The text node is added first, and the node returned by addChild is kept in the text field
       // for setCount.
-      FieldWriter.setText(this, (ActionTarget) ChildAdder.addChild(this, (RenderNode) TextFactory.text(new String[0], it -> _init_$lambda$0((ActionTarget) it))));
+      FieldWriter.setText(this, (ActionTarget) ChildAdder.addChild(this, (Node) TextFactory.text(new String[0], it -> _init_$lambda$0((ActionTarget) it))));
       ToggleSetter.setToggle(this, true);
       SizeSetter.setSize(this, VectorDefaults.vector$default(0.0, 0.0, 0.0, 7, null));
       DoubleSetter.setValue(this, 0.0);
       // Mask 2 selects the default no-op block, so the icon stack is a plain stack of the given
       // item.
-      ChildAppender.append(this, (RenderNode) RenderFactory.itemRender(StackMaker.Indenter.itemStack$default(icon, null, 2, null), it -> _init_$lambda$1((ItemRenderNode) it)));
+      ChildAppender.append(this, (Node) RenderFactory.itemRender(StackMaker.Indenter.itemStack$default(icon, null, 2, null), it -> _init_$lambda$1((ItemWidget) it)));
       IntSetter.setValue(this, 0);
    }
 

@@ -1,0 +1,7 @@
+package binding;
+
+import config.ConfigSource;
+
+public final class ToggleSetter {
+    public static void setToggle(ConfigSource source, boolean toggle) { source.toggle = toggle; }
+}

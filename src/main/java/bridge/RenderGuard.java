@@ -1,0 +1,7 @@
+package bridge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RenderGuard {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

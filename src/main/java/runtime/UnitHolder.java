@@ -1,0 +1,7 @@
+package runtime;
+
+import kotlin.Unit;
+
+public final class UnitHolder {
+    public static Unit unit() { return Unit.INSTANCE; }
+}
