@@ -33,3 +33,5 @@ class NodeEvents {
         return handled
     }
 }
+
+inline fun <reified E : BlockEntityEventBase> Node.on(priority: Int = 0, noinline handler: (E) -> Unit) = events.on(priority, handler)
