@@ -10,6 +10,8 @@ import app.util4.TpsTracker;
 import cyraVio.ChatPrefixFormatter;
 import cyraVio.UpdateChecker;
 
+import feature.ModMain;
+
 import galnoVia.ElementHolder;
 
 import lifecycle.InitEvent;
@@ -45,5 +47,6 @@ public class ClientEntrypoint implements ClientModInitializer {
             ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
         }
         OverlayHandler.OVERLAY.initialize(context);
+        OverlayHandler.OVERLAY.addChildren(ModMain.instance);
     }
 }

@@ -21,6 +21,8 @@ import net.minecraft.class_5250;
 import task.Task;
 
 import token.Token;
+import net.minecraft.class_9323;
+import net.minecraft.class_1799;
 
 public final class IndexCodec {
     public static int index(ServerInfoPacket packet) {
@@ -67,4 +69,6 @@ public final class IndexCodec {
     public static void addName(List<String> names, String name) {
         names.add(name);
     }
+
+    public static class_9323 components(class_1799 stack) { return stack.method_57353(); }
 }

@@ -92,4 +92,6 @@ public final class RenderHelpers {
     public static Type[] getLowerBoundTypes(WildcardType type) {
         return type.getLowerBounds();
     }
+
+    public static float toFloat(Integer value) { return value; }
 }

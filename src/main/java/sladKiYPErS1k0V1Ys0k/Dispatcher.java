@@ -89,4 +89,6 @@ public abstract class Dispatcher {
     public static TypeBindings build(List<String> names, List<JavaType> types) {
         return TypeBindings.create(names, types);
     }
+
+    public static <T> T firstOrNull(List<T> list) { return list.isEmpty() ? null : list.get(0); }
 }

@@ -6,4 +6,6 @@ public final class NumberTypes {
     public static Unit defaultOf() {
         return Unit.INSTANCE;
     }
+
+    public static void load() {}
 }

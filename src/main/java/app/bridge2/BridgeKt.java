@@ -21,6 +21,9 @@ import java.lang.reflect.Type;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import com.fasterxml.jackson.databind.JavaType;
 import core.TypeMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -60,4 +63,8 @@ public final class BridgeKt {
     public static boolean canBind(ModHelpers registry, JavaType request, Type[] bounds) {
         return TypeMatcher.matchesAll(registry, request, bounds);
     }
+
+    public static DoubleFunction firstOf(SumFunction function) { return function.first; }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -14,6 +14,8 @@ import app.number.DecimalNumber;
 import app.util4.CachedInt;
 import core.ServerEntry;
 import java.util.List;
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -56,4 +58,6 @@ public final class Helpers {
     public static <T> T getAt(List<T> list, int index) {
         return list.get(index);
     }
+
+    public static DoubleFunction secondOf(SumFunction function) { return function.second; }
 }

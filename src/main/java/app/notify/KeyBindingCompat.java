@@ -26,6 +26,8 @@ import lombok.SneakyThrows;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 import java.lang.reflect.Type;
+import net.minecraft.class_9290;
+import net.minecraft.class_2561;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -70,4 +72,6 @@ public final class KeyBindingCompat {
     public static boolean isRawMatch(Class<?> rawClass, Type rawType) {
         return rawType instanceof Class && rawClass == rawType;
     }
+
+    public static List<class_2561> lines(class_9290 lore) { return lore.comp_2400(); }
 }
