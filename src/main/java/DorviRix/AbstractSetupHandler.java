@@ -11,6 +11,7 @@ import node.Node;
 
 import property.AnimationProperty;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
     @SuppressWarnings("unchecked")
@@ -69,5 +70,7 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static boolean isFailure(Object result) {
             return result instanceof Result.Failure;
         }
+
+        public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     }
 }

@@ -28,6 +28,7 @@ import RalbeVio.LevelInfo;
 import valviLor.EventBus;
 import core.ServerEntry;
 import com.fasterxml.jackson.databind.JavaType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -73,4 +74,6 @@ public final class ClassBridges {
     public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {
         nodes.set(index, node);
     }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -14,6 +14,7 @@ import DordaLio.PlayerNameplateRenderEvent;
 import net.minecraft.class_10055;
 import net.minecraft.class_1041;
 import app.bridge2.TypeConstructor;
+import java.util.Locale;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -43,4 +44,6 @@ public final class Allocator {
     public static String moduleNameOf(TypeConstructor.Adapter adapter) {
         return adapter.moduleName;
     }
+
+    public static String toLowerCase(String text, Locale locale) { return text.toLowerCase(locale); }
 }

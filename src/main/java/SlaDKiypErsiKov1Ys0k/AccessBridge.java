@@ -39,4 +39,6 @@ public final class AccessBridge {
     public static String describe(TypeKey key) {
         return key.type.getName();
     }
+
+    public static Integer box(int value) { return value; }
 }

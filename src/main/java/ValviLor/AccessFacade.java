@@ -20,6 +20,7 @@ import com.fasterxml.jackson.annotation.JacksonInject;
 import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import galnoVia.Java7Support;
+import java.util.Locale;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -62,4 +63,6 @@ public final class AccessFacade {
     public static JacksonInject.Value valueFor(AnnotationIntrospector introspector, AnnotatedParameter param) {
         return introspector.findInjectableValue(param);
     }
+
+    public static Locale rootLocale() { return Locale.ROOT; }
 }

@@ -6,6 +6,7 @@ import jalmeZo.AbstractFlagged;
 
 import model.ComboState;
 import java.util.List;
+import functions.DoubleFunction;
 
 public final class CacheHelpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -23,4 +24,6 @@ public final class CacheHelpers {
     public static int indexOf(List<String> names, String name) {
         return names.indexOf(name);
     }
+
+    public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
 }

@@ -13,6 +13,8 @@ import model.ComboState;
 import pets.ByteBufferInputStream;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 
 public final class ReflectionHelpers {
     public static int hashOf(ComboState combo) {
@@ -34,4 +36,6 @@ public final class ReflectionHelpers {
     public static Type[] boundOf(TypeVariable variable) {
         return variable.getBounds();
     }
+
+    public static DoubleFunction getStaticValue(SumFunction function) { return function.second; }
 }

@@ -17,6 +17,7 @@ import net.minecraft.class_310;
 import app.bridge2.TypeConstructor;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -58,4 +59,6 @@ public final class ReflectionTypes {
     public static AnnotatedParameter parameterType(AnnotatedWithParams creator, int index) {
         return creator.getParameter(index);
     }
+
+    public static void checkNotNullParameter(String value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

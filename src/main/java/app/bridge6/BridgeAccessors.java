@@ -31,6 +31,8 @@ import task.Task;
 import java.lang.reflect.Type;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import com.fasterxml.jackson.databind.JavaType;
+import feature.ModMain;
+import java.util.List;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -87,4 +89,8 @@ public final class BridgeAccessors {
     public static JavaType resolveType(ModHelpers registry, Type type) {
         return registry.resolveType(type);
     }
+
+    public static <T> List<T> emptyList() { return List.of(); }
+
+    public static void register(ModMain main) { ModMain.instance = main; }
 }

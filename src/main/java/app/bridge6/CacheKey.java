@@ -29,6 +29,7 @@ import net.minecraft.class_2586;
 
 import packets.Utf8Writer;
 import com.fasterxml.jackson.databind.type.TypeBindings;
+import kotlin.Unit;
 
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";
@@ -145,4 +146,6 @@ public interface CacheKey extends PrettyPrinter {
     public static int paramCount(TypeBindings bindings) {
         return bindings.size();
     }
+
+    static Unit unit() { return Unit.INSTANCE; }
 }

@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
 import com.fasterxml.jackson.databind.JavaType;
+import net.minecraft.class_1799;
+import net.minecraft.class_1792;
+import functions.DoubleFunction;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -51,6 +54,10 @@ public final class BucketHolder {
         public static boolean sameNode(JavaType node, JavaType other) {
             return node.equals(other);
         }
+
+        public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
+
+        public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
     }
 
     public static int minutesOf(long millis) {

@@ -27,6 +27,8 @@ import app.bridge3.Signature2;
 import com.fasterxml.jackson.annotation.JacksonInject;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
+import net.minecraft.class_7922;
+import net.minecraft.class_2960;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -84,4 +86,6 @@ public interface Location {
     static StackTraceElement generated$invoke$constructValue$906997(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
         return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
     }
+
+    static <T> T getEntry(class_7922<T> registry, class_2960 id) { return registry.method_10223(id); }
 }

@@ -31,6 +31,7 @@ import app.bridge2.TypeConstructor;
 import app.bridge3.Signature2;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import vector.Vector3;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -108,4 +109,8 @@ public interface Server {
     static Object generated$invoke$deserialize$55722(TypeConstructor constructor, JsonParser parser, DeserializationContext context) {
         return constructor.read(parser, context);
     }
+
+    static Vector3 generated$invoke$static$v3$default$791197(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
+
+    static void checkNotNullExpressionValue(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
 }
