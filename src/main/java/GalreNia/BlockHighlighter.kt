@@ -11,7 +11,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents
 import net.minecraft.class_2338
 import net.minecraft.class_4587
 import net.minecraft.class_4597
-import render.HighlightHolder
+import common.Element as HighlightHolder
 
 abstract class BlockHighlighter(id: String, duration: Duration? = null) : BaseHighlight(id) {
     // Without a duration, highlights stay until they are cleared
@@ -59,7 +59,7 @@ abstract class BlockHighlighter(id: String, duration: Duration? = null) : BaseHi
                 // The live map view is read, so entries that expire during iteration may or may
                 // not be drawn.
                 highlighter.cache().asMap().values.forEach { h: HighlightHolder ->
-                    if (h.isVisible()) h.drawHighlight(matrices, consumers)
+                    if (h.enabled()) h.render(matrices, consumers)
                 }
                 matrices.method_22909()
             } catch (e: Exception) {

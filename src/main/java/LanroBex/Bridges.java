@@ -1,20 +1,21 @@
 package LanroBex;
 
-import net.minecraft.class_6862;
-import net.minecraft.class_3611;
-import java.util.Map;
 import java.math.BigDecimal;
-
-import app.number.DecimalNumber;
+import java.util.Map;
 
 import DordaLio.PlayerNameplateRenderEvent;
 
+import app.number.DecimalNumber;
+
 import galnoVia.InputHandler;
 
-import net.minecraft.class_898;
 import kotlin.jvm.internal.Intrinsics;
-import net.minecraft.class_310;
+
 import net.minecraft.class_1041;
+import net.minecraft.class_310;
+import net.minecraft.class_3611;
+import net.minecraft.class_6862;
+import net.minecraft.class_898;
 
 public final class Bridges {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {

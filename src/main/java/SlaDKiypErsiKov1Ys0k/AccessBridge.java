@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.TypeVariable;
 import app.bridge6.TypeKey;
+import util.Color;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -41,4 +42,8 @@ public final class AccessBridge {
     }
 
     public static Integer box(int value) { return value; }
+
+    public static Color defaultAccess() {
+        return Color.WHITE;
+    }
 }

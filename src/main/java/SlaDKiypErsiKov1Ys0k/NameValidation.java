@@ -1,11 +1,16 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import java.lang.annotation.Annotation;
 import java.util.Set;
+import java.util.concurrent.ScheduledFuture;
+
+import SelbeRa.DoubleValue;
 
 import app.util2.FishingSpots;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -15,18 +20,19 @@ import io.netty.buffer.ByteBuf;
 
 import lombok.SneakyThrows;
 
+import net.minecraft.class_1074;
+
 import packets.Utf8Writer;
 
 import pets.ConfigMap;
 
-import SelbeRa.DoubleValue;
+import rensaVex.ScheduledTask;
 
 import serializers.UUIDSerializer;
-import java.util.concurrent.ScheduledFuture;
-import net.minecraft.class_1074;
-import rensaVex.ScheduledTask;
-import java.lang.annotation.Annotation;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
+
+import shape.Shape;
+
+import util.Color;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -77,6 +83,10 @@ public final class NameValidation {
 
         public static boolean check(AnnotationIntrospector introspector, Annotation annotation) {
             return introspector.isAnnotationBundle(annotation);
+        }
+
+        public static void setColor(Shape shape, Color color) {
+            shape.setColor(color);
         }
     }
 }

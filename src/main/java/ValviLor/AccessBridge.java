@@ -3,16 +3,21 @@ package valviLor;
 import java.security.Signature;
 import java.security.SignatureException;
 
+import RalbeVio.LevelInfo;
+
+import app.bridge2.TypeConstructor;
 import app.bridge5.LevelUpdateEvent;
+import app.notify.ClientCommandSource;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import core.Entry;
 
-import RalbeVio.LevelInfo;
 import jalneRix.MouseConfig;
+
+import shape.Shape;
+
 import vector.Vector3;
-import app.notify.ClientCommandSource;
-import app.bridge2.TypeConstructor;
-import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -41,5 +46,9 @@ public final class AccessBridge {
 
     public static JsonDeserializer<?> optionsOf(TypeConstructor constructor) {
         return constructor.options;
+    }
+
+    public static boolean isActive(Shape shape) {
+        return shape.isActive();
     }
 }

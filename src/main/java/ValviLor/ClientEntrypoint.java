@@ -1,10 +1,13 @@
 package valviLor;
 
+import java.util.Objects;
+
 import GalreNia.EntityDataUpdateEvent;
 
 import ObsaTra.Emoji;
 
 import app.bridge6.KeyBindings;
+import app.util2.AlchemyFeature;
 import app.util4.TpsTracker;
 
 import cyraVio.ChatPrefixFormatter;
@@ -28,6 +31,8 @@ import org.slf4j.LoggerFactory;
 import packets.PacketRegistry;
 import overlay.OverlayHandler;
 
+import rensaVex.BlockCounter;
+
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
@@ -48,5 +53,7 @@ public class ClientEntrypoint implements ClientModInitializer {
         }
         OverlayHandler.OVERLAY.initialize(context);
         OverlayHandler.OVERLAY.addChildren(ModMain.instance);
+        Objects.requireNonNull(AlchemyFeature.instance, "alchemy");
+        BlockCounter.start();
     }
 }

@@ -1,8 +1,18 @@
 package ValviLor;
 
-import net.minecraft.class_293;
-import net.minecraft.class_289;
-import net.minecraft.class_287;
+import java.util.List;
+
+import GalreNia.AbstractTask;
+import GalreNia.TypedSerializer;
+
+import SelbeRa.AbstractClan;
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
+
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+import app.bridge6.TypeKey;
+import app.handler.DefaultHandler;
 import app.util3.BinderException;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -11,26 +21,22 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import com.fasterxml.jackson.databind.util.TokenBuffer;
 
-import GalreNia.TypedSerializer;
+import core.CharTables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import lombok.SneakyThrows;
 
+import net.minecraft.class_2400;
+import net.minecraft.class_287;
+import net.minecraft.class_289;
+import net.minecraft.class_293;
+
 import pets.ConfigMap.PetType;
 
-import SelbeRa.PreTransformEvent;
-
 import token.TokenSplitter;
-import app.bridge4.SeparatorSet;
-import SelbeRa.AbstractClan;
-import SelbeRa.DoubleValue;
-import core.CharTables;
-import app.bridge4.NumberParser;
-import app.handler.DefaultHandler;
-import kotlin.jvm.internal.Intrinsics;
-import GalreNia.AbstractTask;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import app.bridge6.TypeKey;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -97,5 +103,9 @@ public final class DelegateHelpers {
 
     public static int indexOf(TypeKey key) {
         return key.index;
+    }
+
+    public static List<class_2400> wrap(class_2400 type) {
+        return List.of(type);
     }
 }

@@ -14,14 +14,21 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import cyraVio.BaseResolver;
 import cyraVio.ChatPrefixFormatter;
 
+import kotlin.time.Duration;
+
+import net.minecraft.class_3675;
+
 import pets.ConfigMap.PetType;
 import pets.ConfigMap;
 
+import registry.TaskMarker;
+
+import rensaVex.ScheduledTask;
+
 import serializers.DateSerializer;
 import serializers.UUIDSerializer;
-import net.minecraft.class_3675;
-import registry.TaskMarker;
-import rensaVex.ScheduledTask;
+
+import time.MillisKt;
 
 public final class MixInSupport {
     public static final class MixInResolver {
@@ -67,6 +74,10 @@ public final class MixInSupport {
 
         public static String translationKey(class_3675.class_306 key) {
             return key.method_1441();
+        }
+
+        public static Duration convert(long millis) {
+            return MillisKt.millis(millis);
         }
     }
 }

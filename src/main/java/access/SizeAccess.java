@@ -1,6 +1,7 @@
 package access;
 
 import shared.Cursor4;
+
 import vector.Vector3;
 
 public final class SizeAccess {

@@ -1,6 +1,7 @@
 package adapters;
 
 import shared.Cursor4;
+
 import vector.Vector3;
 
 public final class AdapterSizes {

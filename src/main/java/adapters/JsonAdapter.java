@@ -1,6 +1,7 @@
 package adapters;
 
 import net.minecraft.class_4588;
+
 import org.joml.Matrix4f;
 
 public final class JsonAdapter {

@@ -1,9 +1,12 @@
 package base;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.AnnotationSet;
 
 public final class BaseCalls {

@@ -1,12 +1,16 @@
 package bridge;
 
-import common.Element;
-import vector.Vector3;
-import valviLor.EventBus;
+import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
+
 import com.fasterxml.jackson.databind.JavaType;
-import java.util.Map;
+
+import common.Element;
+
+import valviLor.EventBus;
+
+import vector.Vector3;
 
 public final class BridgeCalls {
     public static EventBus busInstance() {

@@ -1,6 +1,7 @@
 package calls;
 
 import net.minecraft.class_4588;
+
 import org.joml.Matrix4f;
 
 public final class VertexBridge {

@@ -1,11 +1,15 @@
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-import valviLor.EventBus;
 import java.util.Map;
+
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.AnnotationSet;
+
+import valviLor.EventBus;
 
 public final class CheckCalls {
     public static EventBus busInstance() {

@@ -1,6 +1,7 @@
 package checks;
 
 import common.Element;
+
 import vector.Vector3;
 
 public final class CheckPositions {

@@ -1,10 +1,13 @@
 package common;
 
-import shared.Cursor4;
-import vector.Vector3;
-import app.bridge6.ArrayHolder2;
 import java.util.Collection;
 import java.util.Iterator;
+
+import app.bridge6.ArrayHolder2;
+
+import shared.Cursor4;
+
+import vector.Vector3;
 
 public final class CommonCalls {
     public static void setClazz(ArrayHolder2 key, Class<?> clazz) {

@@ -1,6 +1,7 @@
 package common;
 
 import common.Element;
+
 import vector.Vector3;
 
 public final class CommonPositions {

@@ -6,6 +6,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 
 import util.Color;
+
 import vector.Vector3;
 
 public abstract class Element {

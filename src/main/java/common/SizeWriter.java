@@ -1,6 +1,7 @@
 package common;
 
 import shared.Cursor4;
+
 import vector.Vector3;
 
 public final class SizeWriter {

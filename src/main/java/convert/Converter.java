@@ -1,14 +1,15 @@
 package convert;
 
-import net.minecraft.class_6862;
-import net.minecraft.class_3611;
-import java.util.Map;
 import java.security.PrivateKey;
 import java.security.Signature;
+import java.util.Map;
 
 import common.BindingResolver;
 
 import lombok.SneakyThrows;
+
+import net.minecraft.class_3611;
+import net.minecraft.class_6862;
 
 public final class Converter {
     public static Object notHandled() {

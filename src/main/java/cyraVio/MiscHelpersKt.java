@@ -1,16 +1,19 @@
 package cyraVio;
 
-import kotlin.jvm.internal.Intrinsics;
-import javax.crypto.Mac;
 import app.bridge3.CharIndenter;
 
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.core.JsonToken;
 
 import common.BindingResolver;
 
 import galnoVia.InputHandler;
+
+import javax.crypto.Mac;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import net.minecraft.class_310;
-import com.fasterxml.jackson.core.JsonToken;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {

@@ -1,18 +1,22 @@
 package dorbeNo;
 
+import java.util.List;
+import java.util.Map;
+
+import app.bridge4.SeparatorSet;
+import app.bridge6.KeyBindings;
+import app.util4.ActionTarget;
+import app.xml.XmlHandler;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
 
-import java.util.List;
-import app.bridge4.SeparatorSet;
-import app.xml.XmlHandler;
-import kotlin.jvm.functions.Function1;
-import app.util4.ActionTarget;
-import java.util.Map;
-import app.bridge6.KeyBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.minecraft.class_304;
 
 public final class Bridge {
@@ -38,5 +42,9 @@ public final class Bridge {
 
     public static int encode(Class<?> type) {
         return type.getName().hashCode();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,16 +1,21 @@
 package dorbeNo;
 
+import java.util.HashMap;
+
+import SelbeRa.TypeInstantiators;
+
+import app.bridge6.TypeKey;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+
+import galnoVia.ObjectWriter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_2586;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-
-import galnoVia.ObjectWriter;
-import java.util.HashMap;
-import SelbeRa.TypeInstantiators;
-import app.bridge6.TypeKey;
-import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import util.Color;
 
 public final class CodecUtils {
     public static boolean equalsEntity(class_2586 entity, class_2586 other) {
@@ -34,5 +39,9 @@ public final class CodecUtils {
 
     public static HashMap<TypeKey, ValueInstantiator> typeOf(TypeInstantiators instantiators) {
         return instantiators.typeMap;
+    }
+
+    public static Color infoOf(Color color) {
+        return color;
     }
 }

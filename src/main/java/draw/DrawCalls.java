@@ -1,8 +1,11 @@
 package draw;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+
 import jalneRix.WaypointRenderer;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import net.minecraft.class_287;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;

@@ -1,15 +1,17 @@
 package events;
 
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
+import shared.AnnotationSet;
 import shared.Cursor4;
 
 import vector.Vector3;
-import java.util.Map;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
-import com.fasterxml.jackson.databind.introspect.MemberKey;
-import shared.AnnotationSet;
 
 public final class EventCalls {
     public static final class MixInResolver {

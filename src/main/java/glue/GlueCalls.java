@@ -1,16 +1,20 @@
 package glue;
 
-import net.minecraft.class_1921;
+import java.util.Map;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+
 import event.BlockEntityEventBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-import valviLor.EventBus;
-import java.util.Map;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
-import com.fasterxml.jackson.databind.introspect.MemberKey;
+import net.minecraft.class_1921;
+
 import shared.AnnotationSet;
+
+import valviLor.EventBus;
 
 public final class GlueCalls {
     public static <E extends BlockEntityEventBase> void register(EventBus bus, KClass<E> type, int priority, boolean async, Function1 handler) {

@@ -1,6 +1,7 @@
 package glue;
 
 import common.Element;
+
 import util.Color;
 
 public final class GlueColors {

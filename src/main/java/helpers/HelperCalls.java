@@ -1,5 +1,7 @@
 package helpers;
 
+import java.util.Map;
+
 import event.BlockEntityEventBase;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,6 @@ import kotlin.reflect.KClass;
 import valviLor.EventBus;
 
 import vector.Vector3;
-import java.util.Map;
 
 public final class HelperCalls {
     public static final class BaseNameValidator {

@@ -1,8 +1,9 @@
 package helpers;
 
-import vector.Vector3;
 import java.util.Collections;
 import java.util.Iterator;
+
+import vector.Vector3;
 
 public final class HelperValues {
     public static double yOf(Vector3 vector) {

@@ -1,6 +1,7 @@
 package helpers;
 
 import jalneRix.WaypointRenderer;
+
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 

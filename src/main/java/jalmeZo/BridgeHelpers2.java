@@ -1,23 +1,27 @@
 package jalmeZo;
 
+import java.lang.annotation.Annotation;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import app.util2.AnnotationUtils;
 import app.util2.FishingSpots.FishingSpot;
 import app.util2.FishingSpots;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 import core.Entry;
 
+import net.minecraft.class_2394;
+import net.minecraft.class_2675;
+
 import pets.ConfigMap.PetType;
+
 import valviLor.EvoPlus;
-import java.lang.annotation.Annotation;
-import app.util2.AnnotationUtils;
-import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class BridgeHelpers2 {
     public static void attach(Entry entry, JavaType owner) {
@@ -50,5 +54,9 @@ public final class BridgeHelpers2 {
 
     public static AnnotationCollector applyValue(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
         return utils.applyMeta(collector, bundle);
+    }
+
+    public static class_2394 particleOf(class_2675 packet) {
+        return packet.method_11551();
     }
 }

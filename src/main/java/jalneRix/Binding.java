@@ -4,7 +4,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
+import GalreNia.AbstractTask;
+
+import SelbeRa.DoubleValue;
+import SelbeRa.PreTransformEvent;
+
 import app.bridge4.SeparatorSet;
+import app.bridge6.TypeKey;
+import app.util2.AlchemyFeature;
 import app.xml.XmlHandler;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -15,16 +22,13 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.node.JsonNodeType;
 
+import kotlin.Unit;
+
 import lombok.SneakyThrows;
 
-import pets.ConfigMap.PetType;
-
-import SelbeRa.DoubleValue;
-import SelbeRa.PreTransformEvent;
-import kotlin.Unit;
-import GalreNia.AbstractTask;
 import net.minecraft.class_304;
-import app.bridge6.TypeKey;
+
+import pets.ConfigMap.PetType;
 
 public final class Binding {
     public static final class Indenter {
@@ -89,6 +93,10 @@ public final class Binding {
 
         public static int getIndex(TypeKey key) {
             return key.index;
+        }
+
+        public static void assignInstance(AlchemyFeature feature) {
+            AlchemyFeature.instance = feature;
         }
     }
 }

@@ -1,6 +1,7 @@
 package link;
 
 import common.Element;
+
 import util.Color;
 
 public final class LinkColors {

@@ -1,10 +1,13 @@
 package lookup;
 
-import shared.Cursor4;
-import vector.Vector3;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.AnnotationSet;
+import shared.Cursor4;
+
+import vector.Vector3;
 
 public final class LookupCalls {
     public static void checkNotNullParameter(Object value, String name) {

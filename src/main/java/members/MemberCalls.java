@@ -1,10 +1,13 @@
 package members;
 
-import vector.Vector3;
 import java.util.Map;
+
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
+
 import shared.AnnotationSet;
+
+import vector.Vector3;
 public final class MemberCalls {
     public static void reifiedOperationMarker(int id, String typeParameter) {
     }

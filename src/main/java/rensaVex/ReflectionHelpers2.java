@@ -1,6 +1,9 @@
 package rensaVex;
 
 import java.util.Iterator;
+import java.util.Map;
+
+import GalreNia.AbstractTask;
 
 import app.bridge4.NumberParser;
 import app.bridge4.SeparatorSet;
@@ -21,14 +24,15 @@ import galnoVia.ShortTag;
 
 import interop.ValueSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lombok.SneakyThrows;
+
+import net.minecraft.class_638;
 
 import pets.ConfigMap.PetType;
 
 import token.TokenSplitter;
-import kotlin.jvm.internal.Intrinsics;
-import java.util.Map;
-import GalreNia.AbstractTask;
 
 public final class ReflectionHelpers2 {
     public static WritableTypeId typeIdFor(TypeSerializer typeSer, Object value, JsonToken token) {
@@ -90,5 +94,9 @@ public final class ReflectionHelpers2 {
 
     public static Class<?> classOf(Object value) {
         return value.getClass();
+    }
+
+    public static boolean evaluate(class_638 world) {
+        return world != null;
     }
 }

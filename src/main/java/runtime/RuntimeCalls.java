@@ -1,12 +1,14 @@
 package runtime;
 
-import net.minecraft.class_289;
-import net.minecraft.class_1921;
+import java.util.Map;
+
+import app.bridge6.ArrayHolder2;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import app.bridge6.ArrayHolder2;
-import java.util.Map;
+import net.minecraft.class_1921;
+import net.minecraft.class_289;
 
 public final class RuntimeCalls {
     public static <T> KClass<T> kotlinClass(Class<T> type) {

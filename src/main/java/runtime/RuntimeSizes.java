@@ -1,6 +1,7 @@
 package runtime;
 
 import shared.Cursor4;
+
 import vector.Vector3;
 
 public final class RuntimeSizes {

@@ -1,6 +1,7 @@
 package shaders;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.minecraft.class_10156;
 
 public final class ShaderCalls {

@@ -15,7 +15,7 @@ import particles.Accessor
 
 import common.ApiBridge
 import common.FlagBoxing
-import common.ShapeColor
+import util.Color as ShapeColor
 import common.PositionZ
 
 import app.bridge2.ClientHelpers
@@ -32,12 +32,12 @@ import util.CodecHelpers
 import app.util2.CompatHelpers
 
 import render.BridgeHelpers
-import app.bridge4.ConfigHolder
+import common.Element as ConfigHolder
 import render.PacketX
 
 import time.TimeDefaults
 
-import app.util4.ColoredQuad
+import shared.Cursor4 as ColoredQuad
 
 import coords.PositionX
 
@@ -49,7 +49,7 @@ import valviLor.AccessBridge
 import jalmeZo.BridgeHelpers2
 import flags.ShapeFlags
 
-import geometry.IPositionHandler
+import vector.Vector3 as IPositionHandler
 import vector.Vector3 as Listener
 
 import events.EventValues
@@ -137,7 +137,7 @@ abstract class Shape(
         }
 
     @Marker
-    fun highlight(position: IPositionHandler, size: IPositionHandler) {
+    open fun highlight(position: IPositionHandler, size: IPositionHandler) {
         // Coordinates are truncated with toInt, so a fractional position maps to the block whose
         // coordinates round toward zero.
         Bridge.attach(this, PositionX.of(position).toInt().let { class_2338(it, PositionY.of(position).toInt(),
@@ -146,3 +146,5 @@ abstract class Shape(
                 { FlagBoxing.box(PropertyReads.readFlag(this)) }) as ConfigHolder)
     }
 }
+
+private fun Listener.Companion.contextOf(shape: Shape): ShapeColor = FileStreams.colorOf(shape)

@@ -1,6 +1,7 @@
 package shims;
 
 import common.Element;
+
 import util.Color;
 
 public final class ShimColors {

@@ -1,6 +1,7 @@
 package support;
 
 import common.Element;
+
 import vector.Vector3;
 
 public final class SupportPositions {

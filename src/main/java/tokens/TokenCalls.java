@@ -1,8 +1,9 @@
 package tokens;
 
-import vector.Vector3;
 import java.util.Collection;
 import java.util.Map;
+
+import vector.Vector3;
 
 public final class TokenCalls {
     public static double zOf(Vector3 vector) {

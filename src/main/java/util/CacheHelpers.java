@@ -1,6 +1,7 @@
 package util;
 
 import jalneRix.WaypointRenderer;
+
 import net.minecraft.class_4587;
 
 public final class CacheHelpers {

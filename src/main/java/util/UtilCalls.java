@@ -1,14 +1,18 @@
 package util;
 
-import net.minecraft.class_4597;
-import net.minecraft.class_4588;
-import net.minecraft.class_1921;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
-import java.util.Map;
+
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+
 import shared.AnnotationSet;
 
 public final class UtilCalls {

@@ -1,6 +1,7 @@
 package util;
 
 import common.Element;
+
 import util.Color;
 
 public final class UtilColors {

@@ -1,11 +1,15 @@
 package util;
 
-import common.Element;
-import vector.Vector3;
 import java.util.Map;
+
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
+
+import common.Element;
+
 import shared.AnnotationSet;
+
+import vector.Vector3;
 
 public final class UtilFields {
     public static Vector3 positionOf(Element element) {

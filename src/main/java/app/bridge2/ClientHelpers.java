@@ -3,7 +3,7 @@ package app.bridge2;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
-import javax.crypto.Mac;
+import SelbeRa.ClanInfo;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 
@@ -11,13 +11,17 @@ import core.Entry;
 
 import jalmeZo.NullSupplier$1;
 
+import javax.crypto.Mac;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import lombok.SneakyThrows;
 
-import SelbeRa.ClanInfo;
+import net.minecraft.class_2675;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
+
+import shape.Shape;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -51,5 +55,9 @@ public final class ClientHelpers {
 
     public static class_634 getNetworkHandler(class_310 client) {
         return client.method_1562();
+    }
+
+    public static void apply(Shape shape, class_2675 packet) {
+        shape.onParticlePacket(packet);
     }
 }

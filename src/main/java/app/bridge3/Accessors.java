@@ -4,8 +4,10 @@ import java.util.Iterator;
 
 import app.bridge4.NumberParser;
 import app.bridge4.SeparatorSet;
-import app.handler.DefaultHandler;
 import app.bridge6.TypeKey;
+import app.handler.DefaultHandler;
+
+import vector.Vector3;
 
 public final class Accessors {
     public static char itemSeparator(SeparatorSet separators) {
@@ -22,5 +24,9 @@ public final class Accessors {
 
     public static int getIndex(TypeKey key) {
         return key.index;
+    }
+
+    public static Vector3 vector(double x, double y, double z) {
+        return new Vector3(x, y, z);
     }
 }

@@ -1,12 +1,15 @@
 package app.bridge3;
 
+import app.bridge2.TypeConstructor;
+import app.notify.ClientCommandSource;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import core.Entry;
 
 import rensaVex.JsonCodec;
-import app.notify.ClientCommandSource;
-import app.bridge2.TypeConstructor;
+
+import vector.Vector3;
 
 public final class Adapters {
     public static Object adapt(Entry entry) {
@@ -23,5 +26,9 @@ public final class Adapters {
 
     public static void initialize(TypeConstructor.Adapter adapter, String fileName) {
         adapter.fileName = fileName;
+    }
+
+    public static Vector3 vector(double x, double y, double z) {
+        return new Vector3(x, y, z);
     }
 }

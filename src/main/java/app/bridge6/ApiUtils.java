@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import app.notify.ClientCommandSource;
 import app.util2.FishingSpots.FishingSpot;
 import app.util2.FishingSpots;
 
@@ -15,11 +16,12 @@ import dorbeNo.NullPropertyException;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.class_2675;
+import net.minecraft.class_746;
+
 import packets.Utf8Writer;
 
 import serializers.UUIDSerializer;
-import app.notify.ClientCommandSource;
-import net.minecraft.class_746;
 
 public final class ApiUtils {
     public static char[] getHexDigits() {
@@ -48,5 +50,9 @@ public final class ApiUtils {
 
     public static class_746 getLocalPlayer(ClientCommandSource source) {
         return source.getPlayer();
+    }
+
+    public static double size(class_2675 packet) {
+        return 1.0;
     }
 }

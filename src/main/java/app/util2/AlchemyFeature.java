@@ -9,24 +9,23 @@ import app.codec2.Bridge3;
 import dorbeNo.CodecUtils;
 import ValviLor.DelegateHelpers;
 import app.core.Maps;
-import app.ext.FeatureBase;
 import app.interop.ClanTagChecker;
 import jalneRix.Binding;
 import vector.Vector3;
 import rensaVex.ReflectionHelpers2;
 import app.settings.FeatureSettings;
 import app.text.Palette;
-import app.util.FeatureInfo;
 import app.util3.BufferHelpers;
 import app.util3.StateAccess;
 import java.util.List;
 import net.minecraft.class_2398;
 import net.minecraft.class_2400;
 import org.jetbrains.annotations.NotNull;
+import shape.Shape;
 import unnamed.Marker;
 
 public class AlchemyFeature
-extends FeatureBase {
+extends Shape {
     @NotNull
     public static List<class_2400> particles;
     @NotNull
@@ -41,36 +40,34 @@ extends FeatureBase {
 
     @Marker
     public AlchemyFeature() {
-        FeatureInfo info = CodecUtils.infoOf(AccessBridge.defaultAccess());
+        super("alchemy", CodecUtils.infoOf(AccessBridge.defaultAccess()),
+                FeatureSettings.create(2, Presets.defaults()));
         Bridge3.prepare();
-        super("alchemy", info,
-                FeatureSettings.create(2, Presets.defaults()),
-                null);
     }
 
     @Override
     @Marker
-    public void render(@NotNull Vector3 position, @NotNull Vector3 size) {
+    public void highlight(@NotNull Vector3 position, @NotNull Vector3 size) {
         // Both arguments are null-checked, but only position is passed on.
         ArgChecks.checkNotNull(position, "position");
         Bridge.checkNotNull(size, "size");
         // Under Kotlin's default-argument mask, 5 (binary 101) marks the first and third colour
         // arguments as defaulted, leaving only the 0.6. The drawn size is always 1.5 per axis.
-        super.render(BufferHelpers.withTint(position,
+        super.highlight(BufferHelpers.withTint(position,
                 Palette.create$default(0.0, 0.6, 0.0, 5, null)),
                 Accessors.vector(1.5, 1.5, 1.5));
     }
 
     @Override
     @Marker
-    public boolean isEnabled() {
+    public boolean isActive() {
         return ReflectionHelpers2.evaluate(Arguments.argsOf(Maps.defaults()));
     }
 
     @Override
     @Marker
     @NotNull
-    public List entries() {
+    public List parts() {
         return ClanTagChecker.list();
     }
 }

@@ -1,26 +1,34 @@
 package app.util2;
 
-import java.util.Iterator;
-import app.bridge4.SeparatorSet;
 import java.math.BigInteger;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import GalreNia.AbstractTask;
+
 import SelbeRa.DoubleValue;
-import core.CharTables;
+import SelbeRa.DslBuildersKt;
+
+import app.bridge4.SeparatorSet;
+import app.util4.ActionTarget;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import core.CharTables;
+
 import jalmeZo.Options;
+
+import kotlin.jvm.functions.Function1;
 
 import lombok.SneakyThrows;
 
+import net.minecraft.class_310;
+import net.minecraft.class_638;
+
 import pets.ConfigMap.PetType;
-import kotlin.jvm.functions.Function1;
-import java.util.List;
-import app.util4.ActionTarget;
-import SelbeRa.DslBuildersKt;
-import java.util.Map;
-import GalreNia.AbstractTask;
 
 public final class Arguments {
     @SneakyThrows
@@ -79,5 +87,9 @@ public final class Arguments {
 
     public static Class<?> classOf(Object value) {
         return value.getClass();
+    }
+
+    public static class_638 argsOf(class_310 client) {
+        return client.field_1687;
     }
 }

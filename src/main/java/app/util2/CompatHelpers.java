@@ -1,21 +1,27 @@
 package app.util2;
 
+import app.bridge2.TypeConstructor;
+import app.notify.ClientCommandSource;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import io.netty.buffer.ByteBuf;
 
 import lombok.SneakyThrows;
 
+import net.minecraft.class_310;
+
 import packets.Utf8Writer;
-import com.fasterxml.jackson.databind.JavaType;
-import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import rensaVex.JsonCodec;
-import app.notify.ClientCommandSource;
-import net.minecraft.class_310;
-import app.bridge2.TypeConstructor;
+
+import shape.Shape;
+
+import vector.Vector3;
 
 public final class CompatHelpers {
     @SneakyThrows
@@ -41,5 +47,9 @@ public final class CompatHelpers {
 
     public static void initialize(TypeConstructor.Adapter adapter, int lineNumber) {
         adapter.lineNumber = lineNumber;
+    }
+
+    public static void show(Shape shape, Vector3 position, Vector3 size) {
+        shape.highlight(position, size);
     }
 }

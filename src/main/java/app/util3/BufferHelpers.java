@@ -2,17 +2,22 @@ package app.util3;
 
 import java.util.List;
 
+import app.bridge4.NumberParser;
+import app.bridge4.SeparatorSet;
+
 import com.fasterxml.jackson.core.JsonGenerator;
+
+import galnoVia.ByteArrayTag;
 
 import interop.ValueSerializer;
 
 import jalmeZo.DataRecord;
 
-import lombok.SneakyThrows;
-import app.bridge4.SeparatorSet;
-import galnoVia.ByteArrayTag;
-import app.bridge4.NumberParser;
 import kotlin.Result;
+
+import lombok.SneakyThrows;
+
+import vector.Vector3;
 
 public final class BufferHelpers {
     public static Class<?> rawType(ValueSerializer<?> serializer) {
@@ -42,5 +47,9 @@ public final class BufferHelpers {
 
     public static Throwable exceptionOf(Object result) {
         return result instanceof Result.Failure failure ? failure.exception : null;
+    }
+
+    public static Vector3 withTint(Vector3 position, Vector3 offset) {
+        return position.plus(offset);
     }
 }

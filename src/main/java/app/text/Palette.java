@@ -1,0 +1,9 @@
+package app.text;
+
+import vector.Vector3;
+
+public final class Palette {
+    public static Vector3 create$default(double x, double y, double z, int mask, Object marker) {
+        return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z);
+    }
+}
