@@ -5,7 +5,13 @@ import SelbeRa.DoubleValue;
 
 import io.netty.buffer.ByteBuf;
 
+import app.bridge2.DefaultsHolder;
 import app.types.ColorHolder;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.io.SerializedString;
+
+import lombok.SneakyThrows;
 
 import node.Node;
 
@@ -29,6 +35,15 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
     }
 
     public static final class SetupContext {
+        @SneakyThrows
+        public static void setup(JsonGenerator generator, long value) {
+            generator.writeNumber(value);
+        }
+
+        public static SerializedString defaultContext() {
+            return DefaultsHolder.paragraphSeparator;
+        }
+
         public static int hashOf(float value) {
             return Float.hashCode(value);
         }

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import annotations.AnnotationMarker;
+import app.bridge6.BulletHelpers;
 
 import unnamed.Marker;
 
@@ -15,7 +15,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationMarker
+@BulletHelpers
 public @interface Reference {
     /**
      * The default reference value.

@@ -37,4 +37,8 @@ public final class Bridges {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static int toBit(boolean flag) {
+        return flag ? 1 : 0;
+    }
 }

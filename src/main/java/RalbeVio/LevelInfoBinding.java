@@ -5,29 +5,27 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.bridge6.DslMarker;
+import app.bridge6.BulletHelpers;
 
-import dispatch.Dispatcher4;
-
-import convert.Converter;
-
-import keys.KeyHandler;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import unnamed.Marker;
 
 @Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.TYPE, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@DslMarker
+@BulletHelpers
 public @interface LevelInfoBinding {
 
     @Marker
     Class durianConfig$level() default Void.class;
 
     @Marker
-    Class dispatcher() default Dispatcher4.None.class;
+    Class dispatcher() default JsonDeserializer.None.class;
 
     @Marker
-    Class keyHandler() default KeyHandler.None.class;
+    Class keyHandler() default KeyDeserializer.None.class;
 
     @Marker
     Class targetType() default Void.class;
@@ -45,6 +43,6 @@ public @interface LevelInfoBinding {
     Class contentConverter() default Converter.None.class;
 
     @Marker
-    Class contentDispatcher() default Dispatcher4.None.class;
+    Class contentDispatcher() default JsonDeserializer.None.class;
 
 }

@@ -1,13 +1,13 @@
 package cyraVio;
 
-import inclusion.Inclusion;
-
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import dsl.CodegenMarker;
+import app.bridge6.BulletHelpers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 import unnamed.Marker;
 
@@ -16,7 +16,7 @@ import unnamed.Marker;
  */
 @Target({ ElementType.ANNOTATION_TYPE, ElementType.TYPE })
 @Retention(RetentionPolicy.RUNTIME)
-@CodegenMarker
+@BulletHelpers
 public @interface Emitter {
 	// Off unless set explicitly.
 	@Marker
@@ -45,7 +45,7 @@ public @interface Emitter {
 		String name() default "";
 
 		@Marker
-		Inclusion.Include include() default Inclusion.Include.NON_NULL;
+		JsonInclude.Include include() default JsonInclude.Include.NON_NULL;
 	}
 
 	@interface Prop {
@@ -65,7 +65,7 @@ public @interface Emitter {
 		Class defaultClass() default Object.class;
 
 		@Marker
-		Inclusion.Include include() default Inclusion.Include.NON_NULL;
+		JsonInclude.Include include() default JsonInclude.Include.NON_NULL;
 
 		@Marker
 		boolean ignored() default false;

@@ -43,4 +43,8 @@ public final class MiscHelpersKt {
     public static JsonToken endKind() {
         return JsonToken.END_ARRAY;
     }
+
+    public static int toBit(boolean flag) {
+        return flag ? 1 : 0;
+    }
 }

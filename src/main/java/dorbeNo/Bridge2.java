@@ -1,5 +1,6 @@
 package dorbeNo;
 
+import app.bridge2.Symbols;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -59,5 +60,9 @@ public final class Bridge2 {
 
     public static AnnotationCollector applyOne(AnnotationCollector collector, Annotation annotation) {
         return collector.addOrOverride(annotation);
+    }
+
+    public static int[] create() {
+        return Symbols.codeTable();
     }
 }

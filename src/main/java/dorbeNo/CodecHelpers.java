@@ -1,5 +1,6 @@
 package dorbeNo;
 
+import kotlin.jvm.functions.Function1;
 import app.bridge2.TypeConstructor;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -13,5 +14,9 @@ public final class CodecHelpers {
 
     public static void initialize(TypeConstructor.Adapter adapter, String methodName) {
         adapter.methodName = methodName;
+    }
+
+    public static Object apply(Function1 block, Object value) {
+        return block.invoke(value);
     }
 }

@@ -1,17 +1,16 @@
 package jalneRix;
 
-import base.ChannelTableBase;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.CoercionConfig;
+import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
 
 import runtime.RuntimeCalls;
 
 import java.io.Serializable;
 
-import channels.ChannelEntry;
-import channels.ChannelKey;
-
 import unnamed.Marker;
 
-public class ChannelTable extends ChannelTableBase implements Serializable {
+public class ChannelTable extends CoercionConfig implements Serializable {
    public static long serialVersionUID = 1L;
 
    @Marker
@@ -20,7 +19,7 @@ public class ChannelTable extends ChannelTableBase implements Serializable {
 
    @Marker
    public ChannelTable setEnabled(Boolean value) {
-      this.enabled = value;
+      this._acceptBlankAsEmpty = value;
       return this;
    }
 
@@ -31,10 +30,10 @@ public class ChannelTable extends ChannelTableBase implements Serializable {
    }
 
    @Marker
-   public ChannelTable put(ChannelKey protocol, ChannelEntry domain) {
+   public ChannelTable put(CoercionInputShape protocol, CoercionAction domain) {
       // Entries are indexed by the key's ordinal, so each key holds at most one entry and a
       // repeated put overwrites the previous one.
-      this.entries[RuntimeCalls.ordinal(protocol)] = domain;
+      this._coercionsByShape[RuntimeCalls.ordinal(protocol)] = domain;
       return this;
    }
 

@@ -1,5 +1,6 @@
 package rensaVex;
 
+import app.bridge2.Code;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
@@ -57,5 +58,9 @@ public final class ReflectionTypes {
 
     public static AnnotatedParameter parameterType(AnnotatedWithParams creator, int index) {
         return creator.getParameter(index);
+    }
+
+    public static void trackInstance(Code code) {
+        Code.empty = code;
     }
 }

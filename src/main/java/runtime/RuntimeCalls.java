@@ -19,4 +19,8 @@ public final class RuntimeCalls {
     public static int mapSize(Map map) {
         return map.size();
     }
+
+    public static int ordinal(Enum<?> value) {
+        return value.ordinal();
+    }
 }

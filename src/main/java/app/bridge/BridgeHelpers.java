@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.fasterxml.jackson.core.io.SerializedString;
+import app.bridge2.DefaultsHolder;
 import app.bridge4.SeparatorSet;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,5 +18,9 @@ public final class BridgeHelpers {
 
     public static char listSeparator(SeparatorSet separators) {
         return separators.listSeparator;
+    }
+
+    public static SerializedString lineMapping() {
+        return DefaultsHolder.lineSeparator;
     }
 }

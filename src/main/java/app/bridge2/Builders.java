@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.bridge3.Adapters;
+import descriptor.Flags;
 
 import dorbeNo.CodecHelpers;
 
@@ -31,7 +31,7 @@ public class Builders {
         if ((mask & 1) != 0) {
             // Mask 15 sets bits 0 to 3, so all four boolean arguments fall back to their defaults
             // and the false values are placeholders.
-            flags = Adapters.defaultFlags$default(false, false, false, false, 15, null);
+            flags = Flags.packFlagsWithDefaults(false, false, false, false, 15, null);
         }
         // The flags here are either the caller's own or the defaults.
         return CompatHelpers.build(flags, block);

@@ -2,14 +2,15 @@ package app.bridge2;
 
 import java.io.Serializable;
 
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.core.io.CharacterEscapes;
+
 import app.util3.Accessors;
 import app.util3.ArrayOps;
 
-import app.mapping.Mapping;
-
 import unnamed.Marker;
 
-public abstract class Symbols implements Serializable {
+public abstract class Symbols extends CharacterEscapes implements Serializable {
     /**
      * The sentinel codes are all distinct: end is -1, none is 0 and skip is -2.
      */
@@ -21,7 +22,7 @@ public abstract class Symbols implements Serializable {
     public abstract int[] codes();
 
     @Marker
-    public abstract Mapping getMapping(int argStart);
+    public abstract SerializableString getMapping(int argStart);
 
     @Marker
     public Symbols() {
@@ -32,5 +33,15 @@ public abstract class Symbols implements Serializable {
         int[] codePoints = Accessors.classCodes();
         // The copy length equals the source length, so the whole table is requested.
         return ArrayOps.copyOf(codePoints, codePoints.length);
+    }
+
+    @Override
+    public int[] getEscapeCodesForAscii() {
+        return codes();
+    }
+
+    @Override
+    public SerializableString getEscapeSequence(int ch) {
+        return getMapping(ch);
     }
 }

@@ -1,20 +1,18 @@
 package app.bridge3;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import defaults.Defaults;
-
-import feature.FeatureSet;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import metric.AbstractMetric;
-import SelbeRa.DefaultHolder;
 
 import numeric.NumberTypes;
-
-import options.ReadOptions;
 
 import DorviRix.AbstractSetupHandler;
 
@@ -85,7 +83,7 @@ public class Metrics extends AbstractMetric {
 
     @Marker
     @Override
-    public DefaultHolder defaultValue() {
+    public JsonToken defaultValue() {
         return Defaults.instance();
     }
 
@@ -103,7 +101,7 @@ public class Metrics extends AbstractMetric {
 
     @Override
     @Marker
-    public Context.NumberType numberType() {
+    public JsonParser.NumberType numberType() {
         return NumberTypes.get();
     }
 
@@ -161,7 +159,7 @@ public class Metrics extends AbstractMetric {
 
     @Override
     @Marker
-    public void readInto(FeatureSet child, ReadOptions opts) {
+    public void readInto(JsonGenerator child, SerializerProvider opts) {
         // Passes the raw long; opts is not used here.
         AbstractSetupHandler.SetupContext.setup(child, value);
     }

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.bridge2.Code;
 import app.util4.CachedInt;
 import app.util4.TpsTracker;
 import app.bridge2.TypeConstructor;
@@ -15,5 +16,9 @@ public final class CacheHelpers {
 
     public static String declaringClassOf(TypeConstructor.Adapter adapter) {
         return adapter.declaringClass;
+    }
+
+    public static int codeOf(Code code) {
+        return code.index;
     }
 }

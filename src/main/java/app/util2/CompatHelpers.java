@@ -1,5 +1,8 @@
 package app.util2;
 
+import kotlin.jvm.functions.Function1;
+import app.util2.Wrapper;
+import app.bridge2.Builders;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -41,5 +44,9 @@ public final class CompatHelpers {
 
     public static void initialize(TypeConstructor.Adapter adapter, int lineNumber) {
         adapter.lineNumber = lineNumber;
+    }
+
+    public static Wrapper build(int flags, Function1 block) {
+        return Builders.buildWrapper(flags, block);
     }
 }

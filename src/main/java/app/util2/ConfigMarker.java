@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.bridge6.ConfigDsl;
+import app.bridge6.BulletHelpers;
 
 /**
  * Runtime retention keeps it visible to reflection. It can also mark other annotations.
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@ConfigDsl
+@BulletHelpers
 public @interface ConfigMarker {
 }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.bridge2.DefaultsHolder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -47,5 +48,9 @@ public final class ElementRegistry {
 
     public static AnnotationCollector apply(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
         return utils.applyMeta(collector, bundle);
+    }
+
+    public static int[] getCodePoints() {
+        return DefaultsHolder.cachedCodes;
     }
 }

@@ -1,5 +1,6 @@
 package app.util3;
 
+import com.fasterxml.jackson.core.io.CharTypes;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -34,5 +35,9 @@ public final class Accessors {
 
     public static int hash(TypeKey key) {
         return key.index;
+    }
+
+    public static int[] classCodes() {
+        return CharTypes.get7BitOutputEscapes();
     }
 }

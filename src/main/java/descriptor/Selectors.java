@@ -1,0 +1,11 @@
+package descriptor;
+
+import dispatch.EnumValues;
+
+public final class Selectors {
+    public static final class WithMember {
+        public static int ordinalOf(EnumValues value) {
+            return value.ordinal();
+        }
+    }
+}

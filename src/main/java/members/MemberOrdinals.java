@@ -1,0 +1,9 @@
+package members;
+
+import dispatch.EnumValues;
+
+public final class MemberOrdinals {
+    public static int ordinalOf(EnumValues value) {
+        return value.ordinal();
+    }
+}

@@ -1,0 +1,9 @@
+package render;
+
+import dispatch.EnumValues;
+
+public final class RenderModes {
+    public static EnumValues constant() {
+        throw new NoSuchFieldError();
+    }
+}
