@@ -1,5 +1,12 @@
 package DorviRix;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+
 import layout.LabelRequests;
 
 import binding.RequestLink;
@@ -8,14 +15,12 @@ import fields.LabelBinding;
 
 import state.ElementLink;
 
-import app.util.BaseElement;
 import props.LabelAccessor;
 import props.LabelLink;
 
 import naming.RequestAccessor;
 import naming.Validators;
 
-import ObsaTra.Context;
 import context.Members;
 
 import drawing.ElementAccess;
@@ -24,7 +29,6 @@ import values.ElementSlot;
 
 import accessors.ElementAccessor;
 
-import app.util4.Request;
 
 import resolve.Resolvers;
 
@@ -33,9 +37,6 @@ import elements.RequestFactory;
 
 import base.RequestSlot;
 
-import option.Label;
-import option.OptionGroup;
-import option.OptionNode;
 import option.RequestBinding;
 
 import unnamed.Marker;
@@ -44,32 +45,32 @@ import unnamed.Marker;
  * A node carries either a label and an element, from which the request is derived, or a bare
  * request with no label or element.
  */
-public class ConfigNode extends OptionNode {
-   public Request request;
-   public transient BaseElement element;
-   public transient Label label;
+public class ConfigNode extends JsonMappingException {
+   public JavaType request;
+   public transient BeanPropertyDefinition element;
+   public transient BeanDescription label;
 
    @Marker
-   public BaseElement getElement() {
+   public BeanPropertyDefinition getElement() {
       return ElementAccessor.read(this);
    }
 
    @Marker
-   public static ConfigNode create(Context ctx, String modId, Label label, BaseElement element) {
+   public static ConfigNode create(JsonParser ctx, String modId, BeanDescription label, BeanPropertyDefinition element) {
       return new ConfigNode(ctx, modId, label, element);
    }
 
    @Marker
-   public static ConfigNode create(OptionGroup group, String modId, Label label, BaseElement element) {
+   public static ConfigNode create(JsonGenerator group, String modId, BeanDescription label, BeanPropertyDefinition element) {
       return new ConfigNode(group, modId, label, element);
    }
 
    /**
-    * Request-only form under a context: the label and element stay null, so getLabel and
+    * JavaType-only form under a context: the label and element stay null, so getLabel and
     * getElement return null for nodes built this way.
     */
    @Marker
-   public ConfigNode(Context ctx, String modId, Request request) {
+   public ConfigNode(JsonParser ctx, String modId, JavaType request) {
       super(ctx, modId);
       // fields are written through the accessor helpers: request, label, element
       RequestSlot.assign(this, request);
@@ -78,12 +79,12 @@ public class ConfigNode extends OptionNode {
    }
 
    @Marker
-   public static ConfigNode create(Context ctx, String modId, Request request) {
+   public static ConfigNode create(JsonParser ctx, String modId, JavaType request) {
       return new ConfigNode(ctx, modId, request);
    }
 
    @Marker
-   public Label getLabel() {
+   public BeanDescription getLabel() {
       return LabelAccessor.read(this);
    }
 
@@ -92,7 +93,7 @@ public class ConfigNode extends OptionNode {
     * request rather than an exception.
     */
    @Marker
-   public ConfigNode(OptionGroup group, String modId, Label label, BaseElement element) {
+   public ConfigNode(JsonGenerator group, String modId, BeanDescription label, BeanPropertyDefinition element) {
       super(group, modId);
       // the request is derived from the label when one is given
       Resolvers.MixInResolver.assign(this,
@@ -102,11 +103,11 @@ public class ConfigNode extends OptionNode {
    }
 
    /**
-    * Label form under a context: the request is built from the label, so it stays null when the
+    * BeanDescription form under a context: the request is built from the label, so it stays null when the
     * label is null, and the element is stored as given.
     */
    @Marker
-   public ConfigNode(Context ctx, String modId, Label label, BaseElement element) {
+   public ConfigNode(JsonParser ctx, String modId, BeanDescription label, BeanPropertyDefinition element) {
       super(ctx, modId);
       RequestLink.assign(this,
             label == null ? null : RequestFactory.fromLabel(label));
@@ -115,16 +116,16 @@ public class ConfigNode extends OptionNode {
    }
 
    @Marker
-   public static ConfigNode create(OptionGroup group, String modId, Request request) {
+   public static ConfigNode create(JsonGenerator group, String modId, JavaType request) {
       return new ConfigNode(group, modId, request);
    }
 
    /**
-    * Mirrors the context request-only constructor but attaches the node to a group. Label and
+    * Mirrors the context request-only constructor but attaches the node to a group. BeanDescription and
     * element are left null.
     */
    @Marker
-   public ConfigNode(OptionGroup group, String modId, Request request) {
+   public ConfigNode(JsonGenerator group, String modId, JavaType request) {
       super(group, modId);
       RequestBinding.assign(this, request);
       LabelBinding.assign(this, null);
@@ -132,7 +133,7 @@ public class ConfigNode extends OptionNode {
    }
 
    @Marker
-   public Request getRequest() {
+   public JavaType getRequest() {
       return RequestAccessor.read(this);
    }
 }

@@ -1,5 +1,10 @@
 package GalreNia;
 
+import rensaVex.CloneableEntry;
+import valviLor.SettingsHolder;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
@@ -80,5 +85,13 @@ public final class ChunkReader {
 
     public static boolean hasNoEntries(List<String> names) {
         return names.isEmpty();
+    }
+
+    public static void writeValue(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
+
+    public static ObjectNode loadCatalog(SettingsHolder holder) {
+        return holder.catalog;
     }
 }

@@ -1,5 +1,9 @@
 package GalreNia;
 
+import rensaVex.CloneableEntry;
+
+import com.fasterxml.jackson.core.JsonLocation;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -72,5 +76,9 @@ public final class ClassBridges {
 
     public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {
         nodes.set(index, node);
+    }
+
+    public static JsonLocation extract(CloneableEntry entry) {
+        return entry.configKey;
     }
 }

@@ -1,5 +1,11 @@
 package GalreNia;
 
+import java.util.List;
+
+import app.bridge5.Composite;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.util.Map;
 
 import javax.crypto.Mac;
@@ -53,5 +59,9 @@ public final class CommonHelpers {
 
     public static boolean isEnabled(DeserializationContext context, DeserializationFeature feature) {
         return context.isEnabled(feature);
+    }
+
+    public static void flatten(Composite composite, List<JsonParser> events) {
+        composite.flatten(events);
     }
 }

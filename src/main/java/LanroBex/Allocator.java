@@ -1,5 +1,9 @@
 package LanroBex;
 
+import rensaVex.CloneableEntry;
+
+import com.fasterxml.jackson.core.JsonStreamContext;
+
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -37,5 +41,9 @@ public final class Allocator {
 
     public static String moduleNameOf(TypeConstructor.Adapter adapter) {
         return adapter.moduleName;
+    }
+
+    public static void attachTo(CloneableEntry entry, JsonStreamContext parent) {
+        entry.source = parent;
     }
 }

@@ -1,19 +1,19 @@
 package ObsaTra;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.RequestPayload;
+
 import delegate.ParentLinker;
 
 import base.TargetBase;
 
 import access.ClassAccess;
 
-import SelbeRa.DefaultHolder;
-
 import ru.dargen.evoplus.api.game.Location;
 import ru.dargen.evoplus.api.game.Server;
 
 import args.BlockEntityEventBase;
-
-import valviLor.Translator;
 
 import chars.CharTypes;
 
@@ -24,7 +24,7 @@ import unnamed.Marker;
  * taken by TargetBase.
  */
 public class TargetedNode extends TargetBase {
-   public DefaultHolder inputType;
+   public JsonToken inputType;
    public Class<?> targetType;
    /**
     * Static, so every instance shares this one value.
@@ -32,19 +32,19 @@ public class TargetedNode extends TargetBase {
    public static long version = 1L;
 
    @Marker
-   public TargetedNode withContext(Context context) {
+   public TargetedNode withContext(JsonParser context) {
       this.context = context;
       return this;
    }
 
    @Marker
-   public DefaultHolder getInputType() {
+   public JsonToken getInputType() {
       // Read through a helper, not from the inputType field directly.
       return BlockEntityEventBase.inputTypeOf(this);
    }
 
    @Marker
-   public TargetedNode(Context context, String title, DefaultHolder inputType, Class targetType) {
+   public TargetedNode(JsonParser context, String title, JsonToken inputType, Class targetType) {
       // The base is set up first, so the input and target types are stored on an already
       // initialised node.
       super(context, title);
@@ -54,18 +54,18 @@ public class TargetedNode extends TargetBase {
 
    @Override
    @Marker
-   public TargetBase withParent(Translator parent) {
+   public TargetBase withParent(RequestPayload parent) {
       return ParentLinker.handleTarget(this, parent);
    }
 
    @Override
    @Marker
-   public TargetBase withCode(Context context) {
+   public TargetBase withCode(JsonParser context) {
       return CharTypes.AllowTypeChar.bind(this, context);
    }
 
    @Marker
-   public TargetedNode withTranslator(Translator translator) {
+   public TargetedNode withTranslator(RequestPayload translator) {
       this.translator = translator;
       return this;
    }

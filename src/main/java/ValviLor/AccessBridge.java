@@ -1,5 +1,10 @@
 package valviLor;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import lombok.SneakyThrows;
+
 import java.security.Signature;
 import java.security.SignatureException;
 
@@ -41,5 +46,10 @@ public final class AccessBridge {
 
     public static JsonDeserializer<?> optionsOf(TypeConstructor constructor) {
         return constructor.options;
+    }
+
+    @SneakyThrows
+    public static JsonToken find(JsonParser parser) {
+        return parser.nextToken();
     }
 }

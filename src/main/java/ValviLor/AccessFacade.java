@@ -1,5 +1,9 @@
 package ValviLor;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.math.BigDecimal;
 
 import app.number.DecimalNumber;
@@ -61,5 +65,13 @@ public final class AccessFacade {
 
     public static JacksonInject.Value valueFor(AnnotationIntrospector introspector, AnnotatedParameter param) {
         return introspector.findInjectableValue(param);
+    }
+
+    public static JsonToken kindOf(JsonParser parser) {
+        return parser.currentToken();
+    }
+
+    public static JsonStreamContext resolveKey(JsonStreamContext context) {
+        return context.getParent();
     }
 }

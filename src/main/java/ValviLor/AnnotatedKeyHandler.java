@@ -1,13 +1,13 @@
 package valviLor;
 
-import core.HandlerContext;
-
-import DorviRix.ConfigSwitch;
-
-import GalreNia.ClockConfig;
-
-import app.util.Catalog;
-import app.util.BaseElement;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
@@ -17,10 +17,6 @@ import ru.dargen.evoplus.api.game.Location;
 
 import base.HandlerBase;
 
-import events.GameEvent;
-
-import features.FeatureSet;
-import features.FeatureException;
 import features.ElementConversion;
 
 import unnamed.Marker;
@@ -37,7 +33,7 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
    public static long serialVersionUID = 1L;
 
    @Marker
-   public AnnotatedKeyHandler(ConfigSwitch configSwitch) {
+   public AnnotatedKeyHandler(PropertyMetadata configSwitch) {
       super(configSwitch);
    }
 
@@ -47,20 +43,20 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
    }
 
    @Marker
-   public abstract void apply(Object target, FeatureSet features, HandlerContext context);
+   public abstract void apply(Object target, JsonGenerator features, SerializerProvider context);
 
    @Marker
-   public abstract void process(Object target, FeatureSet features, HandlerContext context);
+   public abstract void process(Object target, JsonGenerator features, SerializerProvider context);
 
    @Marker
-   public abstract void dispatch(Object target, FeatureSet features, HandlerContext context);
+   public abstract void dispatch(Object target, JsonGenerator features, SerializerProvider context);
 
    @Marker
-   public abstract void bind(Object target, FeatureSet features, HandlerContext context);
+   public abstract void bind(Object target, JsonGenerator features, SerializerProvider context);
 
    @Deprecated
    @Marker
-   public abstract void visit(Catalog catalog, HandlerContext context);
+   public abstract void visit(ObjectNode catalog, SerializerProvider context);
 
    @Override
    @Marker
@@ -79,7 +75,7 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
     * config switch.
     */
    @Marker
-   public AnnotatedKeyHandler(BaseElement element) {
+   public AnnotatedKeyHandler(BeanPropertyDefinition element) {
       super(ElementConversion.convert(element));
    }
 
@@ -94,9 +90,9 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
 
    @Override
    @Marker
-   public abstract void invoke(GameEvent event, HandlerContext context) throws FeatureException;
+   public abstract void invoke(JsonObjectFormatVisitor event, SerializerProvider context) throws JsonMappingException;
 
    @Override
    @Marker
-   public abstract ClockConfig getClockConfig();
+   public abstract PropertyName getClockConfig();
 }

@@ -1,6 +1,9 @@
 package valviLor;
 
-import annotations.AutoConstructor;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import core.SettingsInit;
 
@@ -10,14 +13,8 @@ import GalreNia.ChunkReader;
 
 import hashing.HashInput;
 
-import app.util.Catalog;
-
 import factory.CatalogFactory;
 import factory.HolderAccess;
-
-import binding.BindingSource;
-
-import base.Exposed;
 
 import app.util4.Accessors2;
 
@@ -38,25 +35,25 @@ import unnamed.Marker;
  */
 @Deprecated
 public class SettingsHolder {
-   public Catalog catalog;
+   public ObjectNode catalog;
 
    @Marker
-   @AutoConstructor
-   public SettingsHolder(Catalog catalog) {
+   @JsonCreator
+   public SettingsHolder(ObjectNode catalog) {
       SettingsInit.init(this, catalog);
    }
 
-   @Exposed
+   @JsonValue
    @Marker
-   public Catalog getCatalog() {
+   public ObjectNode getCatalog() {
       return ChunkReader.loadCatalog(this);
    }
 
    @Marker
-   public static BindingSource createBinding() {
+   public static JsonNode createBinding() {
       // Every binding made here carries the type value "any" under the "type" key.
       String anyType = "any";
-      Catalog catalog = CatalogFactory.create(Accessors2.source());
+      ObjectNode catalog = CatalogFactory.create(Accessors2.source());
       PropertyWriter.put(catalog, "type", anyType);
       return catalog;
    }

@@ -1,5 +1,9 @@
 package convert;
 
+import app.bridge5.Composite;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.security.PrivateKey;
 import java.security.Signature;
 
@@ -19,5 +23,9 @@ public final class Converter {
 
     public static float parseFloat(String text) {
         return Float.parseFloat(text);
+    }
+
+    public static JsonParser[] getChildren(Composite composite) {
+        return composite.children;
     }
 }

@@ -1,5 +1,7 @@
 package cyraVio;
 
+import app.bridge5.Composite;
+
 import javax.crypto.Mac;
 import app.bridge3.CharIndenter;
 
@@ -46,5 +48,9 @@ public final class MiscHelpersKt {
 
     public static int toBit(boolean flag) {
         return flag ? 1 : 0;
+    }
+
+    public static boolean isLazy(Composite composite) {
+        return composite.lazy;
     }
 }

@@ -1,6 +1,7 @@
 package dorbeNo;
 
 import app.bridge2.Symbols;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 package dorbeNo;
 
 import kotlin.jvm.functions.Function1;
+
 import app.bridge2.TypeConstructor;
 
 import com.fasterxml.jackson.databind.ObjectMapper;

@@ -1,5 +1,11 @@
 package galnoVia;
 
+import java.util.List;
+
+import app.bridge5.Composite;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.security.InvalidKeyException;
 import java.security.PrivateKey;
 import java.security.Signature;
@@ -26,5 +32,9 @@ public final class BindingHelpers {
 
     public static JsonToken emptyKind() {
         return JsonToken.FIELD_NAME;
+    }
+
+    public static void flatten(Composite composite, List<JsonParser> events) {
+        composite.flatten(events);
     }
 }

@@ -1,5 +1,11 @@
 package galnoVia;
 
+import rensaVex.CloneableEntry;
+
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
@@ -66,5 +72,13 @@ public final class IndexCodec {
 
     public static void addName(List<String> names, String name) {
         names.add(name);
+    }
+
+    public static JsonToken first(JsonParser parser) {
+        return parser.currentToken();
+    }
+
+    public static void store(CloneableEntry entry, JsonLocation location) {
+        entry.configKey = location;
     }
 }

@@ -1,5 +1,9 @@
 package handlers;
 
+import java.util.List;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.util.Map;
 
 import SelbeRa.ClanInfo;
@@ -21,5 +25,9 @@ public final class HandlerFactory {
 
     public static void dispatch(String text) {
         MessageSender.send(text, true);
+    }
+
+    public static boolean add(List<JsonParser> events, JsonParser event) {
+        return events.add(event);
     }
 }

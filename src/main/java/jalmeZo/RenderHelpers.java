@@ -1,5 +1,11 @@
 package jalmeZo;
 
+import rensaVex.CloneableEntry;
+import valviLor.SettingsHolder;
+
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Arrays;
@@ -91,5 +97,13 @@ public final class RenderHelpers {
 
     public static Type[] getLowerBoundTypes(WildcardType type) {
         return type.getLowerBounds();
+    }
+
+    public static JsonStreamContext getSourceKey(CloneableEntry entry) {
+        return entry.source;
+    }
+
+    public static ObjectNode catalogOf(SettingsHolder holder) {
+        return holder.catalog;
     }
 }

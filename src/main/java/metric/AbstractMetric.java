@@ -1,10 +1,11 @@
 package metric;
 
+import java.math.BigInteger;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.node.NumericNode;
-import java.math.BigInteger;
 
 public abstract class AbstractMetric extends NumericNode {
     public abstract BigInteger toBigInteger();

@@ -1,5 +1,9 @@
 package registry;
 
+import rensaVex.CloneableEntry;
+
+import com.fasterxml.jackson.core.JsonLocation;
+
 import app.util.Validator;
 
 import dorbeNo.NullSource;
@@ -24,5 +28,9 @@ public final class Registry {
 
     public static class_310 getWindowHandle() {
         return class_310.method_1551();
+    }
+
+    public static void setConfig(CloneableEntry entry, JsonLocation location) {
+        entry.configKey = location;
     }
 }

@@ -1,5 +1,10 @@
 package rensaVex;
 
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.io.ContentReference;
+import com.fasterxml.jackson.core.json.JsonReadContext;
+
 import LanroBex.Allocator;
 
 import access.Values;
@@ -24,16 +29,11 @@ import linking.Linker;
 import app.bridge3.Helpers;
 import linking.Labels;
 
-import model.BaseEntry;
-
 import notify.ApiBridge;
 
-import app.util.CharacterMap;
 import app.util.BucketHolder;
 
 import compat.Accessors;
-
-import config.ConfigKey;
 
 import accessors.NameAccessors;
 
@@ -65,20 +65,20 @@ import unnamed.Marker;
  * Copy of another entry that can itself be copied again, either flat (mode 1) or deep (mode 2);
  * every copy starts with index -1.
  */
-public class CloneableEntry extends BaseEntry {
-   public ConfigKey configKey;
+public class CloneableEntry extends JsonStreamContext {
+   public JsonLocation configKey;
    public String label;
-   public BaseEntry source;
+   public JsonStreamContext source;
    public Object payload;
 
    @Marker
-   public CloneableEntry(BaseEntry source, CharacterMap characterMap) {
+   public CloneableEntry(JsonStreamContext source, ContentReference characterMap) {
       super(source);
       Allocator.attachTo(this, AccessFacade.resolveKey(source));
       EvoPlusApi.generated$set$_currentName$92666(this, NameReader.readName(source));
       Server.generated$set$_currentValue$178168(this, Location.generated$invoke$getCurrentValue$655506(source));
       // Only config sources carry a config; every other source gets the default empty value.
-      if (source instanceof ConfigSource config) {
+      if (source instanceof JsonReadContext config) {
          Registry.setConfig(this, Accessors.wrap(config, characterMap));
       } else {
          TypeUtils.AllowTypeChar.allowChar(this, Defaults.emptyValue());
@@ -87,7 +87,7 @@ public class CloneableEntry extends BaseEntry {
    }
 
    @Marker
-   public static CloneableEntry create(BaseEntry entry) {
+   public static CloneableEntry create(JsonStreamContext entry) {
       // A null entry yields an empty entry built by the no-argument constructor rather than
       // failing, so callers always get an instance back.
       return entry == null ? new CloneableEntry() : new CloneableEntry(entry, Dispatcher.defaultKey());
@@ -97,33 +97,33 @@ public class CloneableEntry extends BaseEntry {
    public CloneableEntry copyShallow() {
       // The count is bumped before copying, so the copy is tied to a source that has already moved
       // to its new count.
-      ++this.modCount;
+      ++this._index;
       return new CloneableEntry(this, 1, -1);
    }
 
    @Marker
    public CloneableEntry duplicate() {
-      ++this.modCount;
+      ++this._index;
       return new CloneableEntry(this, 2, -1);
    }
 
    @Deprecated
    @Marker
-   public CloneableEntry(BaseEntry source, Object value) {
-      // A CharacterMap is used as is; any other value, null included, is converted first.
-      this(source, value instanceof CharacterMap ? (CharacterMap)value : TypeUtils.Resize.toCharacterMap(value));
+   public CloneableEntry(JsonStreamContext source, Object value) {
+      // A ContentReference is used as is; any other value, null included, is converted first.
+      this(source, value instanceof ContentReference ? (ContentReference)value : TypeUtils.Resize.toCharacterMap(value));
    }
 
    @Override
    @Marker
-   public boolean isPresent() {
-      // An entry counts as present only while a parent can be found for it.
-      return Lookup.findParent(this) != null;
+   public boolean hasCurrentName() {
+      // An entry has a name only while one is set.
+      return NameReader.readName(this) != null;
    }
 
    @Marker
    public void markModified() {
-      ++this.modCount;
+      ++this._index;
    }
 
    @Marker
@@ -140,12 +140,12 @@ public class CloneableEntry extends BaseEntry {
 
    @Override
    @Marker
-   public String getLabel() {
+   public String getCurrentName() {
       return Labels.formatLabel(this);
    }
 
    @Marker
-   public CloneableEntry(BaseEntry source, ConfigKey key) {
+   public CloneableEntry(JsonStreamContext source, JsonLocation key) {
       super(source);
       ApiBridge.NotifyTarget.fire(this, TypeUtils.getByteCount(source));
       EnumNames.setEnumName(this, ReflectionHelpers.nameOf(source));
@@ -164,19 +164,19 @@ public class CloneableEntry extends BaseEntry {
 
    @Override
    @Marker
-   public BaseEntry parentEntry() {
+   public JsonStreamContext getParent() {
       return BridgeAccessors.getParent(this);
    }
 
    @Override
    @Marker
-   public void setValue(Object newValue) {
+   public void setCurrentValue(Object newValue) {
       ChunkReader.writeValue(this, newValue);
    }
 
    @Override
    @Marker
-   public Object getValue() {
+   public Object getCurrentValue() {
       return Values.readValue(this);
    }
 

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import app.bridge2.Code;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
@@ -62,5 +64,9 @@ public final class ReflectionTypes {
 
     public static void trackInstance(Code code) {
         Code.empty = code;
+    }
+
+    public static JsonToken end() {
+        return JsonToken.START_OBJECT;
     }
 }

@@ -1,5 +1,10 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import valviLor.SettingsHolder;
+
+import com.fasterxml.jackson.core.io.ContentReference;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -88,5 +93,13 @@ public abstract class Dispatcher {
 
     public static TypeBindings build(List<String> names, List<JavaType> types) {
         return TypeBindings.create(names, types);
+    }
+
+    public static ContentReference defaultKey() {
+        return ContentReference.unknown();
+    }
+
+    public static ObjectNode describe(SettingsHolder holder) {
+        return holder.catalog;
     }
 }

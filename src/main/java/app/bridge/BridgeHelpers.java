@@ -1,7 +1,9 @@
 package app.bridge;
 
-import com.fasterxml.jackson.core.io.SerializedString;
 import app.bridge2.DefaultsHolder;
+
+import com.fasterxml.jackson.core.io.SerializedString;
+
 import app.bridge4.SeparatorSet;
 
 import com.fasterxml.jackson.core.JsonGenerator;

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import app.bridge5.Composite;
+
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -59,5 +61,9 @@ public final class BridgeKt {
 
     public static boolean canBind(ModHelpers registry, JavaType request, Type[] bounds) {
         return TypeMatcher.matchesAll(registry, request, bounds);
+    }
+
+    public static int getIndex(Composite composite) {
+        return composite.index;
     }
 }

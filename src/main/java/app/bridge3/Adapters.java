@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import app.bridge5.Composite;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import core.Entry;
@@ -23,5 +25,9 @@ public final class Adapters {
 
     public static void initialize(TypeConstructor.Adapter adapter, String fileName) {
         adapter.fileName = fileName;
+    }
+
+    public static void setLazy(Composite composite, boolean lazy) {
+        composite.lazy = lazy;
     }
 }

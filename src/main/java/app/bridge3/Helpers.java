@@ -1,5 +1,8 @@
 package app.bridge3;
 
+import app.bridge5.Composite;
+import rensaVex.CloneableEntry;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
 
@@ -55,5 +58,13 @@ public final class Helpers {
 
     public static <T> T getAt(List<T> list, int index) {
         return list.get(index);
+    }
+
+    public static boolean isDirty(Composite composite) {
+        return composite.dirty;
+    }
+
+    public static void setDescriptor(CloneableEntry entry, Object value) {
+        entry.payload = value;
     }
 }

@@ -25,11 +25,12 @@ import app.bridge2.ClientHelpers;
 import world.ChildrenLookup;
 import world.Bridge;
 
-import reflect.Mode;
 import reflect.ReflectionHelpers;
 import reflect.Resolver;
 
-import ObsaTra.Context;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,6 @@ import types.TypeChecks;
 
 import app.notify.ApiBridge;
 
-import elements.Element;
 import app.util2.CompatHelpers;
 import elements.Accessors;
 
@@ -72,26 +72,26 @@ import cache.TokenSource;
 
 import unnamed.Marker;
 
-public class Composite extends Element{
-	public Context[] children;
+public class Composite extends JsonParserDelegate{
+	public JsonParser[] children;
 	public int index;
 	public boolean lazy;
 	public boolean dirty;
 
 	@Deprecated
 	@Marker
-	public Composite(Context[] children){
+	public Composite(JsonParser[] children){
 		this(false, children);
 	}
 
 	@Marker
-	public Composite(boolean lazy, Context[] children){
+	public Composite(boolean lazy, JsonParser[] children){
 		// The array must hold at least one child, because the first child becomes current here. An
 		// empty array fails with an index error.
 		super(children[0]);
 		Adapters.setLazy(this, lazy);
-		// Dirty is set only for a lazy composite whose first child passes the empty check.
-		DirtyFlags.setDirty(this, lazy && CompatHelpers.isEmpty(current));
+		// Dirty is set only for a lazy composite whose first child already stands on a token.
+		DirtyFlags.setDirty(this, lazy && !CompatHelpers.isEmpty(delegate));
 		DeserHolder.setChildren(this, children);
 		// Index 1 marks child 0 as already consumed, since it is now current.
 		Positions.setIndex(this, 1);
@@ -105,18 +105,18 @@ public class Composite extends Element{
 	 * @param eventSecond   the second event
 	 */
 	@Marker
-	public static Composite create(boolean lazy, Context eventFirst, Context eventSecond){
+	public static Composite create(boolean lazy, JsonParser eventFirst, JsonParser eventSecond){
 		// With no nested composites the two events are wrapped as they are. Otherwise nested
 		// children are spliced in so the result is only one level deep.
-		if(!(eventFirst instanceof Composite) && !(eventSecond instanceof Composite)) return new Composite(lazy, new Context[]{eventFirst, eventSecond});
-		List<Context> events = new ArrayList<>();
+		if(!(eventFirst instanceof Composite) && !(eventSecond instanceof Composite)) return new Composite(lazy, new JsonParser[]{eventFirst, eventSecond});
+		List<JsonParser> events = new ArrayList<>();
 
 		if(eventFirst instanceof Composite) Bindings.flatten((Composite) eventFirst, events);
 		else Catalog.add(events, eventFirst);
 		if(eventSecond instanceof Composite) BindingHelpers.flatten((Composite) eventSecond, events);
 		else HandlerFactory.add(events, eventSecond);
 
-		return new Composite(lazy, (Context[]) AccessBridge2.toArray(events, new Context[ArrayUtils.size(events)]));
+		return new Composite(lazy, (JsonParser[]) AccessBridge2.toArray(events, new JsonParser[ArrayUtils.size(events)]));
 	}
 
 	/**
@@ -124,32 +124,32 @@ public class Composite extends Element{
 	 */
 	@Deprecated
 	@Marker
-	public static Composite of(Context container, Context value){
+	public static Composite of(JsonParser container, JsonParser value){
 		return Resolver.compose(false, container, value);
 	}
 
 	@Marker
-	public void flatten(List<Context> ret){
+	public void flatten(List<JsonParser> ret){
 		// Starting at index minus one keeps the current child and drops children already passed.
 		// With index 3 and 5 children, children 2 to 4 are added.
 		for(int i = ClientHelpers.getIndex(this) - 1, l = Bridge.getChildren(this).length; i < l; i++){
-			Context child = Converter.getChildren(this)[i];
+			JsonParser child = Converter.getChildren(this)[i];
 			if(child instanceof Composite) CommonHelpers.flatten((Composite) child, ret);
 			else Lookup2.add(ret, child);
 		}
 	}
 
 	/**
-	 * Advances {@link #current} to the next child, if there is one.
+	 * Advances {@link #delegate} to the next child, if there is one.
 	 */
 	@Marker
 	public boolean moveNext(){
 		// Past the last child, current is left unchanged and false is returned.
 		if(Accessors.getIndex(this) < ChildrenLookup.getChildren(this).length){
-			Context[] items = GridLayout.getChildren(this);
+			JsonParser[] items = GridLayout.getChildren(this);
 			int i = IndexAccess.AllowTypeChar.getIndex(this);
 			IndexAccess.Resize.setIndex(this, i + 1);
-			current = items[i];
+			delegate = items[i];
 			return true;
 		}
 		return false;
@@ -166,23 +166,23 @@ public class Composite extends Element{
 		// The current child is closed first, then each remaining one in turn. Children before
 		// current are not closed here.
 		do{
-			Accessors2.close(current);
+			Accessors2.close(delegate);
 		}while(Lookup3.moveNext(this));
 	}
 
 	@Override
 	@Marker
-	public Mode resolve(){
-		if(null == current) return null;
+	public JsonToken nextToken(){
+		if(null == delegate) return null;
 
-		// The lazy flag is cleared, so only the first resolve takes this path.
-		if(MiscHelpersKt.isLazy(this)){
-			Extractor.setLazy(this, false);
+		// The dirty flag is cleared, so only the first resolve takes this path.
+		if(Helpers.isDirty(this)){
+			Extractor.setDirty(this, false);
 
-			return IndexCodec.first(current);
+			return IndexCodec.first(delegate);
 		}
 
-		Mode k = CacheHelpers.find(current);
+		JsonToken k = CacheHelpers.find(delegate);
 		// A child that yields no mode hands over to the children that follow it.
 		if(null == k) return ReflectionHelpers.resolveNext(this);
 
@@ -190,18 +190,18 @@ public class Composite extends Element{
 	}
 
 	@Marker
-	public Mode nextMode(){
+	public JsonToken nextMode(){
 		while(IndexAccess.getIndex(this) < ApiBridge.NotifyTarget.getChildren(this).length){
-			Context[] items = ReflectionHelpers2.getChildren(this);
+			JsonParser[] items = ReflectionHelpers2.getChildren(this);
 			int i = BridgeKt.getIndex(this);
 			CacheHelpers2.setIndex(this, i + 1);
-			current = items[i];
+			delegate = items[i];
 
-			if(Helpers.isDirty(this) && BucketHolder.Handler.isPossible(current)){
-				return Parameters.resolve(current);
+			if(MiscHelpersKt.isLazy(this) && BucketHolder.Handler.isPossible(delegate)){
+				return Parameters.resolve(delegate);
 			}
 
-			Mode k = AccessBridge.find(current);
+			JsonToken k = AccessBridge.find(delegate);
 			// Children with no mode are skipped. Null is returned only once every child is used
 			// up.
 			if(null != k) return k;
@@ -215,13 +215,13 @@ public class Composite extends Element{
 	 */
 	@Override
 	@Marker
-	public Context findEnd(){
+	public JsonParser skipChildren(){
 		// If current is neither the end type nor the matching kind, there is nothing to skip.
-		if(TypeChecks.typeOf(current) != ReflectionTypes.end() && AccessFacade.kindOf(current) != EventSource2.kind()) return this;
+		if(TypeChecks.typeOf(delegate) != ReflectionTypes.end() && AccessFacade.kindOf(delegate) != EventSource2.kind()) return this;
 		// Depth starts at 1 for the open structure. A start, end, end sequence takes it to 2, 1,
 		// then 0 and stops.
 		for(int depth = 1; ; ){
-			Mode k = TokenSource.next(this);
+			JsonToken k = TokenSource.next(this);
 			if(null == k) return this;
 			if(EvoPlusApi.isStructStart(k)) depth++;
 			else if(Location.isStructEnd(k)) if(0 == --depth) return this;

@@ -1,5 +1,10 @@
 package app.bridge6;
 
+import rensaVex.CloneableEntry;
+
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -86,5 +91,13 @@ public final class BridgeAccessors {
 
     public static JavaType resolveType(ModHelpers registry, Type type) {
         return registry.resolveType(type);
+    }
+
+    public static JsonStreamContext getParent(CloneableEntry entry) {
+        return entry.source;
+    }
+
+    public static boolean areEqual(ObjectNode first, ObjectNode second) {
+        return first.equals(second);
     }
 }

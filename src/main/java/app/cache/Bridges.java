@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.bridge2.Code;
+
 import app.bridge2.TypeConstructor;
 
 import com.fasterxml.jackson.core.JsonParser;

@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.bridge2.Code;
+
 import app.util4.CachedInt;
 import app.util4.TpsTracker;
 import app.bridge2.TypeConstructor;

@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.bridge2.DefaultsHolder;
+
 import com.fasterxml.jackson.core.io.SerializedString;
 
 public final class LineBreaks {

@@ -1,6 +1,7 @@
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.bridge2.TypeConstructor;
 
 public final class Checks {

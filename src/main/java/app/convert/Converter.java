@@ -1,6 +1,7 @@
 package app.convert;
 
 import app.bridge2.Code;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 

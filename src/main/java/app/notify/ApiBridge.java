@@ -1,5 +1,9 @@
 package app.notify;
 
+import app.bridge5.Composite;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.util.concurrent.TimeUnit;
 
 import app.util4.ComboUpdateEvent;
@@ -22,6 +26,10 @@ import core.TypeMatcher;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
+        public static JsonParser[] getChildren(Composite composite) {
+            return composite.children;
+        }
+
         public static class_4597 getBufferSource(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
         }

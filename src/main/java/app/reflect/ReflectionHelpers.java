@@ -1,6 +1,7 @@
 package app.reflect;
 
 import app.bridge2.Code;
+
 import app.bridge2.TypeConstructor;
 
 public final class ReflectionHelpers {

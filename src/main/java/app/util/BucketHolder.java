@@ -1,5 +1,11 @@
 package app.util;
 
+import rensaVex.CloneableEntry;
+
+import com.fasterxml.jackson.core.JsonLocation;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
@@ -20,6 +26,14 @@ import com.fasterxml.jackson.databind.JavaType;
 
 public final class BucketHolder {
     public static final class Handler {
+        public static void init(CloneableEntry entry, JsonLocation location) {
+            entry.configKey = location;
+        }
+
+        public static boolean isPossible(JsonParser parser) {
+            return parser.hasCurrentToken();
+        }
+
         public static void checkNotNull(Object value, String name) {
             Intrinsics.checkNotNullParameter(value, name);
         }

@@ -1,5 +1,7 @@
 package app.util2;
 
+import com.fasterxml.jackson.core.JsonParser;
+
 import kotlin.jvm.functions.Function1;
 import app.util2.Wrapper;
 import app.bridge2.Builders;
@@ -48,5 +50,9 @@ public final class CompatHelpers {
 
     public static Wrapper build(int flags, Function1 block) {
         return Builders.buildWrapper(flags, block);
+    }
+
+    public static boolean isEmpty(JsonParser parser) {
+        return !parser.hasCurrentToken();
     }
 }

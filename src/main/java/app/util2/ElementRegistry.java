@@ -1,6 +1,7 @@
 package app.util2;
 
 import app.bridge2.DefaultsHolder;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;

@@ -1,6 +1,7 @@
 package app.util3;
 
 import com.fasterxml.jackson.core.io.CharTypes;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;

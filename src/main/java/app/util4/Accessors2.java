@@ -1,5 +1,8 @@
 package app.util4;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
@@ -44,5 +47,14 @@ public final class Accessors2 {
 
     public static void requireNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    @SneakyThrows
+    public static void close(JsonParser parser) {
+        parser.close();
+    }
+
+    public static JsonNodeFactory source() {
+        return JsonNodeFactory.instance;
     }
 }

@@ -1,5 +1,12 @@
 package ru.dargen.evoplus.api;
 
+import java.lang.annotation.Annotation;
+
+import rensaVex.CloneableEntry;
+import valviLor.AnnotatedKeyHandler;
+
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -73,5 +80,17 @@ public interface EvoPlusApi {
 
     static StackTraceElement generated$invoke$constructValue$669954(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
         return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
+    }
+
+    static boolean isStructStart(JsonToken token) {
+        return token.isStructStart();
+    }
+
+    static void generated$set$_currentName$92666(CloneableEntry entry, String name) {
+        entry.label = name;
+    }
+
+    static Annotation annotationOf(AnnotatedKeyHandler handler, Class type) {
+        return handler.getAnnotation(type);
     }
 }

@@ -1,5 +1,13 @@
 package ru.dargen.evoplus.api.game;
 
+import java.lang.annotation.Annotation;
+
+import ObsaTra.TargetedNode;
+import valviLor.AnnotatedKeyHandler;
+
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -76,5 +84,21 @@ public interface Location {
 
     static StackTraceElement generated$invoke$constructValue$906997(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
         return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
+    }
+
+    static boolean isStructEnd(JsonToken token) {
+        return token.isStructEnd();
+    }
+
+    static Object generated$invoke$getCurrentValue$655506(JsonStreamContext context) {
+        return context.getCurrentValue();
+    }
+
+    static void setInputType(TargetedNode node, JsonToken inputType) {
+        node.inputType = inputType;
+    }
+
+    static Annotation contextAnnotationOf(AnnotatedKeyHandler handler, Class type) {
+        return handler.lookupAnnotation(type);
     }
 }

@@ -1,5 +1,9 @@
 package ru.dargen.evoplus.api.game;
 
+import ObsaTra.TargetedNode;
+import app.bridge5.Composite;
+import rensaVex.CloneableEntry;
+
 import java.util.Set;
 
 import app.util4.ComboUpdateEvent;
@@ -99,5 +103,17 @@ public interface Server {
 
     static Object generated$invoke$deserialize$55722(TypeConstructor constructor, JsonParser parser, DeserializationContext context) {
         return constructor.read(parser, context);
+    }
+
+    static JsonParser[] getParsers(Composite composite) {
+        return composite.children;
+    }
+
+    static void generated$set$_currentValue$178168(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
+
+    static void setTargetType(TargetedNode node, Class<?> targetType) {
+        node.targetType = targetType;
     }
 }

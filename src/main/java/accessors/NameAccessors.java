@@ -1,0 +1,9 @@
+package accessors;
+
+import rensaVex.CloneableEntry;
+
+public final class NameAccessors {
+    public static void setName(CloneableEntry entry, String name) {
+        entry.label = name;
+    }
+}

@@ -1,0 +1,9 @@
+package arrays;
+
+import app.bridge5.Composite;
+
+public final class Extractor {
+    public static void setDirty(Composite composite, boolean dirty) {
+        composite.dirty = dirty;
+    }
+}

@@ -1,0 +1,11 @@
+package base;
+
+import DorviRix.ConfigNode;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+public final class RequestSlot {
+    public static void assign(ConfigNode node, JavaType value) {
+        node.request = value;
+    }
+}

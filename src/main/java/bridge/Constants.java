@@ -1,0 +1,9 @@
+package bridge;
+
+import com.fasterxml.jackson.core.JsonLocation;
+
+public final class Constants {
+    public static JsonLocation getDefault() {
+        return JsonLocation.NA;
+    }
+}

@@ -1,0 +1,9 @@
+package compare;
+
+import ObsaTra.LabelHolder;
+
+public final class CategoryReader {
+    public static String read(LabelHolder holder) {
+        return holder.category;
+    }
+}

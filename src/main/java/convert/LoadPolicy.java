@@ -1,0 +1,5 @@
+package convert;
+
+public enum LoadPolicy {
+    ;
+}

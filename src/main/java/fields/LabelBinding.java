@@ -1,0 +1,11 @@
+package fields;
+
+import DorviRix.ConfigNode;
+
+import com.fasterxml.jackson.databind.BeanDescription;
+
+public final class LabelBinding {
+    public static void assign(ConfigNode node, BeanDescription value) {
+        node.label = value;
+    }
+}

@@ -1,0 +1,10 @@
+package loading;
+
+import ObsaTra.LabelHolder;
+import convert.LoadPolicy;
+
+public final class AutoLoadAssigner {
+    public static void assign(LabelHolder holder, LoadPolicy autoLoad) {
+        holder.autoLoad = autoLoad;
+    }
+}

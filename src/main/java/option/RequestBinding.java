@@ -1,0 +1,11 @@
+package option;
+
+import DorviRix.ConfigNode;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+public final class RequestBinding {
+    public static void assign(ConfigNode node, JavaType value) {
+        node.request = value;
+    }
+}

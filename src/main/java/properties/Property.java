@@ -1,0 +1,6 @@
+package properties;
+
+import core.PropertyValue;
+
+public interface Property extends PropertyValue {
+}

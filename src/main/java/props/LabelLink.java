@@ -1,0 +1,11 @@
+package props;
+
+import DorviRix.ConfigNode;
+
+import com.fasterxml.jackson.databind.BeanDescription;
+
+public final class LabelLink {
+    public static void assign(ConfigNode node, BeanDescription value) {
+        node.label = value;
+    }
+}

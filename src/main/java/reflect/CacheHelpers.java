@@ -1,0 +1,9 @@
+package reflect;
+
+import com.fasterxml.jackson.core.JsonStreamContext;
+
+public final class CacheHelpers {
+    public static Object describe(JsonStreamContext context) {
+        return context.getCurrentValue();
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public final class ToStringFormatter {
+    public static String format(Object value) {
+        return String.valueOf(value);
+    }
+}

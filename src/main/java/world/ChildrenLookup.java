@@ -1,0 +1,11 @@
+package world;
+
+import app.bridge5.Composite;
+
+import com.fasterxml.jackson.core.JsonParser;
+
+public final class ChildrenLookup {
+    public static JsonParser[] getChildren(Composite composite) {
+        return composite.children;
+    }
+}
