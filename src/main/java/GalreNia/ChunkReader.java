@@ -25,6 +25,9 @@ import token.Token;
 import net.minecraft.class_638;
 import java.util.List;
 import net.minecraft.class_9280;
+import rensaVex.CloneableEntry;
+import valviLor.SettingsHolder;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -84,4 +87,12 @@ public final class ChunkReader {
     }
 
     public static List<Float> floats(class_9280 modelData) { return modelData.comp_3354(); }
+
+    public static void writeValue(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
+
+    public static ObjectNode loadCatalog(SettingsHolder holder) {
+        return holder.catalog;
+    }
 }

@@ -29,6 +29,8 @@ import valviLor.EventBus;
 import core.ServerEntry;
 import com.fasterxml.jackson.databind.JavaType;
 import kotlin.jvm.internal.Intrinsics;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonLocation;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -76,4 +78,8 @@ public final class ClassBridges {
     }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static JsonLocation extract(CloneableEntry entry) {
+        return entry.configKey;
+    }
 }

@@ -14,6 +14,8 @@ import net.minecraft.class_10055;
 import net.minecraft.class_1041;
 import app.bridge2.TypeConstructor;
 import java.util.Locale;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonStreamContext;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -41,4 +43,8 @@ public final class Allocator {
     }
 
     public static String toLowerCase(String text, Locale locale) { return text.toLowerCase(locale); }
+
+    public static void attachTo(CloneableEntry entry, JsonStreamContext parent) {
+        entry.source = parent;
+    }
 }

@@ -21,6 +21,9 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import galnoVia.Java7Support;
 import java.util.Locale;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -65,4 +68,12 @@ public final class AccessFacade {
     }
 
     public static Locale rootLocale() { return Locale.ROOT; }
+
+    public static JsonToken kindOf(JsonParser parser) {
+        return parser.currentToken();
+    }
+
+    public static JsonStreamContext resolveKey(JsonStreamContext context) {
+        return context.getParent();
+    }
 }

@@ -27,6 +27,10 @@ import app.util4.TpsTracker;
 import kotlin.collections.ArrayDeque;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import rensaVex.CloneableEntry;
+import valviLor.SettingsHolder;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -94,4 +98,12 @@ public final class RenderHelpers {
     }
 
     public static float toFloat(Integer value) { return value; }
+
+    public static JsonStreamContext getSourceKey(CloneableEntry entry) {
+        return entry.source;
+    }
+
+    public static ObjectNode catalogOf(SettingsHolder holder) {
+        return holder.catalog;
+    }
 }

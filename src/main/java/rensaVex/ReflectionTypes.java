@@ -18,6 +18,8 @@ import app.bridge2.TypeConstructor;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonToken;
+import app.bridge2.Code;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -61,4 +63,12 @@ public final class ReflectionTypes {
     }
 
     public static void checkNotNullParameter(String value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void trackInstance(Code code) {
+        Code.empty = code;
+    }
+
+    public static JsonToken end() {
+        return JsonToken.START_OBJECT;
+    }
 }

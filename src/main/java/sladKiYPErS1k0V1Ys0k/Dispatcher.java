@@ -30,6 +30,9 @@ import app.util4.TpsTracker;
 import java.util.List;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.type.TypeBindings;
+import valviLor.SettingsHolder;
+import com.fasterxml.jackson.core.io.ContentReference;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -91,4 +94,12 @@ public abstract class Dispatcher {
     }
 
     public static <T> T firstOrNull(List<T> list) { return list.isEmpty() ? null : list.get(0); }
+
+    public static ContentReference defaultKey() {
+        return ContentReference.unknown();
+    }
+
+    public static ObjectNode describe(SettingsHolder holder) {
+        return holder.catalog;
+    }
 }

@@ -1,5 +1,9 @@
 package app.bridge;
 
+import app.bridge2.DefaultsHolder;
+
+import com.fasterxml.jackson.core.io.SerializedString;
+
 import app.bridge4.SeparatorSet;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,5 +20,9 @@ public final class BridgeHelpers {
 
     public static char listSeparator(SeparatorSet separators) {
         return separators.listSeparator;
+    }
+
+    public static SerializedString lineMapping() {
+        return DefaultsHolder.lineSeparator;
     }
 }

@@ -24,6 +24,7 @@ import core.TypeMatcher;
 import kotlin.jvm.internal.Intrinsics;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
+import app.bridge5.Composite;
 
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -67,4 +68,8 @@ public final class BridgeKt {
     public static DoubleFunction firstOf(SumFunction function) { return function.first; }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static int getIndex(Composite composite) {
+        return composite.index;
+    }
 }

@@ -16,6 +16,8 @@ import core.ServerEntry;
 import java.util.List;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
+import app.bridge5.Composite;
+import rensaVex.CloneableEntry;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -60,4 +62,12 @@ public final class Helpers {
     }
 
     public static DoubleFunction secondOf(SumFunction function) { return function.second; }
+
+    public static boolean isDirty(Composite composite) {
+        return composite.dirty;
+    }
+
+    public static void setDescriptor(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
 }

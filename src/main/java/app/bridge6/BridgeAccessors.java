@@ -33,6 +33,9 @@ import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import com.fasterxml.jackson.databind.JavaType;
 import feature.ModMain;
 import java.util.List;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -93,4 +96,12 @@ public final class BridgeAccessors {
     public static <T> List<T> emptyList() { return List.of(); }
 
     public static void register(ModMain main) { ModMain.instance = main; }
+
+    public static JsonStreamContext getParent(CloneableEntry entry) {
+        return entry.source;
+    }
+
+    public static boolean areEqual(ObjectNode first, ObjectNode second) {
+        return first.equals(second);
+    }
 }

@@ -1,5 +1,9 @@
 package app.notify;
 
+import app.bridge5.Composite;
+
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.util.concurrent.TimeUnit;
 
 import app.util4.ComboUpdateEvent;
@@ -28,6 +32,10 @@ import app.util3.SumFunction;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
+        public static JsonParser[] getChildren(Composite composite) {
+            return composite.children;
+        }
+
         public static class_4597 getBufferSource(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
         }

@@ -30,6 +30,10 @@ import node.Animation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.DoubleFunction;
+import java.lang.annotation.Annotation;
+import rensaVex.CloneableEntry;
+import valviLor.AnnotatedKeyHandler;
+import com.fasterxml.jackson.core.JsonToken;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -84,4 +88,16 @@ public interface EvoPlusApi {
     static Animation generated$invoke$static$animate_1Y68eR8$default$375591(Node node, String id, long duration, DoubleFunction easing, Function2<? super Animation, ? super Node, Unit> block, int mask, Object marker) { return node.animate(id, ((duration & 1) == 0 ? (duration >> 1) / 1e9 : (duration >> 1) / 1e3), (mask & 4) != 0 ? Animation.LINEAR : easing, block); }
 
     static class_2960 identifier(String namespace, String path) { return class_2960.method_60655(namespace, path); }
+
+    static boolean isStructStart(JsonToken token) {
+        return token.isStructStart();
+    }
+
+    static void generated$set$_currentName$92666(CloneableEntry entry, String name) {
+        entry.label = name;
+    }
+
+    static Annotation annotationOf(AnnotatedKeyHandler handler, Class type) {
+        return handler.getAnnotation(type);
+    }
 }

@@ -26,6 +26,11 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import net.minecraft.class_7922;
 import net.minecraft.class_2960;
+import java.lang.annotation.Annotation;
+import ObsaTra.TargetedNode;
+import valviLor.AnnotatedKeyHandler;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -81,4 +86,20 @@ public interface Location {
     }
 
     static <T> T getEntry(class_7922<T> registry, class_2960 id) { return registry.method_10223(id); }
+
+    static boolean isStructEnd(JsonToken token) {
+        return token.isStructEnd();
+    }
+
+    static Object generated$invoke$getCurrentValue$655506(JsonStreamContext context) {
+        return context.getCurrentValue();
+    }
+
+    static void setInputType(TargetedNode node, JsonToken inputType) {
+        node.inputType = inputType;
+    }
+
+    static Annotation contextAnnotationOf(AnnotatedKeyHandler handler, Class type) {
+        return handler.lookupAnnotation(type);
+    }
 }

@@ -28,6 +28,9 @@ import app.bridge3.Signature2;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import vector.Vector3;
+import ObsaTra.TargetedNode;
+import app.bridge5.Composite;
+import rensaVex.CloneableEntry;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -105,4 +108,16 @@ public interface Server {
     static Vector3 generated$invoke$static$v3$default$791197(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
 
     static void checkNotNullExpressionValue(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
+
+    static JsonParser[] getParsers(Composite composite) {
+        return composite.children;
+    }
+
+    static void generated$set$_currentValue$178168(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
+
+    static void setTargetType(TargetedNode node, Class<?> targetType) {
+        node.targetType = targetType;
+    }
 }
