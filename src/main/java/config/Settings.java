@@ -1,7 +1,12 @@
 package config;
 
+import text.TextStyle;
+import component.Tags;
+import component.Element;
 import feature.ModMain;
 
 public final class Settings {
     public static ModMain get() { return ModMain.instance; }
+
+    public static Element toElement(Tags tag, TextStyle style) { return new Element(tag, style); }
 }

@@ -1,5 +1,8 @@
 package registry;
 
+import text.TextStyle;
+import feature.ArgItemCompat;
+import component.Tags;
 import net.minecraft.class_1799;
 import feature.ModMain;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -19,4 +22,6 @@ public final class Bridges {
     }
 
     public static void setStack(class_1799 stack) { ModMain.stack = stack; }
+
+    public static Tags withStyle(ArgItemCompat component, TextStyle style) { return component.copyWithStyle(style); }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import feature.ArgItemCompat;
 import feature.ModMain;
 import java.util.List;
 import java.math.BigDecimal;
@@ -72,4 +73,6 @@ public final class BridgeAccessors {
     public static <T> List<T> emptyList() { return List.of(); }
 
     public static void register(ModMain main) { ModMain.instance = main; }
+
+    public static String getKey(ArgItemCompat component) { return component.key; }
 }

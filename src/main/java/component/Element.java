@@ -1,0 +1,6 @@
+package component;
+
+import text.TextStyle;
+
+public record Element(Tags tag, TextStyle style) {
+}

@@ -1,0 +1,7 @@
+package kinds;
+
+public final class Kinds {
+    public enum As {
+        ITEM
+    }
+}
