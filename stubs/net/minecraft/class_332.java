@@ -27,6 +27,11 @@ public class class_332 {
         records.add("item " + stack + " " + box(x, y, x + 16, y + 16));
     }
 
+    public void method_25290(java.util.function.Function<class_2960, class_1921> layers, class_2960 texture, int x, int y,
+            float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        records.add("texture " + layers.apply(texture) + " " + box(x, y, x + width, y + height));
+    }
+
     public void method_44379(int x1, int y1, int x2, int y2) {
         records.add("scissor " + box(x1, y1, x2, y2));
     }
