@@ -36,6 +36,7 @@ import java.util.List;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import feature.ArgItemCompat;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -104,4 +105,6 @@ public final class BridgeAccessors {
     public static boolean areEqual(ObjectNode first, ObjectNode second) {
         return first.equals(second);
     }
+
+    public static String getKey(ArgItemCompat component) { return component.key; }
 }
