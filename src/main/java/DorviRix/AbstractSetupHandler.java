@@ -29,6 +29,10 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
     }
 
     public static final class SetupContext {
+        public static app.bridge4.Feature contextOf(app.bridge4.Feature feature) {
+            return feature;
+        }
+
         public static int hashOf(float value) {
             return Float.hashCode(value);
         }

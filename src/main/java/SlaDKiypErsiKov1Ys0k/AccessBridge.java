@@ -1,5 +1,6 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import app.bridge4.Feature;
 import jalmeZo.DataRecord;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -28,5 +29,9 @@ public final class AccessBridge {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void attach(Feature feature, Feature group) {
+        feature.group = group;
     }
 }

@@ -1,5 +1,6 @@
 package ValviLor;
 
+import app.bridge4.Feature;
 import app.util3.BinderException;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -85,5 +86,9 @@ public final class DelegateHelpers {
 
     public static void invoke(Function0<Unit> handler) {
         handler.invoke();
+    }
+
+    public static Feature getDelegate(Feature feature) {
+        return feature.group;
     }
 }

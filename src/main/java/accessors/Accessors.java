@@ -24,4 +24,8 @@ public interface Accessors extends BlockEntityEventBase {
     static double rounded(double value) {
         return Math.rint(value);
     }
+
+    static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

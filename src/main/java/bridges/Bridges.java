@@ -1,5 +1,6 @@
 package bridges;
 
+import app.bridge4.Feature;
 import java.util.Map;
 
 import dorbeNo.Bridge2;
@@ -30,5 +31,9 @@ public final class Bridges {
 
     public static double readValue(DoubleValue number) {
         return number.value;
+    }
+
+    public static String nameOf(Feature feature) {
+        return feature.name;
     }
 }

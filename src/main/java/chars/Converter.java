@@ -6,4 +6,8 @@ public final class Converter {
     public static char[] indentsOf(CharIndenter indenter) {
         return indenter.indentChars;
     }
+
+    public static Class classOf(Object value) {
+        return value.getClass();
+    }
 }

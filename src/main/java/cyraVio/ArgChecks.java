@@ -1,5 +1,6 @@
 package cyraVio;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import app.bridge4.SeparatorSet;
 import SelbeRa.DoubleValue;
@@ -45,5 +46,9 @@ public final class ArgChecks {
     }
 
     public static void init() {
+    }
+
+    public static int modifiersOf(Field field) {
+        return field.getModifiers();
     }
 }

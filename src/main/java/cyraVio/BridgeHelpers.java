@@ -1,5 +1,6 @@
 package cyraVio;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 import app.bridge3.CharIndenter;
 
@@ -10,5 +11,9 @@ public final class BridgeHelpers {
 
     public static void setInstance(CharIndenter indenter) {
         CharIndenter.INSTANCE = indenter;
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

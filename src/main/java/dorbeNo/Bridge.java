@@ -1,5 +1,6 @@
 package dorbeNo;
 
+import java.lang.reflect.Modifier;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
@@ -34,5 +35,9 @@ public final class Bridge {
 
     public static Map<class_304, Function0<Unit>> getMap() {
         return KeyBindings.handlers;
+    }
+
+    public static boolean isStatic(int modifiers) {
+        return Modifier.isStatic(modifiers);
     }
 }

@@ -1,5 +1,6 @@
 package dorbeNo;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -53,5 +54,9 @@ public final class Bridge2 {
 
     public static void logError(Logger logger, String message, Object error) {
         logger.error(message, (Throwable) error);
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,6 @@
 package dorbeNo;
 
+import app.bridge4.Feature;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_2586;
@@ -22,5 +23,9 @@ public final class CodecUtils {
     }
 
     public static void begin() {
+    }
+
+    public static String encode(Feature feature) {
+        return feature.id;
     }
 }

@@ -1,5 +1,6 @@
 package jalmeZo;
 
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Arrays;
@@ -85,5 +86,9 @@ public final class RenderHelpers {
 
     public static ArrayDeque<Double> getTpsHistory() {
         return TpsTracker.tpsHistory;
+    }
+
+    public static String shortName(Feature feature) {
+        return feature.id;
     }
 }

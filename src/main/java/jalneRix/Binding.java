@@ -27,6 +27,10 @@ import net.minecraft.class_304;
 
 public final class Binding {
     public static final class Indenter {
+        public static void checkFeature(Object value, String name) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+
         public static void setTickDelta(PreTransformEvent event, float tickDelta) {
             event.tickDelta = tickDelta;
         }

@@ -87,4 +87,7 @@ public final class ReflectionHelpers2 {
     public static Object getValue(Map.Entry<?, ?> entry) {
         return entry.getValue();
     }
+
+    public static void reifiedMarker(int id, String typeParameter) {
+    }
 }

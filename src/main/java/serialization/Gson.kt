@@ -2,7 +2,9 @@ package serialization
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -20,3 +22,5 @@ fun bakeGson(block: GsonBuilder.() -> Unit) {
     configurations += block
     gson = build()
 }
+
+fun <T> jsonDeserializer(block: (JsonDeserializationContext, JsonElement) -> T) = JsonDeserializer { json, _, ctx -> block(ctx, json) }

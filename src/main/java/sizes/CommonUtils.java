@@ -6,4 +6,8 @@ public final class CommonUtils {
     public static int indentLength(CharIndenter indenter) {
         return indenter.level;
     }
+
+    public static Class typeOf(Class type) {
+        return type;
+    }
 }

@@ -1,5 +1,6 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import app.bridge4.Feature;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
@@ -40,5 +41,9 @@ public final class ClientHelpers {
     @SuppressWarnings("unchecked")
     public static void setHandlers(Map<?, ?> handlers) {
         KeyBindings.handlers = (Map) handlers;
+    }
+
+    public static int compareEntries(Feature feature, Feature other) {
+        return feature.compareByName(other);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
@@ -51,5 +53,9 @@ public final class ClientHelpers {
 
     public static class_634 getNetworkHandler(class_310 client) {
         return client.method_1562();
+    }
+
+    public static Logger logger(String name) {
+        return LoggerFactory.getLogger(name);
     }
 }

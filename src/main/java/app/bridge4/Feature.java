@@ -11,7 +11,7 @@ import ValviLor.DelegateHelpers;
 import delegates.Descriptors;
 import delegates.ReflectAccess;
 
-import setup.LoggerFactory;
+import app.bridge3.LoggerFactory2;
 import DorviRix.AbstractSetupHandler;
 
 import bridges.Bridges;
@@ -108,7 +108,7 @@ public abstract class Feature implements Describable, Comparable {
 		NullChecks.requireNonNull(id, "id");
 		NameSetter.setName(this, name);
 		IdSetter.setId(this, id);
-		BridgeAccessors.setLogger(this, LoggerFactory.loggerFor(this));
+		BridgeAccessors.setLogger(this, LoggerFactory2.loggerFor(this));
 		// Insertion order is kept, so children come back in the order they were added; a repeated
 		// child is stored once.
 		Accessors2.setChildren(this, (Set) new LinkedHashSet<>());

@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import org.slf4j.Logger;
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -79,5 +81,9 @@ public final class BridgeAccessors {
 
     public static int sizeOf(ArrayDeque<?> deque) {
         return deque.size();
+    }
+
+    public static void setLogger(Feature feature, Logger logger) {
+        feature.logger = logger;
     }
 }

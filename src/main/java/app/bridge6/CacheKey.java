@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Set;
@@ -138,5 +139,9 @@ public interface CacheKey extends PrettyPrinter {
     @SuppressWarnings("unchecked")
     static void setTpsHistory(ArrayDeque history) {
         TpsTracker.tpsHistory = history;
+    }
+
+    static Feature ownerOf(Feature feature) {
+        return feature.group;
     }
 }

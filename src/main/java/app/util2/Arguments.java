@@ -1,5 +1,6 @@
 package app.util2;
 
+import java.lang.reflect.Field;
 import java.util.Iterator;
 import app.bridge4.SeparatorSet;
 import java.math.BigInteger;
@@ -75,5 +76,9 @@ public final class Arguments {
 
     public static Object getKey(Map.Entry<?, ?> entry) {
         return entry.getKey();
+    }
+
+    public static Object get(Field field, Object target) throws IllegalAccessException {
+        return field.get(target);
     }
 }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.bridge4.Feature;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -41,5 +42,9 @@ public final class ElementRegistry {
 
     public static Throwable errorOf(Object result) {
         return result instanceof Result.Failure failure ? failure.exception : null;
+    }
+
+    public static void register(Feature feature, Feature group) {
+        feature.group = group;
     }
 }

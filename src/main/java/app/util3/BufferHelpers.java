@@ -43,4 +43,7 @@ public final class BufferHelpers {
     public static Throwable exceptionOf(Object result) {
         return result instanceof Result.Failure failure ? failure.exception : null;
     }
+
+    public static void reifiedMarker(int id, String typeParameter) {
+    }
 }

@@ -1,5 +1,7 @@
 package app.util4;
 
+import java.util.Set;
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
@@ -44,5 +46,9 @@ public final class Accessors2 {
 
     public static void requireNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void setChildren(Feature feature, Set<Feature> children) {
+        feature.children = children;
     }
 }

@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api;
 
+import org.slf4j.Logger;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -51,5 +52,9 @@ public interface EvoPlusApi {
 
     public static OverlayHandler instance() {
         return OverlayHandler.OVERLAY;
+    }
+
+    static void logError(Logger logger, String message, Throwable error) {
+        logger.error(message, error);
     }
 }

@@ -60,4 +60,8 @@ public interface Location {
     public static void resize(OverlayHandler overlay) {
         overlay.resize();
     }
+
+    static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,0 +1,7 @@
+package app.state;
+
+public final class ObserverContext {
+    public static ObserverContext current = new ObserverContext();
+
+    public boolean enabled;
+}

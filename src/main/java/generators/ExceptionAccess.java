@@ -1,0 +1,9 @@
+package generators;
+
+import kotlin.Result;
+
+public final class ExceptionAccess {
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof Result.Failure failure ? failure.exception : null;
+    }
+}

@@ -1,0 +1,7 @@
+package getters;
+
+public final class ResultBoxes {
+    public static Object box(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package strings;
+
+import kotlin.Result;
+
+public final class CompanionLookup {
+    public static Result.Companion companion() {
+        return Result.Companion;
+    }
+}
