@@ -123,9 +123,9 @@ public abstract class RegistryKey<Id, Item extends KeySource.Item<Id, ?>> {
     public static class IntKey<Item extends KeySource.Item<Integer, ?>> extends RegistryKey<Integer, Item> {
         @Marker
         public IntKey(int id, @NotNull KeySource registry) {
-            MiscHelpersKt.checkParameter(registry, "registry");
             // The int is boxed so it fits the Integer id type of the base class.
             super(Bridges.boxInt(id), registry);
+            MiscHelpersKt.checkParameter(registry, "registry");
         }
     }
 
@@ -135,11 +135,10 @@ public abstract class RegistryKey<Id, Item extends KeySource.Item<Id, ?>> {
     public static class StringKey<Item extends KeySource.Item<String, ?>> extends RegistryKey<String, Item> {
         @Marker
         public StringKey(@NotNull String id, @NotNull KeySource registry) {
-            // Both arguments are checked before the base constructor runs, and the base
-            // constructor checks the registry a second time.
+            // The base constructor checks the registry, then both arguments are checked again.
+            super(id, registry);
             Converter.checkParameter(id, "id");
             CacheHelpers.checkParameter(registry, "registry");
-            super(id, registry);
         }
     }
 }

@@ -1,5 +1,7 @@
 package LanroBex;
 
+import GalreNia.RegistryKey;
+import GalreNia.KeySource;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -32,5 +34,9 @@ public final class Allocator {
 
     public static int getGuiScale(class_1041 window) {
         return window.method_4486();
+    }
+
+    public static KeySource registryOf(RegistryKey key) {
+        return key.registry;
     }
 }

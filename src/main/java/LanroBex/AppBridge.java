@@ -1,5 +1,10 @@
 package LanroBex;
 
+import java.nio.file.Path;
+import java.nio.file.OpenOption;
+import java.nio.file.Files;
+import java.io.OutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -53,5 +58,9 @@ public final class AppBridge {
 
     public static ClientCommandSource instance() {
         return ClientCommandSource.INSTANCE;
+    }
+
+    public static OutputStream openOutput(Path path, OpenOption[] options) throws IOException {
+        return Files.newOutputStream(path, options);
     }
 }

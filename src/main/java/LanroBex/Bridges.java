@@ -37,4 +37,8 @@ public final class Bridges {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
 }

@@ -29,4 +29,8 @@ public final class BridgeHelpers {
     public static void setLastWorldTime(long time) {
         TpsTracker.lastWorldTime = time;
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

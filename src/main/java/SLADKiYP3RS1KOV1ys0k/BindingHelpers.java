@@ -1,5 +1,6 @@
 package SLADKiYP3RS1KOV1ys0k;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import pets.ConfigMap;
@@ -8,5 +9,9 @@ import pets.ConfigMap.PetType;
 public final class BindingHelpers {
     public static Map<String, PetType> typesOf(ConfigMap config) {
         return config.types;
+    }
+
+    public static Object[] copyOf(Object[] array, int length) {
+        return Arrays.copyOf(array, length);
     }
 }

@@ -1,5 +1,7 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import app.interop.RegistryTypeAdapter;
+import GalreNia.KeySource;
 import app.bridge4.Feature;
 import jalmeZo.DataRecord;
 
@@ -33,5 +35,9 @@ public final class AccessBridge {
 
     public static void attach(Feature feature, Feature group) {
         feature.group = group;
+    }
+
+    public static KeySource getRegistry(RegistryTypeAdapter adapter) {
+        return adapter.registry;
     }
 }

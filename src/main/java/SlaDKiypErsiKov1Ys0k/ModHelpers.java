@@ -1,5 +1,7 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import kotlin.io.CloseableKt;
+import java.io.Closeable;
 import java.util.Date;
 import java.util.Map;
 
@@ -68,5 +70,9 @@ public final class ModHelpers {
 
     public static void checkHandler(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void closeResource(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -28,6 +28,10 @@ import rensaVex.ScheduledTask;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
+        public static void validate(Object value, String expression) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+
         @SneakyThrows
         public static void writeString(JsonGenerator gen, long value) {
             gen.writeNumber(value);

@@ -1,5 +1,6 @@
 package ValviLor;
 
+import GalreNia.RegistryKey;
 import java.math.BigDecimal;
 
 import app.number.DecimalNumber;
@@ -38,5 +39,9 @@ public final class AccessFacade {
 
     public static double getMouseX(class_312 mouse) {
         return mouse.method_1603();
+    }
+
+    public static Object idOf(RegistryKey key) {
+        return key.id;
     }
 }

@@ -14,6 +14,10 @@ import galnoVia.ElementHolder;
 
 import lifecycle.InitEvent;
 
+import location.GameLocation;
+
+import lombok.SneakyThrows;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -29,6 +33,7 @@ import overlay.OverlayHandler;
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
+        load(GameLocation.class);
         EvoPlus mod = EvoPlus.instance;
         LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
@@ -45,5 +50,10 @@ public class ClientEntrypoint implements ClientModInitializer {
             ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
         }
         OverlayHandler.OVERLAY.initialize(context);
+    }
+
+    @SneakyThrows
+    private static void load(Class<?> type) {
+        Class.forName(type.getName(), true, type.getClassLoader());
     }
 }

@@ -25,6 +25,10 @@ import rensaVex.ScheduledTask;
 
 public final class MixInSupport {
     public static final class MixInResolver {
+        public static java.io.InputStream newInputStream(java.nio.file.Path path, java.nio.file.OpenOption[] options) throws java.io.IOException {
+            return java.nio.file.Files.newInputStream(path, options);
+        }
+
         public static long formatDate(DateSerializer serializer, Date value) {
             return serializer.timestamp(value);
         }

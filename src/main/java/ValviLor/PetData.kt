@@ -1,7 +1,7 @@
 package ValviLor
 
 import com.google.gson.annotations.SerializedName
-import key.Keys.StringKey
+import GalreNia.RegistryKey.StringKey
 import kotlin.random.Random
 import ru.dargen.evoplus.util.transform.KeepJson
 

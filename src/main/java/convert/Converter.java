@@ -1,5 +1,6 @@
 package convert;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.PrivateKey;
 import java.security.Signature;
 
@@ -19,5 +20,9 @@ public final class Converter {
 
     public static float parseFloat(String text) {
         return Float.parseFloat(text);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

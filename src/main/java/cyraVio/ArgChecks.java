@@ -1,5 +1,6 @@
 package cyraVio;
 
+import GalreNia.RegistryKey;
 import java.lang.reflect.Field;
 import java.util.Map;
 import app.bridge4.SeparatorSet;
@@ -50,5 +51,9 @@ public final class ArgChecks {
 
     public static int modifiersOf(Field field) {
         return field.getModifiers();
+    }
+
+    public static Object idOf(RegistryKey key) {
+        return key.id;
     }
 }

@@ -1,5 +1,6 @@
 package cyraVio;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.crypto.Mac;
 import app.bridge3.CharIndenter;
 
@@ -37,5 +38,9 @@ public final class MiscHelpersKt {
 
     public static class_310 getHandleSource() {
         return class_310.method_1551();
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,6 +1,6 @@
 package delegate
 
-import storage.Storable
+import rensaVex.ReflectionHelpers as Storable
 
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -53,7 +53,7 @@ class StoredProperty<V>(
 
     fun save() {
         val message = "Failed to save $file"
-        runCatching { file.write(value) }
+        runCatching { file.save(value) }
             .onFailure { logger.error(message, it) }
     }
 

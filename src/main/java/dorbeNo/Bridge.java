@@ -1,5 +1,7 @@
 package dorbeNo;
 
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
 import java.lang.reflect.Modifier;
 import com.fasterxml.jackson.core.JsonGenerator;
 
@@ -39,5 +41,9 @@ public final class Bridge {
 
     public static boolean isStatic(int modifiers) {
         return Modifier.isStatic(modifiers);
+    }
+
+    public static JsonElement encode(JsonSerializationContext ctx, Object id) {
+        return ctx.serialize(id);
     }
 }

@@ -1,5 +1,7 @@
 package dorbeNo;
 
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
 import app.bridge4.Feature;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,5 +29,9 @@ public final class CodecUtils {
 
     public static String encode(Feature feature) {
         return feature.id;
+    }
+
+    public static Object decodeKey(RegistryTypeAdapter adapter, JsonElement json) {
+        return adapter.parseKey(json);
     }
 }

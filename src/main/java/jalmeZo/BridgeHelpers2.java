@@ -1,5 +1,7 @@
 package jalmeZo;
 
+import jalneRix.BaseStorable;
+import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -43,5 +45,9 @@ public final class BridgeHelpers2 {
 
     public static String getName() {
         return EvoPlus.Metadata.instance.getModName();
+    }
+
+    public static void writeWith(BaseStorable<?> storable, OutputStream out, Object value) {
+        storable.write(out, value);
     }
 }

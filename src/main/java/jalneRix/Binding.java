@@ -27,6 +27,10 @@ import net.minecraft.class_304;
 
 public final class Binding {
     public static final class Indenter {
+        public static java.lang.reflect.Type typeToken(serialization.JsonValueSerializer<?> serializer) {
+            return serializer.type;
+        }
+
         public static void checkFeature(Object value, String name) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         }

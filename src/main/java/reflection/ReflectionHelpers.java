@@ -1,5 +1,6 @@
 package reflection;
 
+import kotlin.jvm.internal.Intrinsics;
 import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_898;
@@ -18,5 +19,9 @@ public final class ReflectionHelpers {
 
     public static int getScaleFactor(class_1041 window) {
         return window.method_4506();
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

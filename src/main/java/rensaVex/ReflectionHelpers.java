@@ -1,6 +1,8 @@
 package rensaVex;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.concurrent.ScheduledExecutorService;
 
 import app.bridge4.Descriptor;
 
@@ -10,7 +12,17 @@ import model.ComboState;
 
 import pets.ByteBufferInputStream;
 
-public final class ReflectionHelpers {
+import valviLor.EvoPlus;
+
+public interface ReflectionHelpers<V> {
+    ScheduledExecutorService executor = EvoPlus.scheduler;
+
+    String getName();
+
+    <T> T read() throws IOException;
+
+    void save(Object value) throws IOException;
+
     public static int hashOf(ComboState combo) {
         return combo.hashCode();
     }

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import GalreNia.RegistryKey;
+import GalreNia.KeySource;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
@@ -46,5 +48,9 @@ public final class ReflectionTypes {
 
     public static class_1041 getWindow(class_310 client) {
         return client.method_22683();
+    }
+
+    public static void setRegistry(RegistryKey key, KeySource registry) {
+        key.registry = registry;
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import org.jetbrains.annotations.NotNull;
 
 import jalneRix.Binding;
-import serializers.AbstractSerializer;
+import jalneRix.BaseStorable;
 import preconditions.Checks;
 import preconditions.ParameterChecks;
 import preconditions.ResultChecks;
@@ -19,18 +19,18 @@ import json.JsonDecoder;
 import json.JsonEncoder;
 import json.TypeRegistry;
 
-public class JsonValueSerializer<V> extends AbstractSerializer<V> {
+public class JsonValueSerializer<V> extends BaseStorable<V> {
     public @NotNull Type type;
 
     @Override
-    public @Marker void writeTo(@NotNull OutputStream out, @NotNull Object value) {
+    public @Marker void write(@NotNull OutputStream out, @NotNull Object value) {
         Checks.checkNotNull(out, "out");
         Extensions.XmlExtensions.requireNotNull(value, "value");
         JsonEncoder.writeJson(value, out);
     }
 
     @Override
-    public @Marker @NotNull Object readFrom(@NotNull InputStream input) {
+    public @Marker @NotNull Object parse(@NotNull InputStream input) {
         StreamChecks.checkNotNull(input, "input");
         // The target type comes from this serializer, not from the stream.
         final Object decoded = JsonDecoder.decodeFromStream(input, Binding.Indenter.typeToken(this));
@@ -40,10 +40,9 @@ public class JsonValueSerializer<V> extends AbstractSerializer<V> {
     }
 
     public @Marker JsonValueSerializer(@NotNull Type valueType, @NotNull String name) {
+        super(name);
         ParameterChecks.checkNotNull(valueType, "valueType");
         ArgumentChecks.requireNotNull(name, "name");
-        // Both arguments are checked before super runs, so a null fails before the base is built.
-        super(name);
         TypeRegistry.register(this, valueType);
     }
 

@@ -1,5 +1,6 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import jalneRix.BaseStorable;
 import app.bridge4.Feature;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -45,5 +46,9 @@ public final class ClientHelpers {
 
     public static int compareEntries(Feature feature, Feature other) {
         return feature.compareByName(other);
+    }
+
+    public static void assignName(BaseStorable<?> storable, String name) {
+        storable.name = name;
     }
 }

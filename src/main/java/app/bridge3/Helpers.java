@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import GalreNia.RegistryKey;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
 
@@ -50,5 +51,9 @@ public final class Helpers {
 
     public static Integer serverId(ServerEntry entry) {
         return entry.selector.getMajor();
+    }
+
+    public static String idText(RegistryKey key) {
+        return String.valueOf(key.id);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import java.nio.file.Path;
 import java.util.Map;
 
 import abilities.AbilityTimers;
@@ -33,5 +34,9 @@ public final class CacheHelpers {
 
     public static class_3675.class_307 typeOf(class_3675.class_306 key) {
         return key.method_1442();
+    }
+
+    public static Path cacheOf(Path path) {
+        return path;
     }
 }

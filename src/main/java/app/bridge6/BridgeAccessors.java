@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import com.google.gson.JsonElement;
 import org.slf4j.Logger;
 import app.bridge4.Feature;
 import java.math.BigDecimal;
@@ -85,5 +86,9 @@ public final class BridgeAccessors {
 
     public static void setLogger(Feature feature, Logger logger) {
         feature.logger = logger;
+    }
+
+    public static int readRaw(JsonElement json) {
+        return json.getAsInt();
     }
 }

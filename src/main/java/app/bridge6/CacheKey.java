@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import app.interop.RegistryTypeAdapter;
+import GalreNia.KeySource;
 import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.util.Map;
@@ -143,5 +145,9 @@ public interface CacheKey extends PrettyPrinter {
 
     static Feature ownerOf(Feature feature) {
         return feature.group;
+    }
+
+    static KeySource registryOf(RegistryTypeAdapter adapter) {
+        return adapter.registry;
     }
 }

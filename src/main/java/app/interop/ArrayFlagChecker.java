@@ -1,5 +1,6 @@
 package app.interop;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import SelbeRa.DoubleValue;
@@ -20,5 +21,9 @@ public final class ArrayFlagChecker {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Object[] copyOf(Object[] array, int length) {
+        return Arrays.copyOf(array, length);
     }
 }

@@ -20,6 +20,10 @@ import core.ServerEntry;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
+        public static GalreNia.KeySource registryOf(GalreNia.RegistryKey key) {
+            return key.registry;
+        }
+
         public static class_4597 getBufferSource(PlayerNameplateRenderEvent event) {
             return event.vertexConsumers;
         }

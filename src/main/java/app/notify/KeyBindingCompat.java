@@ -1,5 +1,7 @@
 package app.notify;
 
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -64,5 +66,9 @@ public final class KeyBindingCompat {
 
     public static void setTickStartNanos(long nanos) {
         TpsTracker.tickStartNanos = nanos;
+    }
+
+    public static String parseKey(RegistryTypeAdapter.String adapter, JsonElement json) {
+        return adapter.readString(json);
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.io.CloseableKt;
+import java.io.Closeable;
 import java.util.Map;
 
 import app.util2.FishingSpots.FishingSpot;
@@ -49,5 +51,9 @@ public final class Accessor {
 
     public static KeyBindings instance() {
         return KeyBindings.INSTANCE;
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

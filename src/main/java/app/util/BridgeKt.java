@@ -1,5 +1,7 @@
 package app.util;
 
+import jalneRix.BaseStorable;
+import java.nio.file.Path;
 import java.util.Map;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -20,5 +22,9 @@ public final class BridgeKt {
 
     public static void requireNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static Path toPath(BaseStorable<?> storable) {
+        return storable.path;
     }
 }

@@ -24,4 +24,8 @@ public interface Accessors extends BlockEntityEventBase {
     static String nameOf(JsonFactory factory) {
         return factory.getFormatName();
     }
+
+    static int hashOf(Object value) {
+        return value.hashCode();
+    }
 }

@@ -1,5 +1,10 @@
 package app.util3;
 
+import java.lang.reflect.Type;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
+import GalreNia.RegistryKey;
 import java.util.List;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -45,5 +50,9 @@ public final class BufferHelpers {
     }
 
     public static void reifiedMarker(int id, String typeParameter) {
+    }
+
+    public static JsonElement writeValue(RegistryTypeAdapter adapter, RegistryKey key, Type type, JsonSerializationContext ctx) {
+        return adapter.encodeKey(key, type, ctx);
     }
 }

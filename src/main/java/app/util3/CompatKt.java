@@ -1,5 +1,7 @@
 package app.util3;
 
+import jalneRix.BaseStorable;
+import java.nio.file.Path;
 import java.text.DateFormat;
 import java.util.Collection;
 import java.util.Map;
@@ -41,5 +43,9 @@ public final class CompatKt {
 
     public static void register(KeyBindings bindings, class_304 binding, Function0<Unit> handler) {
         bindings.addHandler(binding, handler);
+    }
+
+    public static Path toPath(BaseStorable<?> storable) {
+        return storable.path;
     }
 }

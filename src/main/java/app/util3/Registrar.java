@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.interop.RegistryTypeAdapter;
+import GalreNia.KeySource;
 import app.bridge4.SeparatorSet;
 
 import app.handler.DefaultHandler;
@@ -11,5 +13,9 @@ public final class Registrar {
 
     public static long parseBits(DefaultHandler parser, char[] chars, int begin, int end) {
         return parser.parseBits(chars, begin, end);
+    }
+
+    public static void register(RegistryTypeAdapter adapter, KeySource registry) {
+        adapter.registry = registry;
     }
 }

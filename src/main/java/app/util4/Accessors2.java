@@ -51,4 +51,8 @@ public final class Accessors2 {
     public static void setChildren(Feature feature, Set<Feature> children) {
         feature.children = children;
     }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
 }

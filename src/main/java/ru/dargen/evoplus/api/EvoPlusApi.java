@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api;
 
+import GalreNia.RegistryKey;
 import org.slf4j.Logger;
 import java.math.BigDecimal;
 import java.util.Set;
@@ -56,5 +57,9 @@ public interface EvoPlusApi {
 
     static void logError(Logger logger, String message, Throwable error) {
         logger.error(message, error);
+    }
+
+    static Object getKeyId(RegistryKey key) {
+        return key.id;
     }
 }

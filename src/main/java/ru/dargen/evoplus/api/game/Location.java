@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import GalreNia.KeySource;
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -63,5 +64,9 @@ public interface Location {
 
     static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    static Object invokeGet(KeySource registry, Object id) {
+        return registry.get(id);
     }
 }

@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import GalreNia.RegistryKey;
 import java.util.Set;
 
 import app.util4.ComboUpdateEvent;
@@ -82,4 +83,8 @@ public interface Server {
     String getShortDisplayName();
 
     String getOriginId();
+
+    static Object getKeyId(RegistryKey key) {
+        return key.id;
+    }
 }

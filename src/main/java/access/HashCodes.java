@@ -1,0 +1,7 @@
+package access;
+
+public final class HashCodes {
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

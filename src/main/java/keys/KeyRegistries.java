@@ -1,0 +1,10 @@
+package keys;
+
+import GalreNia.KeySource;
+import GalreNia.RegistryKey;
+
+public final class KeyRegistries {
+    public static KeySource registryOf(RegistryKey key) {
+        return key.registry;
+    }
+}

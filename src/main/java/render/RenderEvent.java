@@ -1,0 +1,6 @@
+package render;
+
+import jalmeZo.AbstractFlagged;
+
+public class RenderEvent extends AbstractFlagged {
+}

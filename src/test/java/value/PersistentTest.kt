@@ -1,0 +1,38 @@
+package value
+
+import app.bridge4.Feature
+import delegate.StoredProperty
+import java.nio.file.Files
+import java.nio.file.Path
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import serialization.JsonValueSerializer
+import valviLor.EvoPlus
+
+class PersistentTest {
+    object Sample : Feature("Sample", "sample") {
+        var shown by BooleanValue().persistent()
+    }
+
+    @Test
+    fun `the default is written, a set is saved and read back`(@TempDir dir: Path) {
+        EvoPlus.dataPath = dir
+        assertEquals(false, Sample.shown)
+        val file = dir.resolve("sample.shown.json")
+        assertEquals("false", Files.readString(file))
+        Sample.shown = true
+        for (i in 0 until 50) if (Files.readString(file) != "true") Thread.sleep(20)
+        assertEquals("true", Files.readString(file))
+        assertEquals(true, StoredProperty(false, null, true, JsonValueSerializer<Boolean>(Boolean::class.javaObjectType, "sample.shown.json")).value)
+    }
+
+    @Test
+    fun `a corrupt file gives the fallback`(@TempDir dir: Path) {
+        EvoPlus.dataPath = dir
+        Files.writeString(dir.resolve("x.json"), "{oops")
+        val stored = StoredProperty(false, { true }, true, JsonValueSerializer<Boolean>(Boolean::class.javaObjectType, "x.json"))
+        assertEquals(true, stored.value)
+        assertEquals("true", Files.readString(dir.resolve("x.json")))
+    }
+}
