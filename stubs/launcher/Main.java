@@ -46,6 +46,8 @@ import net.minecraft.class_1297;
 import net.minecraft.class_304;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3283;
+import net.minecraft.class_3288;
 import net.minecraft.class_332;
 import net.minecraft.class_408;
 import net.minecraft.class_437;
@@ -63,6 +65,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import app.mixin.client.ParticleManagerMixin;
 import app.mixin.client.PlayerEntityMixin;
+import app.mixin.client.ResourcePackManagerMixin;
 import app.mixin.client.WindowMixin;
 
 import trampolines.CharEvents;
@@ -80,6 +83,9 @@ public final class Main {
     }
 
     static class PlayerEntityHook extends PlayerEntityMixin {
+    }
+
+    static class ResourcePackManagerHook extends ResourcePackManagerMixin {
     }
 
     public static void main(String[] args) throws Exception {
@@ -117,6 +123,12 @@ public final class Main {
             ((ClientModInitializer) type.getDeclaredConstructor().newInstance()).onInitializeClient();
         }
         System.out.println("window title: " + hook(class_310.method_1551(), "setCustomWindowTitle", "Minecraft"));
+        class_3283 packs = new class_3283();
+        hook(packs, "addModPacks", new CallbackInfo());
+        packs.method_14445();
+        for (class_3288 pack : packs.method_14441()) {
+            System.out.println("resource pack " + pack.info.id() + " \"" + pack.description.getString() + "\": " + pack.factory.method_52424(pack.info));
+        }
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
         play("resize 854 480");
     }

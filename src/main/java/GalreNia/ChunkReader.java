@@ -76,4 +76,8 @@ public final class ChunkReader {
     public static String stringOf(Object value) {
         return String.valueOf(value);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

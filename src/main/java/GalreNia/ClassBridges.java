@@ -1,5 +1,7 @@
 package GalreNia;
 
+import java.nio.file.Path;
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -67,5 +69,9 @@ public final class ClassBridges {
 
     public static String textOf(ServerEntry entry) {
         return entry.selector.getPublicLabel();
+    }
+
+    public static File toFile(Path path) {
+        return path.toFile();
     }
 }

@@ -11,6 +11,7 @@ import cyraVio.ChatPrefixFormatter;
 import cyraVio.UpdateChecker;
 
 import galnoVia.ElementHolder;
+import galnoVia.ResourcePackSetup;
 
 import lifecycle.InitEvent;
 
@@ -37,7 +38,8 @@ public class ClientEntrypoint implements ClientModInitializer {
         EvoPlus mod = EvoPlus.instance;
         LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
-        InitEvent context = new InitEvent();
+        load(ResourcePackSetup.class);
+        InitEvent context = EventBus.post(new InitEvent());
         EntityDataUpdateEvent.Companion.register(context);
         ChatPrefixFormatter.INSTANCE.onLoad(context);
         KeyBindings.INSTANCE.init(context);

@@ -42,7 +42,7 @@ import sladKiYPErS1k0V1Ys0k.Dispatcher;
 
 import events.EventBus;
 import events.EventTargets;
-import events.InitEvent;
+import lifecycle.InitEvent;
 
 import unnamed.Marker;
 

@@ -1,5 +1,10 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import net.minecraft.class_9224;
+import net.minecraft.class_3288;
+import net.minecraft.class_3262;
+import kotlin.jvm.functions.Function1;
+import LanroBex.ConsumerHolder;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -81,5 +86,9 @@ public abstract class Dispatcher {
 
     public static long getLastWorldTime() {
         return TpsTracker.lastWorldTime;
+    }
+
+    public static void setup(ConsumerHolder holder, String id, String title, String description, Function1<class_9224, class_3262> factory) {
+        holder.consumer.accept(new class_3288(new class_9224(id, class_2561.method_43470(title)), factory::invoke, class_2561.method_43470(description)));
     }
 }

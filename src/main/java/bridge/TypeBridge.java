@@ -1,0 +1,10 @@
+package bridge;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class TypeBridge {
+    public static <T> KClass<T> typeOf(Class<T> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}

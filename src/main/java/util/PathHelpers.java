@@ -1,0 +1,9 @@
+package util;
+
+import java.nio.file.Path;
+
+public final class PathHelpers {
+    public static Path resolve(Path path, String other) {
+        return path.resolve(other);
+    }
+}
