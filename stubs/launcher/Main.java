@@ -63,6 +63,8 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+import valviLor.EvoPlus;
+
 import app.mixin.client.ParticleManagerMixin;
 import app.mixin.client.PlayerEntityMixin;
 import app.mixin.client.ResourcePackManagerMixin;
@@ -384,15 +386,22 @@ public final class Main {
         if (files != null) {
             for (File file : files) {
                 names.add(file.getName() + (file.isDirectory() ? "/" : ""));
+                File[] data = file.getName().equals("evo-plus") ? file.listFiles() : null;
+                for (int i = 0; data != null && i < data.length; i++) {
+                    names.add("evo-plus/" + data[i].getName());
+                }
             }
         }
         return names;
     }
 
-    private static void report(Set<String> before) {
+    /** Waits for the saves queued on the mod's scheduler, then prints each new file (with its text under evo-plus/). */
+    private static void report(Set<String> before) throws Exception {
+        EvoPlus.scheduler.submit(() -> { }).get();
         for (String name : listFiles()) {
             if (!before.contains(name)) {
-                System.out.println("file written: " + name);
+                File file = new File(name);
+                System.out.println("file written: " + name + (name.startsWith("evo-plus/") && file.isFile() ? " " + Files.readString(file.toPath()) : ""));
             }
         }
     }
