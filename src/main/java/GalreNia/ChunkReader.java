@@ -23,6 +23,8 @@ import net.minecraft.class_4597;
 
 import token.Token;
 import net.minecraft.class_638;
+import java.util.List;
+import net.minecraft.class_9280;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -80,4 +82,10 @@ public final class ChunkReader {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean hasNoEntries(List<String> names) {
+        return names.isEmpty();
+    }
+
+    public static List<Float> floats(class_9280 modelData) { return modelData.comp_3354(); }
 }

@@ -29,6 +29,8 @@ import RalbeVio.LevelInfo;
 
 import valviLor.EventBus;
 import core.ServerEntry;
+import com.fasterxml.jackson.databind.JavaType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -74,4 +76,10 @@ public final class ClassBridges {
     public static File toFile(Path path) {
         return path.toFile();
     }
+
+    public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {
+        nodes.set(index, node);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

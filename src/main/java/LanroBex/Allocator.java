@@ -14,6 +14,8 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_10055;
 import net.minecraft.class_1041;
+import app.bridge2.TypeConstructor;
+import java.util.Locale;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -39,4 +41,10 @@ public final class Allocator {
     public static KeySource registryOf(RegistryKey key) {
         return key.registry;
     }
+
+    public static String moduleNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.moduleName;
+    }
+
+    public static String toLowerCase(String text, Locale locale) { return text.toLowerCase(locale); }
 }

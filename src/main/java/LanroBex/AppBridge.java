@@ -25,6 +25,8 @@ import net.minecraft.class_4597;
 
 import util.RenderContext;
 import app.notify.ClientCommandSource;
+import app.util2.AnnotationUtils;
+import bridge.ModelSource;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
@@ -62,5 +64,9 @@ public final class AppBridge {
 
     public static OutputStream openOutput(Path path, OpenOption[] options) throws IOException {
         return Files.newOutputStream(path, options);
+    }
+
+    public static ModelSource owner(AnnotationUtils utils) {
+        return utils.source;
     }
 }

@@ -8,6 +8,8 @@ import app.util4.TpsTracker;
 import jalmeZo.DataRecord;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 public final class BridgeHelpers {
     public static boolean areEqual(Object first, Object second) {
@@ -32,5 +34,9 @@ public final class BridgeHelpers {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static Type[] typeArgs(ParameterizedType type) {
+        return type.getActualTypeArguments();
     }
 }

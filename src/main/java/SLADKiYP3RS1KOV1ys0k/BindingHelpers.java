@@ -5,6 +5,8 @@ import java.util.Map;
 
 import pets.ConfigMap;
 import pets.ConfigMap.PetType;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class BindingHelpers {
     public static Map<String, PetType> typesOf(ConfigMap config) {
@@ -13,5 +15,9 @@ public final class BindingHelpers {
 
     public static Object[] copyOf(Object[] array, int length) {
         return Arrays.copyOf(array, length);
+    }
+
+    public static AnnotationCollector withAnnotation(AnnotationCollector collector, Annotation annotation) {
+        return collector.addOrOverride(annotation);
     }
 }

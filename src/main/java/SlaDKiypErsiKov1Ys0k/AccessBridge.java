@@ -11,6 +11,8 @@ import java.util.Map;
 import app.number.DecimalNumber;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.TypeVariable;
+import app.bridge6.TypeKey;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -40,4 +42,14 @@ public final class AccessBridge {
     public static KeySource getRegistry(RegistryTypeAdapter adapter) {
         return adapter.registry;
     }
+
+    public static String nameOf(TypeVariable variable) {
+        return variable.getName();
+    }
+
+    public static String describe(TypeKey key) {
+        return key.type.getName();
+    }
+
+    public static Integer box(int value) { return value; }
 }

@@ -29,8 +29,13 @@ import serializers.DateSerializer;
 import serializers.UUIDSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import rensaVex.ScheduledTask;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
-public final class ModHelpers {
+public interface ModHelpers extends TypeResolutionContext {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
         serializer.serializeDate(value, gen, provider);
     }
@@ -72,7 +77,17 @@ public final class ModHelpers {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void closeResource(Closeable closeable, Throwable cause) {
+    class Basic extends TypeResolutionContext.Basic implements ModHelpers {
+        public Basic(TypeFactory typeFactory, TypeBindings bindings) {
+            super(typeFactory, bindings);
+        }
+    }
+
+    static Annotation[] metaAnnotations(Annotation bundle) {
+        return ClassUtil.findClassAnnotations(bundle.annotationType());
+    }
+
+    static void closeResource(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
 }

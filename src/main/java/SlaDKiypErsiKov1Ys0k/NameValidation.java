@@ -25,6 +25,8 @@ import serializers.UUIDSerializer;
 import java.util.concurrent.ScheduledFuture;
 import net.minecraft.class_1074;
 import rensaVex.ScheduledTask;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
@@ -75,6 +77,10 @@ public final class NameValidation {
 
         public static String translate(String key, Object[] args) {
             return class_1074.method_4662(key, args);
+        }
+
+        public static boolean check(AnnotationIntrospector introspector, Annotation annotation) {
+            return introspector.isAnnotationBundle(annotation);
         }
     }
 }

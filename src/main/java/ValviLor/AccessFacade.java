@@ -14,6 +14,14 @@ import lombok.SneakyThrows;
 import net.minecraft.class_1297;
 import net.minecraft.class_638;
 import net.minecraft.class_312;
+import java.lang.reflect.Method;
+import java.lang.reflect.TypeVariable;
+import app.bridge2.TypeConstructor;
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import galnoVia.Java7Support;
+import java.util.Locale;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -44,4 +52,22 @@ public final class AccessFacade {
     public static Object idOf(RegistryKey key) {
         return key.id;
     }
+
+    public static TypeVariable<Method>[] typeParams(Method method) {
+        return method.getTypeParameters();
+    }
+
+    public static Java7Support getInstance() {
+        return Java7Support.impl;
+    }
+
+    public static String classLoaderNameOf(TypeConstructor.Adapter adapter) {
+        return adapter.classLoaderName;
+    }
+
+    public static JacksonInject.Value valueFor(AnnotationIntrospector introspector, AnnotatedParameter param) {
+        return introspector.findInjectableValue(param);
+    }
+
+    public static Locale rootLocale() { return Locale.ROOT; }
 }

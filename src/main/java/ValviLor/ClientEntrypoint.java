@@ -10,6 +10,8 @@ import app.util4.TpsTracker;
 import cyraVio.ChatPrefixFormatter;
 import cyraVio.UpdateChecker;
 
+import feature.ModMain;
+
 import galnoVia.ElementHolder;
 import galnoVia.ResourcePackSetup;
 
@@ -52,6 +54,7 @@ public class ClientEntrypoint implements ClientModInitializer {
             ClientPlayNetworking.registerGlobalReceiver(channel, (payload, network) -> PacketRegistry.receive(id, payload.getBody()));
         }
         OverlayHandler.OVERLAY.initialize(context);
+        OverlayHandler.OVERLAY.addChildren(ModMain.instance);
     }
 
     @SneakyThrows

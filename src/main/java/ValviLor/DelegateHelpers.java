@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import GalreNia.AbstractTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.bridge6.TypeKey;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -90,5 +91,9 @@ public final class DelegateHelpers {
 
     public static Feature getDelegate(Feature feature) {
         return feature.group;
+    }
+
+    public static int indexOf(TypeKey key) {
+        return key.index;
     }
 }

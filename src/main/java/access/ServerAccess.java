@@ -6,6 +6,8 @@ import core.ServerEntry;
 import core.TextUtils;
 
 import net.minecraft.class_2561;
+import java.util.List;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class ServerAccess {
     public static class_2561 createSpace() {
@@ -14,5 +16,9 @@ public final class ServerAccess {
 
     public static Descriptor originOf(ServerEntry entry) {
         return entry.selector;
+    }
+
+    public static void addNode(List<JavaType> nodes, JavaType node) {
+        nodes.add(node);
     }
 }

@@ -16,6 +16,7 @@ import galnoVia.ObjectWriter;
 
 import interop.ValueSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge6.TypeKey;
 
 public final class ArgChecks {
     public static Class<?> typeOfInstance(ValueSerializer<?> serializer) {
@@ -55,5 +56,9 @@ public final class ArgChecks {
 
     public static Object idOf(RegistryKey key) {
         return key.id;
+    }
+
+    public static Class<?> typeOf(TypeKey key) {
+        return key.type;
     }
 }

@@ -10,6 +10,7 @@ import common.BindingResolver;
 
 import galnoVia.InputHandler;
 import net.minecraft.class_310;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {
@@ -42,5 +43,9 @@ public final class MiscHelpersKt {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static JsonToken endKind() {
+        return JsonToken.END_ARRAY;
     }
 }

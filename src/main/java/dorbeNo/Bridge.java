@@ -46,4 +46,8 @@ public final class Bridge {
     public static JsonElement encode(JsonSerializationContext ctx, Object id) {
         return ctx.serialize(id);
     }
+
+    public static int encode(Class<?> type) {
+        return type.getName().hashCode();
+    }
 }

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.slf4j.Logger;
 import task.Task;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -58,5 +60,9 @@ public final class Bridge2 {
 
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static AnnotationCollector applyOne(AnnotationCollector collector, Annotation annotation) {
+        return collector.addOrOverride(annotation);
     }
 }

@@ -17,6 +17,9 @@ import core.Entry;
 
 import pets.ConfigMap.PetType;
 import valviLor.EvoPlus;
+import java.lang.annotation.Annotation;
+import app.util2.AnnotationUtils;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class BridgeHelpers2 {
     public static void attach(Entry entry, JavaType owner) {
@@ -49,5 +52,9 @@ public final class BridgeHelpers2 {
 
     public static void writeWith(BaseStorable<?> storable, OutputStream out, Object value) {
         storable.write(out, value);
+    }
+
+    public static AnnotationCollector applyValue(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
+        return utils.applyMeta(collector, bundle);
     }
 }

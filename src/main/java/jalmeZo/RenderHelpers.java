@@ -26,6 +26,8 @@ import RalbeVio.LevelInfo;
 import GalreNia.AbstractTask;
 import app.util4.TpsTracker;
 import kotlin.collections.ArrayDeque;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -91,4 +93,10 @@ public final class RenderHelpers {
     public static String shortName(Feature feature) {
         return feature.id;
     }
+
+    public static Type[] getLowerBoundTypes(WildcardType type) {
+        return type.getLowerBounds();
+    }
+
+    public static float toFloat(Integer value) { return value; }
 }

@@ -5,6 +5,8 @@ import app.util4.ComboUpdateEvent;
 import jalmeZo.AbstractFlagged;
 
 import model.ComboState;
+import java.util.List;
+import functions.DoubleFunction;
 
 public final class CacheHelpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -18,4 +20,10 @@ public final class CacheHelpers {
     public static String canonicalName(String name) {
         return name;
     }
+
+    public static int indexOf(List<String> names, String name) {
+        return names.indexOf(name);
+    }
+
+    public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
 }

@@ -11,6 +11,10 @@ import core.ServerEntry;
 import model.ComboState;
 
 import pets.ByteBufferInputStream;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 
 import valviLor.EvoPlus;
 
@@ -34,4 +38,10 @@ public interface ReflectionHelpers<V> {
     public static Descriptor wrap(ServerEntry entry) {
         return entry.selector;
     }
+
+    public static Type[] boundOf(TypeVariable variable) {
+        return variable.getBounds();
+    }
+
+    public static DoubleFunction getStaticValue(SumFunction function) { return function.second; }
 }

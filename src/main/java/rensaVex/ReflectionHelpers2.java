@@ -90,4 +90,8 @@ public final class ReflectionHelpers2 {
 
     public static void reifiedMarker(int id, String typeParameter) {
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

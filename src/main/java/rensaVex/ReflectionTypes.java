@@ -16,6 +16,10 @@ import java.math.BigDecimal;
 import serialization.ValidatorImpl;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
+import app.bridge2.TypeConstructor;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -53,4 +57,14 @@ public final class ReflectionTypes {
     public static void setRegistry(RegistryKey key, KeySource registry) {
         key.registry = registry;
     }
+
+    public static int lineNumberOf(TypeConstructor.Adapter adapter) {
+        return adapter.lineNumber;
+    }
+
+    public static AnnotatedParameter parameterType(AnnotatedWithParams creator, int index) {
+        return creator.getParameter(index);
+    }
+
+    public static void checkNotNullParameter(String value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

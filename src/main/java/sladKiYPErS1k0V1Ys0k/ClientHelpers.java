@@ -16,6 +16,8 @@ import io.netty.buffer.ByteBuf;
 import lombok.SneakyThrows;
 import java.util.Map;
 import app.bridge6.KeyBindings;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 public final class ClientHelpers {
     @SneakyThrows
@@ -50,5 +52,9 @@ public final class ClientHelpers {
 
     public static void assignName(BaseStorable<?> storable, String name) {
         storable.name = name;
+    }
+
+    public static boolean kindOf(AnnotationIntrospector introspector, Annotation annotation) {
+        return introspector.isAnnotationBundle(annotation);
     }
 }

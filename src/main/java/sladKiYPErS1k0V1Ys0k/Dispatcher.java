@@ -32,6 +32,9 @@ import net.minecraft.class_2561;
 import token.Token;
 import GalreNia.AbstractTask;
 import app.util4.TpsTracker;
+import java.util.List;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -91,4 +94,10 @@ public abstract class Dispatcher {
     public static void setup(ConsumerHolder holder, String id, String title, String description, Function1<class_9224, class_3262> factory) {
         holder.consumer.accept(new class_3288(new class_9224(id, class_2561.method_43470(title)), factory::invoke, class_2561.method_43470(description)));
     }
+
+    public static TypeBindings build(List<String> names, List<JavaType> types) {
+        return TypeBindings.create(names, types);
+    }
+
+    public static <T> T firstOrNull(List<T> list) { return list.isEmpty() ? null : list.get(0); }
 }

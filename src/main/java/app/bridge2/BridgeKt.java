@@ -17,6 +17,13 @@ import com.fasterxml.jackson.core.JsonToken;
 import net.minecraft.class_10055;
 import app.util4.TpsTracker;
 import core.ServerEntry;
+import java.lang.reflect.Type;
+import SlaDKiypErsiKov1Ys0k.ModHelpers;
+import com.fasterxml.jackson.databind.JavaType;
+import core.TypeMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 
 public final class BridgeKt {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -52,4 +59,12 @@ public final class BridgeKt {
     public static String nameOf(ServerEntry entry) {
         return entry.selector.getName();
     }
+
+    public static boolean canBind(ModHelpers registry, JavaType request, Type[] bounds) {
+        return TypeMatcher.matchesAll(registry, request, bounds);
+    }
+
+    public static DoubleFunction firstOf(SumFunction function) { return function.first; }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -6,6 +6,7 @@ import core.Entry;
 
 import rensaVex.JsonCodec;
 import app.notify.ClientCommandSource;
+import app.bridge2.TypeConstructor;
 
 public final class Adapters {
     public static Object adapt(Entry entry) {
@@ -18,5 +19,9 @@ public final class Adapters {
 
     public static ClientCommandSource current() {
         return ClientCommandSource.INSTANCE;
+    }
+
+    public static void initialize(TypeConstructor.Adapter adapter, String fileName) {
+        adapter.fileName = fileName;
     }
 }

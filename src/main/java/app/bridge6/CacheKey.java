@@ -31,9 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_2586;
 
 import packets.Utf8Writer;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import kotlin.Unit;
 
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";
+
     SeparatorSet defaultKey = SeparatorSet.createDefault();
 
     static class_2586 entityName(BlockEntityUpdate event) {
@@ -150,4 +153,10 @@ public interface CacheKey extends PrettyPrinter {
     static KeySource registryOf(RegistryTypeAdapter adapter) {
         return adapter.registry;
     }
+
+    public static int paramCount(TypeBindings bindings) {
+        return bindings.size();
+    }
+
+    static Unit unit() { return Unit.INSTANCE; }
 }

@@ -7,4 +7,8 @@ public final class Accessors {
     public static class_304 registerKeyBinding(class_304 binding) {
         return KeyBindingHelper.registerKeyBinding(binding);
     }
+
+    public static int indexOf(Class<?> type) {
+        return type.getName().hashCode();
+    }
 }

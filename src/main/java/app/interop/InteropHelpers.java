@@ -7,6 +7,7 @@ import galnoVia.ShortTag;
 import jalmeZo.DataRecord;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge6.TypeKey;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
@@ -30,5 +31,9 @@ public final class InteropHelpers {
 
     public static void checkNotNullExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void setFinalName(TypeKey key, String name) {
+        key.label = name;
     }
 }

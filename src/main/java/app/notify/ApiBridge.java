@@ -17,6 +17,14 @@ import galnoVia.ByteArrayTag;
 import net.minecraft.class_4597;
 import app.bridge4.Descriptor;
 import core.ServerEntry;
+import java.lang.reflect.TypeVariable;
+import core.TypeMatcher;
+import net.minecraft.class_1799;
+import net.minecraft.class_1792;
+import kotlin.jvm.functions.Function1;
+import common.ClassBuilder;
+import functions.DoubleFunction;
+import app.util3.SumFunction;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -59,5 +67,13 @@ public final class ApiBridge {
         public static void bind(ServerEntry entry, Descriptor descriptor) {
             entry.selector = descriptor;
         }
+
+        public static TypeVariable findVariable(TypeVariable[] vars, String name) {
+            return TypeMatcher.findVariable(vars, name);
+        }
+
+        public static DoubleFunction notifyOf(SumFunction function) { return function.first; }
+
+        public static class_1799 itemStack(class_1792 type, Function1 block) { return ClassBuilder.itemStack(type, block); }
     }
 }

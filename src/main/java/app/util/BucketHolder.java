@@ -16,6 +16,10 @@ import DordaLio.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_4597;
+import com.fasterxml.jackson.databind.JavaType;
+import net.minecraft.class_1799;
+import net.minecraft.class_1792;
+import functions.DoubleFunction;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -46,6 +50,14 @@ public final class BucketHolder {
         public static int toInt(Integer value) {
             return value;
         }
+
+        public static boolean sameNode(JavaType node, JavaType other) {
+            return node.equals(other);
+        }
+
+        public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
+
+        public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
     }
 
     public static int minutesOf(long millis) {

@@ -81,4 +81,8 @@ public final class Arguments {
     public static Object get(Field field, Object target) throws IllegalAccessException {
         return field.get(target);
     }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
 }

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.util.ClassUtil;
 import rensaVex.JsonCodec;
 import app.notify.ClientCommandSource;
 import net.minecraft.class_310;
+import app.bridge2.TypeConstructor;
 
 public final class CompatHelpers {
     @SneakyThrows
@@ -36,5 +37,9 @@ public final class CompatHelpers {
 
     public static class_310 getMinecraft(ClientCommandSource source) {
         return source.getMinecraft();
+    }
+
+    public static void initialize(TypeConstructor.Adapter adapter, int lineNumber) {
+        adapter.lineNumber = lineNumber;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import task.Task;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class ElementRegistry {
     public static final class Gettable {
@@ -46,5 +48,9 @@ public final class ElementRegistry {
 
     public static void register(Feature feature, Feature group) {
         feature.group = group;
+    }
+
+    public static AnnotationCollector apply(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
+        return utils.applyMeta(collector, bundle);
     }
 }

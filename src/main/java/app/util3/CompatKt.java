@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.minecraft.class_304;
 import rensaVex.ScheduledTask;
+import java.lang.annotation.Annotation;
+import app.util2.AnnotationUtils;
 
 public final class CompatKt {
     public static DateSerializer withFormat(DateSerializer serializer, Boolean timestamp, DateFormat customFormat) {
@@ -47,5 +49,9 @@ public final class CompatKt {
 
     public static Path toPath(BaseStorable<?> storable) {
         return storable.path;
+    }
+
+    public static boolean isInternal(Annotation annotation) {
+        return AnnotationUtils.isMetaAnnotation(annotation);
     }
 }

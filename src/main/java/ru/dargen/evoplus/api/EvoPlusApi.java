@@ -20,6 +20,18 @@ import lombok.SneakyThrows;
 
 import net.minecraft.class_4587;
 import overlay.OverlayHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import galnoVia.Java7Support;
+import net.minecraft.class_2960;
+import node.Node;
+import node.Animation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import functions.DoubleFunction;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -62,4 +74,24 @@ public interface EvoPlusApi {
     static Object getKeyId(RegistryKey key) {
         return key.id;
     }
+
+    static Type getGenericReturnType(Method method) {
+        return method.getGenericReturnType();
+    }
+
+    static void setImpl(Java7Support impl) {
+        Java7Support.impl = impl;
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static StackTraceElement generated$invoke$constructValue$669954(TypeConstructor constructor, DeserializationContext context, String declaringClass, String methodName, String fileName, int lineNumber, String classLoaderName, String moduleName, String moduleVersion) {
+        return constructor.createElement(context, declaringClass, methodName, fileName, lineNumber, classLoaderName, moduleName, moduleVersion);
+    }
+
+    static Animation generated$invoke$static$animate_1Y68eR8$default$375591(Node node, String id, long duration, DoubleFunction easing, Function2<? super Animation, ? super Node, Unit> block, int mask, Object marker) { return node.animate(id, ((duration & 1) == 0 ? (duration >> 1) / 1e9 : (duration >> 1) / 1e3), (mask & 4) != 0 ? Animation.LINEAR : easing, block); }
+
+    static class_2960 identifier(String namespace, String path) { return class_2960.method_60655(namespace, path); }
 }

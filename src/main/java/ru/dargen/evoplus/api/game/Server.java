@@ -22,6 +22,13 @@ import valviLor.EvoPlus;
 import valviLor.MessageHandler;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import app.bridge2.TypeConstructor;
+import app.bridge3.Signature2;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import vector.Vector3;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -87,4 +94,20 @@ public interface Server {
     static Object getKeyId(RegistryKey key) {
         return key.id;
     }
+
+    static Type getRawType(ParameterizedType type) {
+        return type.getRawType();
+    }
+
+    static Signature2.Param[] getParams(Signature2 signature) {
+        return signature.params;
+    }
+
+    static Object generated$invoke$deserialize$55722(TypeConstructor constructor, JsonParser parser, DeserializationContext context) {
+        return constructor.read(parser, context);
+    }
+
+    static Vector3 generated$invoke$static$v3$default$791197(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
+
+    static void checkNotNullExpressionValue(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
 }
