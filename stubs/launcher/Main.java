@@ -47,6 +47,8 @@ import net.minecraft.class_1297;
 import net.minecraft.class_304;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3283;
+import net.minecraft.class_3288;
 import net.minecraft.class_332;
 import net.minecraft.class_408;
 import net.minecraft.class_437;
@@ -62,8 +64,11 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+import valviLor.EvoPlus;
+
 import app.mixin.client.ParticleManagerMixin;
 import app.mixin.client.PlayerEntityMixin;
+import app.mixin.client.ResourcePackManagerMixin;
 import app.mixin.client.WindowMixin;
 
 import trampolines.CharEvents;
@@ -81,6 +86,9 @@ public final class Main {
     }
 
     static class PlayerEntityHook extends PlayerEntityMixin {
+    }
+
+    static class ResourcePackManagerHook extends ResourcePackManagerMixin {
     }
 
     public static void main(String[] args) throws Exception {
@@ -118,6 +126,12 @@ public final class Main {
             ((ClientModInitializer) type.getDeclaredConstructor().newInstance()).onInitializeClient();
         }
         System.out.println("window title: " + hook(class_310.method_1551(), "setCustomWindowTitle", "Minecraft"));
+        class_3283 packs = new class_3283();
+        hook(packs, "addModPacks", new CallbackInfo());
+        packs.method_14445();
+        for (class_3288 pack : packs.method_14441()) {
+            System.out.println("resource pack " + pack.info.id() + " \"" + pack.description.getString() + "\": " + pack.factory.method_52424(pack.info));
+        }
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
         play("resize 854 480");
     }
@@ -376,15 +390,22 @@ public final class Main {
         if (files != null) {
             for (File file : files) {
                 names.add(file.getName() + (file.isDirectory() ? "/" : ""));
+                File[] data = file.getName().equals("evo-plus") ? file.listFiles() : null;
+                for (int i = 0; data != null && i < data.length; i++) {
+                    names.add("evo-plus/" + data[i].getName());
+                }
             }
         }
         return names;
     }
 
-    private static void report(Set<String> before) {
+    /** Waits for the saves queued on the mod's scheduler, then prints each new file (with its text under evo-plus/). */
+    private static void report(Set<String> before) throws Exception {
+        EvoPlus.scheduler.submit(() -> { }).get();
         for (String name : listFiles()) {
             if (!before.contains(name)) {
-                System.out.println("file written: " + name);
+                File file = new File(name);
+                System.out.println("file written: " + name + (name.startsWith("evo-plus/") && file.isFile() ? " " + Files.readString(file.toPath()) : ""));
             }
         }
     }

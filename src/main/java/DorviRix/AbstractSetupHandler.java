@@ -87,5 +87,9 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         }
 
         public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+        public static app.bridge4.Feature contextOf(app.bridge4.Feature feature) {
+            return feature;
+        }
     }
 }

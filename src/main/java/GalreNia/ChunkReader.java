@@ -82,6 +82,10 @@ public final class ChunkReader {
         return String.valueOf(value);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean hasNoEntries(List<String> names) {
         return names.isEmpty();
     }

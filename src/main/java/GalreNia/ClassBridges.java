@@ -1,5 +1,7 @@
 package GalreNia;
 
+import java.nio.file.Path;
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -71,6 +73,10 @@ public final class ClassBridges {
 
     public static String textOf(ServerEntry entry) {
         return entry.selector.getPublicLabel();
+    }
+
+    public static File toFile(Path path) {
+        return path.toFile();
     }
 
     public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {

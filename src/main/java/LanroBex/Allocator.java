@@ -1,5 +1,7 @@
 package LanroBex;
 
+import GalreNia.RegistryKey;
+import GalreNia.KeySource;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -36,6 +38,10 @@ public final class Allocator {
 
     public static int getGuiScale(class_1041 window) {
         return window.method_4486();
+    }
+
+    public static KeySource registryOf(RegistryKey key) {
+        return key.registry;
     }
 
     public static String moduleNameOf(TypeConstructor.Adapter adapter) {

@@ -41,4 +41,8 @@ public final class Bridges {
     public static int toBit(boolean flag) {
         return flag ? 1 : 0;
     }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
 }

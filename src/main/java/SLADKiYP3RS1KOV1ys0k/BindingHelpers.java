@@ -1,16 +1,20 @@
 package SLADKiYP3RS1KOV1ys0k;
 
-import java.lang.annotation.Annotation;
+import java.util.Arrays;
 import java.util.Map;
 
-import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
-
-import pets.ConfigMap.PetType;
 import pets.ConfigMap;
+import pets.ConfigMap.PetType;
+import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 
 public final class BindingHelpers {
     public static Map<String, PetType> typesOf(ConfigMap config) {
         return config.types;
+    }
+
+    public static Object[] copyOf(Object[] array, int length) {
+        return Arrays.copyOf(array, length);
     }
 
     public static AnnotationCollector withAnnotation(AnnotationCollector collector, Annotation annotation) {

@@ -1,5 +1,8 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import app.interop.RegistryTypeAdapter;
+import GalreNia.KeySource;
+import app.bridge4.Feature;
 import jalmeZo.DataRecord;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -30,6 +33,14 @@ public final class AccessBridge {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void attach(Feature feature, Feature group) {
+        feature.group = group;
+    }
+
+    public static KeySource getRegistry(RegistryTypeAdapter adapter) {
+        return adapter.registry;
     }
 
     public static String nameOf(TypeVariable variable) {

@@ -1,5 +1,6 @@
 package ValviLor;
 
+import GalreNia.RegistryKey;
 import java.math.BigDecimal;
 
 import app.number.DecimalNumber;
@@ -49,6 +50,10 @@ public final class AccessFacade {
 
     public static double getMouseX(class_312 mouse) {
         return mouse.method_1603();
+    }
+
+    public static Object idOf(RegistryKey key) {
+        return key.id;
     }
 
     public static TypeVariable<Method>[] typeParams(Method method) {

@@ -13,8 +13,13 @@ import cyraVio.UpdateChecker;
 import feature.ModMain;
 
 import galnoVia.ElementHolder;
+import galnoVia.ResourcePackSetup;
 
 import lifecycle.InitEvent;
+
+import location.GameLocation;
+
+import lombok.SneakyThrows;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -31,10 +36,12 @@ import overlay.OverlayHandler;
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
+        load(GameLocation.class);
         EvoPlus mod = EvoPlus.instance;
         LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
-        InitEvent context = new InitEvent();
+        load(ResourcePackSetup.class);
+        InitEvent context = EventBus.post(new InitEvent());
         EntityDataUpdateEvent.Companion.register(context);
         ChatPrefixFormatter.INSTANCE.onLoad(context);
         KeyBindings.INSTANCE.init(context);
@@ -48,5 +55,10 @@ public class ClientEntrypoint implements ClientModInitializer {
         }
         OverlayHandler.OVERLAY.initialize(context);
         OverlayHandler.OVERLAY.addChildren(ModMain.instance);
+    }
+
+    @SneakyThrows
+    private static void load(Class<?> type) {
+        Class.forName(type.getName(), true, type.getClassLoader());
     }
 }

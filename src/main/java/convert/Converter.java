@@ -10,6 +10,7 @@ import java.security.Signature;
 import common.BindingResolver;
 
 import lombok.SneakyThrows;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Converter {
     public static Object notHandled() {
@@ -27,5 +28,9 @@ public final class Converter {
 
     public static JsonParser[] getChildren(Composite composite) {
         return composite.children;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

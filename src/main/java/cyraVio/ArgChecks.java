@@ -1,5 +1,7 @@
 package cyraVio;
 
+import GalreNia.RegistryKey;
+import java.lang.reflect.Field;
 import java.util.Map;
 import app.bridge4.SeparatorSet;
 import SelbeRa.DoubleValue;
@@ -46,6 +48,14 @@ public final class ArgChecks {
     }
 
     public static void init() {
+    }
+
+    public static int modifiersOf(Field field) {
+        return field.getModifiers();
+    }
+
+    public static Object idOf(RegistryKey key) {
+        return key.id;
     }
 
     public static Class<?> typeOf(TypeKey key) {

@@ -12,6 +12,7 @@ import common.BindingResolver;
 import galnoVia.InputHandler;
 import net.minecraft.class_310;
 import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {
@@ -52,5 +53,9 @@ public final class MiscHelpersKt {
 
     public static boolean isLazy(Composite composite) {
         return composite.lazy;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

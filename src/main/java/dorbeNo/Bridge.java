@@ -1,5 +1,8 @@
 package dorbeNo;
 
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
+import java.lang.reflect.Modifier;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import galnoVia.ObjectWriter;
@@ -34,6 +37,14 @@ public final class Bridge {
 
     public static Map<class_304, Function0<Unit>> getMap() {
         return KeyBindings.handlers;
+    }
+
+    public static boolean isStatic(int modifiers) {
+        return Modifier.isStatic(modifiers);
+    }
+
+    public static JsonElement encode(JsonSerializationContext ctx, Object id) {
+        return ctx.serialize(id);
     }
 
     public static int encode(Class<?> type) {

@@ -24,6 +24,7 @@ import org.slf4j.Logger;
 import task.Task;
 import java.lang.annotation.Annotation;
 import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -65,5 +66,9 @@ public final class Bridge2 {
 
     public static int[] create() {
         return Symbols.codeTable();
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,8 @@
 package dorbeNo;
 
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
+import app.bridge4.Feature;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_2586;
@@ -26,6 +29,14 @@ public final class CodecUtils {
     }
 
     public static void begin() {
+    }
+
+    public static String encode(Feature feature) {
+        return feature.id;
+    }
+
+    public static Object decodeKey(RegistryTypeAdapter adapter, JsonElement json) {
+        return adapter.parseKey(json);
     }
 
     public static String encode(String name) {

@@ -1,5 +1,7 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import jalneRix.BaseStorable;
+import app.bridge4.Feature;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
@@ -42,6 +44,14 @@ public final class ClientHelpers {
     @SuppressWarnings("unchecked")
     public static void setHandlers(Map<?, ?> handlers) {
         KeyBindings.handlers = (Map) handlers;
+    }
+
+    public static int compareEntries(Feature feature, Feature other) {
+        return feature.compareByName(other);
+    }
+
+    public static void assignName(BaseStorable<?> storable, String name) {
+        storable.name = name;
     }
 
     public static boolean kindOf(AnnotationIntrospector introspector, Annotation annotation) {

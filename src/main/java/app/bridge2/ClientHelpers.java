@@ -20,6 +20,8 @@ import lombok.SneakyThrows;
 import SelbeRa.ClanInfo;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -57,5 +59,9 @@ public final class ClientHelpers {
 
     public static int getIndex(Composite composite) {
         return composite.index;
+    }
+
+    public static Logger logger(String name) {
+        return LoggerFactory.getLogger(name);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import GalreNia.RegistryKey;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
 
@@ -55,6 +56,10 @@ public final class Helpers {
 
     public static Integer serverId(ServerEntry entry) {
         return entry.selector.getMajor();
+    }
+
+    public static String idText(RegistryKey key) {
+        return String.valueOf(key.id);
     }
 
     public static <T> T getAt(List<T> list, int index) {

@@ -1,5 +1,8 @@
 package app.bridge6;
 
+import com.google.gson.JsonElement;
+import org.slf4j.Logger;
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -88,6 +91,14 @@ public final class BridgeAccessors {
 
     public static int sizeOf(ArrayDeque<?> deque) {
         return deque.size();
+    }
+
+    public static void setLogger(Feature feature, Logger logger) {
+        feature.logger = logger;
+    }
+
+    public static int readRaw(JsonElement json) {
+        return json.getAsInt();
     }
 
     public static JavaType resolveType(ModHelpers registry, Type type) {

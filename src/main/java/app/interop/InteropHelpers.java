@@ -29,6 +29,10 @@ public final class InteropHelpers {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void setFinalName(TypeKey key, String name) {
         key.label = name;
     }

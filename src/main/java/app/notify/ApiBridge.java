@@ -79,5 +79,9 @@ public final class ApiBridge {
         public static DoubleFunction notifyOf(SumFunction function) { return function.first; }
 
         public static class_1799 itemStack(class_1792 type, Function1 block) { return ClassBuilder.itemStack(type, block); }
+
+        public static GalreNia.KeySource registryOf(GalreNia.RegistryKey key) {
+            return key.registry;
+        }
     }
 }

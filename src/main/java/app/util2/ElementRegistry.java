@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import task.Task;
 import java.lang.annotation.Annotation;
 import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import app.bridge4.Feature;
 
 public final class ElementRegistry {
     public static final class Gettable {
@@ -53,5 +54,9 @@ public final class ElementRegistry {
 
     public static int[] getCodePoints() {
         return DefaultsHolder.cachedCodes;
+    }
+
+    public static void register(Feature feature, Feature group) {
+        feature.group = group;
     }
 }

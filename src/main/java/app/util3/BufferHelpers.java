@@ -1,5 +1,10 @@
 package app.util3;
 
+import java.lang.reflect.Type;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
+import GalreNia.RegistryKey;
 import java.util.List;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -42,5 +47,12 @@ public final class BufferHelpers {
 
     public static Throwable exceptionOf(Object result) {
         return result instanceof Result.Failure failure ? failure.exception : null;
+    }
+
+    public static void reifiedMarker(int id, String typeParameter) {
+    }
+
+    public static JsonElement writeValue(RegistryTypeAdapter adapter, RegistryKey key, Type type, JsonSerializationContext ctx) {
+        return adapter.encodeKey(key, type, ctx);
     }
 }

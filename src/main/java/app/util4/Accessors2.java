@@ -18,6 +18,8 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import lombok.SneakyThrows;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Set;
+import app.bridge4.Feature;
 
 public final class Accessors2 {
     @SneakyThrows
@@ -56,5 +58,13 @@ public final class Accessors2 {
 
     public static JsonNodeFactory source() {
         return JsonNodeFactory.instance;
+    }
+
+    public static void setChildren(Feature feature, Set<Feature> children) {
+        feature.children = children;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
     }
 }

@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api;
 
+import GalreNia.RegistryKey;
+import org.slf4j.Logger;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -67,6 +69,14 @@ public interface EvoPlusApi {
 
     public static OverlayHandler instance() {
         return OverlayHandler.OVERLAY;
+    }
+
+    static void logError(Logger logger, String message, Throwable error) {
+        logger.error(message, error);
+    }
+
+    static Object getKeyId(RegistryKey key) {
+        return key.id;
     }
 
     static Type getGenericReturnType(Method method) {

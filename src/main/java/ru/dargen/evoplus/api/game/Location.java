@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import GalreNia.KeySource;
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -71,6 +72,14 @@ public interface Location {
 
     public static void resize(OverlayHandler overlay) {
         overlay.resize();
+    }
+
+    static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    static Object invokeGet(KeySource registry, Object id) {
+        return registry.get(id);
     }
 
     static Class<?> getRawClass(JavaType type) {

@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import GalreNia.RegistryKey;
 import java.util.Set;
 
 import app.util4.ComboUpdateEvent;
@@ -92,6 +93,10 @@ public interface Server {
     String getShortDisplayName();
 
     String getOriginId();
+
+    static Object getKeyId(RegistryKey key) {
+        return key.id;
+    }
 
     static Type getRawType(ParameterizedType type) {
         return type.getRawType();
