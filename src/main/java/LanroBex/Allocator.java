@@ -18,6 +18,7 @@ import app.bridge2.TypeConstructor;
 import java.util.Locale;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -52,5 +53,9 @@ public final class Allocator {
 
     public static void attachTo(CloneableEntry entry, JsonStreamContext parent) {
         entry.source = parent;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -12,6 +12,9 @@ import net.minecraft.class_898;
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_310;
 import net.minecraft.class_1041;
+import net.minecraft.class_6862;
+import net.minecraft.class_3611;
+import java.util.Map;
 
 public final class Bridges {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
@@ -44,5 +47,9 @@ public final class Bridges {
 
     public static Integer boxInt(int value) {
         return value;
+    }
+
+    public static double heightOf(Map<class_6862<class_3611>, Double> heights, class_6862<class_3611> tag) {
+        return heights.getOrDefault(tag, 0.0);
     }
 }

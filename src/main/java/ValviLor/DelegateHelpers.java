@@ -29,6 +29,9 @@ import GalreNia.AbstractTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.bridge6.TypeKey;
+import net.minecraft.class_293;
+import net.minecraft.class_289;
+import net.minecraft.class_287;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -95,5 +98,9 @@ public final class DelegateHelpers {
 
     public static int indexOf(TypeKey key) {
         return key.index;
+    }
+
+    public static class_287 begin(class_289 tessellator, class_293.class_5596 mode, class_293 format) {
+        return tessellator.method_60827(mode, format);
     }
 }

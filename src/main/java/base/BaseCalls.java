@@ -1,15 +1,18 @@
 package base;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
-
 import shared.AnnotationSet;
 
 public final class BaseCalls {
     public static final class Gettable {
         public static void reifiedOperationMarker(int id, String typeParameter) {
+        }
+
+        public static void checkNotNullParameter(Object value, String name) {
+            Intrinsics.checkNotNullParameter(value, name);
         }
 
         public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {

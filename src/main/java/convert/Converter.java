@@ -11,6 +11,9 @@ import common.BindingResolver;
 
 import lombok.SneakyThrows;
 import kotlin.jvm.internal.Intrinsics;
+import net.minecraft.class_6862;
+import net.minecraft.class_3611;
+import java.util.Map;
 
 public final class Converter {
     public static Object notHandled() {
@@ -32,5 +35,9 @@ public final class Converter {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static double heightOf(Map<class_6862<class_3611>, Double> heights, class_6862<class_3611> tag) {
+        return heights.getOrDefault(tag, 0.0);
     }
 }

@@ -1,18 +1,16 @@
 package glue;
 
-import java.util.Map;
-
-import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
-import com.fasterxml.jackson.databind.introspect.MemberKey;
-
+import net.minecraft.class_1921;
 import event.BlockEntityEventBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-import shared.AnnotationSet;
-
 import valviLor.EventBus;
+import java.util.Map;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import shared.AnnotationSet;
 
 public final class GlueCalls {
     public static <E extends BlockEntityEventBase> void register(EventBus bus, KClass<E> type, int priority, boolean async, Function1 handler) {
@@ -23,6 +21,10 @@ public final class GlueCalls {
         public static StringBuilder append(StringBuilder builder, String text) {
             return builder.append(text);
         }
+    }
+
+    public static class_1921 renderLayer(class_1921 layer) {
+        return layer;
     }
 
     public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {

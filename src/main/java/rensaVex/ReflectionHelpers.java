@@ -17,6 +17,8 @@ import functions.DoubleFunction;
 import app.util3.SumFunction;
 
 import valviLor.EvoPlus;
+import net.minecraft.class_9801;
+import net.minecraft.class_287;
 
 public interface ReflectionHelpers<V> {
     ScheduledExecutorService executor = EvoPlus.scheduler;
@@ -44,4 +46,8 @@ public interface ReflectionHelpers<V> {
     }
 
     public static DoubleFunction getStaticValue(SumFunction function) { return function.second; }
+
+    public static class_9801 end(class_287 buffer) {
+        return buffer.method_60800();
+    }
 }

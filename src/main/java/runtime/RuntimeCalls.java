@@ -1,11 +1,12 @@
 package runtime;
 
-import java.util.Map;
-
-import app.bridge6.ArrayHolder2;
-
+import net.minecraft.class_289;
+import net.minecraft.class_1921;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+
+import app.bridge6.ArrayHolder2;
+import java.util.Map;
 
 public final class RuntimeCalls {
     public static <T> KClass<T> kotlinClass(Class<T> type) {
@@ -14,6 +15,14 @@ public final class RuntimeCalls {
 
     public static void setCaseIndex(ArrayHolder2 key, int index) {
         key.caseIndex = index;
+    }
+
+    public static class_1921 layerSource() {
+        return class_1921.method_23594();
+    }
+
+    public static class_289 tessellator() {
+        return class_289.method_1348();
     }
 
     public static int mapSize(Map map) {

@@ -1,13 +1,17 @@
 package util;
 
+import common.Element;
+import vector.Vector3;
 import java.util.Map;
-
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
-
 import shared.AnnotationSet;
 
 public final class UtilFields {
+    public static Vector3 positionOf(Element element) {
+        return element.position;
+    }
+
     public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
         return set.entries;
     }

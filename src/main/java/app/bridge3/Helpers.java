@@ -75,4 +75,8 @@ public final class Helpers {
     public static void setDescriptor(CloneableEntry entry, Object value) {
         entry.payload = value;
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -36,6 +36,7 @@ import java.lang.annotation.Annotation;
 import rensaVex.CloneableEntry;
 import valviLor.AnnotatedKeyHandler;
 import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -109,5 +110,9 @@ public interface EvoPlusApi {
 
     static Annotation annotationOf(AnnotatedKeyHandler handler, Class type) {
         return handler.getAnnotation(type);
+    }
+
+    public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -32,6 +32,9 @@ import ObsaTra.TargetedNode;
 import valviLor.AnnotatedKeyHandler;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.core.JsonToken;
+import net.minecraft.class_4588;
+import net.minecraft.class_4587;
+import jalneRix.WaypointRenderer;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -110,5 +113,9 @@ public interface Location {
 
     static Annotation contextAnnotationOf(AnnotatedKeyHandler handler, Class type) {
         return handler.lookupAnnotation(type);
+    }
+
+    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
+        renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
     }
 }

@@ -32,6 +32,10 @@ import vector.Vector3;
 import ObsaTra.TargetedNode;
 import app.bridge5.Composite;
 import rensaVex.CloneableEntry;
+import net.minecraft.class_4597;
+import net.minecraft.class_1921;
+import net.minecraft.class_4587;
+import jalneRix.WaypointRenderer;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -124,5 +128,9 @@ public interface Server {
 
     static void setTargetType(TargetedNode node, Class<?> targetType) {
         node.targetType = targetType;
+    }
+
+    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
+        renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
     }
 }
