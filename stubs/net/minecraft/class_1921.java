@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's RenderLayer (intermediary class_1921).
+// Stand-in for Minecraft's RenderLayer (intermediary class_1921): a named layer, over a texture or none.
 package net.minecraft;
 
-public class class_1921 {
-    private static final class_1921 LINES = new class_1921("lines");
-    private final String name;
+public record class_1921(String name, class_2960 texture) {
+    private static final class_1921 LINES = new class_1921("lines", null);
 
-    public class_1921(String name) {
-        this.name = name;
+    public static class_1921 method_62277(class_2960 texture) {
+        return new class_1921("gui_textured", texture);
     }
 
     public static class_1921 method_23594() {
@@ -15,6 +14,6 @@ public class class_1921 {
 
     @Override
     public String toString() {
-        return name;
+        return texture == null ? name : name + " " + texture;
     }
 }

@@ -5,7 +5,13 @@ import SelbeRa.DoubleValue;
 
 import io.netty.buffer.ByteBuf;
 
+import app.bridge2.DefaultsHolder;
 import app.types.ColorHolder;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.io.SerializedString;
+
+import lombok.SneakyThrows;
 
 import node.Node;
 
@@ -30,6 +36,15 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
     }
 
     public static final class SetupContext {
+        @SneakyThrows
+        public static void setup(JsonGenerator generator, long value) {
+            generator.writeNumber(value);
+        }
+
+        public static SerializedString defaultContext() {
+            return DefaultsHolder.paragraphSeparator;
+        }
+
         public static int hashOf(float value) {
             return Float.hashCode(value);
         }
@@ -72,5 +87,9 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         }
 
         public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+        public static app.bridge4.Feature contextOf(app.bridge4.Feature feature) {
+            return feature;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package GalreNia;
 
+import java.nio.file.Path;
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -29,6 +31,8 @@ import valviLor.EventBus;
 import core.ServerEntry;
 import com.fasterxml.jackson.databind.JavaType;
 import kotlin.jvm.internal.Intrinsics;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonLocation;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -71,9 +75,17 @@ public final class ClassBridges {
         return entry.selector.getPublicLabel();
     }
 
+    public static File toFile(Path path) {
+        return path.toFile();
+    }
+
     public static void replaceAt(List<JavaType> nodes, int index, JavaType node) {
         nodes.set(index, node);
     }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static JsonLocation extract(CloneableEntry entry) {
+        return entry.configKey;
+    }
 }

@@ -1,6 +1,7 @@
 package LanroBex;
 
-import kotlin.jvm.internal.Intrinsics;
+import GalreNia.RegistryKey;
+import GalreNia.KeySource;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -15,6 +16,9 @@ import net.minecraft.class_10055;
 import net.minecraft.class_1041;
 import app.bridge2.TypeConstructor;
 import java.util.Locale;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -37,8 +41,8 @@ public final class Allocator {
         return window.method_4486();
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static KeySource registryOf(RegistryKey key) {
+        return key.registry;
     }
 
     public static String moduleNameOf(TypeConstructor.Adapter adapter) {
@@ -46,4 +50,12 @@ public final class Allocator {
     }
 
     public static String toLowerCase(String text, Locale locale) { return text.toLowerCase(locale); }
+
+    public static void attachTo(CloneableEntry entry, JsonStreamContext parent) {
+        entry.source = parent;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

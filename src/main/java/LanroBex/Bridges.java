@@ -45,4 +45,12 @@ public final class Bridges {
     public static double heightOf(Map<class_6862<class_3611>, Double> heights, class_6862<class_3611> tag) {
         return heights.getOrDefault(tag, 0.0);
     }
+
+    public static int toBit(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
 }

@@ -32,6 +32,10 @@ public final class BridgeHelpers {
         TpsTracker.lastWorldTime = time;
     }
 
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static Type[] typeArgs(ParameterizedType type) {
         return type.getActualTypeArguments();
     }

@@ -1,5 +1,7 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import kotlin.io.CloseableKt;
+import java.io.Closeable;
 import java.util.Date;
 import java.util.Map;
 
@@ -83,5 +85,9 @@ public interface ModHelpers extends TypeResolutionContext {
 
     static Annotation[] metaAnnotations(Annotation bundle) {
         return ClassUtil.findClassAnnotations(bundle.annotationType());
+    }
+
+    static void closeResource(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

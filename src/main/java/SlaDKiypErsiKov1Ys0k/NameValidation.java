@@ -36,6 +36,10 @@ import util.Color;
 
 public final class NameValidation {
     public static final class BaseNameValidator {
+        public static void validate(Object value, String expression) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+
         @SneakyThrows
         public static void writeString(JsonGenerator gen, long value) {
             gen.writeNumber(value);

@@ -18,6 +18,9 @@ import jalneRix.MouseConfig;
 import shape.Shape;
 
 import vector.Vector3;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import lombok.SneakyThrows;
 
 public final class AccessBridge {
     public static void setPreviousLevel(LevelUpdateEvent event, LevelInfo previousLevel) {
@@ -50,5 +53,10 @@ public final class AccessBridge {
 
     public static boolean isActive(Shape shape) {
         return shape.isActive();
+    }
+
+    @SneakyThrows
+    public static JsonToken find(JsonParser parser) {
+        return parser.nextToken();
     }
 }

@@ -1,5 +1,6 @@
 package ValviLor;
 
+import GalreNia.RegistryKey;
 import java.math.BigDecimal;
 
 import app.number.DecimalNumber;
@@ -21,6 +22,9 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import galnoVia.Java7Support;
 import java.util.Locale;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AccessFacade {
     public static class_1297 playerByUuid(class_638 world, int id) {
@@ -48,6 +52,10 @@ public final class AccessFacade {
         return mouse.method_1603();
     }
 
+    public static Object idOf(RegistryKey key) {
+        return key.id;
+    }
+
     public static TypeVariable<Method>[] typeParams(Method method) {
         return method.getTypeParameters();
     }
@@ -65,4 +73,12 @@ public final class AccessFacade {
     }
 
     public static Locale rootLocale() { return Locale.ROOT; }
+
+    public static JsonToken kindOf(JsonParser parser) {
+        return parser.currentToken();
+    }
+
+    public static JsonStreamContext resolveKey(JsonStreamContext context) {
+        return context.getParent();
+    }
 }

@@ -37,6 +37,7 @@ import net.minecraft.class_293;
 import pets.ConfigMap.PetType;
 
 import token.TokenSplitter;
+import app.bridge4.Feature;
 
 public final class DelegateHelpers {
     public static float readTickDelta(PreTransformEvent event) {
@@ -107,5 +108,9 @@ public final class DelegateHelpers {
 
     public static List<class_2400> wrap(class_2400 type) {
         return List.of(type);
+    }
+
+    public static Feature getDelegate(Feature feature) {
+        return feature.group;
     }
 }

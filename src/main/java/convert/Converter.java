@@ -10,6 +10,9 @@ import lombok.SneakyThrows;
 
 import net.minecraft.class_3611;
 import net.minecraft.class_6862;
+import app.bridge5.Composite;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Converter {
     public static Object notHandled() {
@@ -27,5 +30,13 @@ public final class Converter {
 
     public static double heightOf(Map<class_6862<class_3611>, Double> heights, class_6862<class_3611> tag) {
         return heights.getOrDefault(tag, 0.0);
+    }
+
+    public static JsonParser[] getChildren(Composite composite) {
+        return composite.children;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -14,6 +14,7 @@ import javax.crypto.Mac;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_310;
+import app.bridge5.Composite;
 
 public final class MiscHelpersKt {
     public static Object notHandled() {
@@ -50,5 +51,17 @@ public final class MiscHelpersKt {
 
     public static JsonToken endKind() {
         return JsonToken.END_ARRAY;
+    }
+
+    public static int toBit(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public static boolean isLazy(Composite composite) {
+        return composite.lazy;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_304;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
+import java.lang.reflect.Modifier;
 
 public final class Bridge {
     public static void writeList(List<?> list, JsonGenerator json) {
@@ -46,5 +49,13 @@ public final class Bridge {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isStatic(int modifiers) {
+        return Modifier.isStatic(modifiers);
+    }
+
+    public static JsonElement encode(JsonSerializationContext ctx, Object id) {
+        return ctx.serialize(id);
     }
 }

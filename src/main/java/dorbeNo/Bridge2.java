@@ -1,5 +1,7 @@
 package dorbeNo;
 
+import app.bridge2.Symbols;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -22,6 +24,7 @@ import org.slf4j.Logger;
 import task.Task;
 import java.lang.annotation.Annotation;
 import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bridge2 {
     public static float readTickDelta(PreTransformEvent event) {
@@ -59,5 +62,13 @@ public final class Bridge2 {
 
     public static AnnotationCollector applyOne(AnnotationCollector collector, Annotation annotation) {
         return collector.addOrOverride(annotation);
+    }
+
+    public static int[] create() {
+        return Symbols.codeTable();
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

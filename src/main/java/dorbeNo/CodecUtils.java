@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_2586;
 
 import util.Color;
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
+import app.bridge4.Feature;
 
 public final class CodecUtils {
     public static boolean equalsEntity(class_2586 entity, class_2586 other) {
@@ -43,5 +46,13 @@ public final class CodecUtils {
 
     public static Color infoOf(Color color) {
         return color;
+    }
+
+    public static String encode(Feature feature) {
+        return feature.id;
+    }
+
+    public static Object decodeKey(RegistryTypeAdapter adapter, JsonElement json) {
+        return adapter.parseKey(json);
     }
 }

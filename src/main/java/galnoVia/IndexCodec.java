@@ -23,6 +23,10 @@ import task.Task;
 import token.Token;
 import net.minecraft.class_9323;
 import net.minecraft.class_1799;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class IndexCodec {
     public static int index(ServerInfoPacket packet) {
@@ -71,4 +75,12 @@ public final class IndexCodec {
     }
 
     public static class_9323 components(class_1799 stack) { return stack.method_57353(); }
+
+    public static JsonToken first(JsonParser parser) {
+        return parser.currentToken();
+    }
+
+    public static void store(CloneableEntry entry, JsonLocation location) {
+        entry.configKey = location;
+    }
 }

@@ -22,6 +22,8 @@ import net.minecraft.class_2675;
 import pets.ConfigMap.PetType;
 
 import valviLor.EvoPlus;
+import jalneRix.BaseStorable;
+import java.io.OutputStream;
 
 public final class BridgeHelpers2 {
     public static void attach(Entry entry, JavaType owner) {
@@ -58,5 +60,9 @@ public final class BridgeHelpers2 {
 
     public static class_2394 particleOf(class_2675 packet) {
         return packet.method_11551();
+    }
+
+    public static void writeWith(BaseStorable<?> storable, OutputStream out, Object value) {
+        storable.write(out, value);
     }
 }

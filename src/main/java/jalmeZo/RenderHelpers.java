@@ -1,5 +1,6 @@
 package jalmeZo;
 
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Arrays;
@@ -27,6 +28,10 @@ import app.util4.TpsTracker;
 import kotlin.collections.ArrayDeque;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import rensaVex.CloneableEntry;
+import valviLor.SettingsHolder;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -89,9 +94,21 @@ public final class RenderHelpers {
         return TpsTracker.tpsHistory;
     }
 
+    public static String shortName(Feature feature) {
+        return feature.id;
+    }
+
     public static Type[] getLowerBoundTypes(WildcardType type) {
         return type.getLowerBounds();
     }
 
     public static float toFloat(Integer value) { return value; }
+
+    public static JsonStreamContext getSourceKey(CloneableEntry entry) {
+        return entry.source;
+    }
+
+    public static ObjectNode catalogOf(SettingsHolder holder) {
+        return holder.catalog;
+    }
 }

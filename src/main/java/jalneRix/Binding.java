@@ -32,6 +32,14 @@ import pets.ConfigMap.PetType;
 
 public final class Binding {
     public static final class Indenter {
+        public static java.lang.reflect.Type typeToken(serialization.JsonValueSerializer<?> serializer) {
+            return serializer.type;
+        }
+
+        public static void checkFeature(Object value, String name) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+
         public static void setTickDelta(PreTransformEvent event, float tickDelta) {
             event.tickDelta = tickDelta;
         }

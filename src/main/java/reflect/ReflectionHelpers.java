@@ -5,6 +5,9 @@ import net.minecraft.class_2960;
 import lombok.SneakyThrows;
 
 import java.security.Signature;
+import app.bridge5.Composite;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ReflectionHelpers {
     @SneakyThrows
@@ -13,4 +16,12 @@ public final class ReflectionHelpers {
     }
 
     public static <T> class_2960 getId(class_7922<T> registry, T entry) { return registry.method_10221(entry); }
+
+    public static JsonToken resolveNext(Composite composite) {
+        return composite.nextMode();
+    }
+
+    public static String nameOf(JsonStreamContext context) {
+        return context.getCurrentName();
+    }
 }

@@ -1,6 +1,6 @@
 package rensaVex
 
-import app.util4.Binder
+import value.BooleanValue as Binder
 
 abstract class BaseHighlight(id: String) {
     /**

@@ -1,8 +1,8 @@
 package rensaVex;
 
-import net.minecraft.class_9801;
-import net.minecraft.class_287;
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.concurrent.ScheduledExecutorService;
 
 import app.bridge4.Descriptor;
 
@@ -16,7 +16,19 @@ import java.lang.reflect.TypeVariable;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
 
-public final class ReflectionHelpers {
+import valviLor.EvoPlus;
+import net.minecraft.class_9801;
+import net.minecraft.class_287;
+
+public interface ReflectionHelpers<V> {
+    ScheduledExecutorService executor = EvoPlus.scheduler;
+
+    String getName();
+
+    <T> T read() throws IOException;
+
+    void save(Object value) throws IOException;
+
     public static int hashOf(ComboState combo) {
         return combo.hashCode();
     }
@@ -29,13 +41,13 @@ public final class ReflectionHelpers {
         return entry.selector;
     }
 
-    public static class_9801 end(class_287 buffer) {
-        return buffer.method_60800();
-    }
-
     public static Type[] boundOf(TypeVariable variable) {
         return variable.getBounds();
     }
 
     public static DoubleFunction getStaticValue(SumFunction function) { return function.second; }
+
+    public static class_9801 end(class_287 buffer) {
+        return buffer.method_60800();
+    }
 }

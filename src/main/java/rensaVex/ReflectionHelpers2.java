@@ -92,6 +92,9 @@ public final class ReflectionHelpers2 {
         return entry.getValue();
     }
 
+    public static void reifiedMarker(int id, String typeParameter) {
+    }
+
     public static Class<?> classOf(Object value) {
         return value.getClass();
     }

@@ -1,5 +1,7 @@
 package rensaVex;
 
+import GalreNia.RegistryKey;
+import GalreNia.KeySource;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
@@ -18,6 +20,8 @@ import app.bridge2.TypeConstructor;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonToken;
+import app.bridge2.Code;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -52,6 +56,10 @@ public final class ReflectionTypes {
         return client.method_22683();
     }
 
+    public static void setRegistry(RegistryKey key, KeySource registry) {
+        key.registry = registry;
+    }
+
     public static int lineNumberOf(TypeConstructor.Adapter adapter) {
         return adapter.lineNumber;
     }
@@ -61,4 +69,12 @@ public final class ReflectionTypes {
     }
 
     public static void checkNotNullParameter(String value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void trackInstance(Code code) {
+        Code.empty = code;
+    }
+
+    public static JsonToken end() {
+        return JsonToken.START_OBJECT;
+    }
 }

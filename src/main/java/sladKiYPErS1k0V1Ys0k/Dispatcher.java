@@ -1,5 +1,10 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import net.minecraft.class_9224;
+import net.minecraft.class_3288;
+import net.minecraft.class_3262;
+import kotlin.jvm.functions.Function1;
+import LanroBex.ConsumerHolder;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -30,6 +35,9 @@ import app.util4.TpsTracker;
 import java.util.List;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.type.TypeBindings;
+import valviLor.SettingsHolder;
+import com.fasterxml.jackson.core.io.ContentReference;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -86,9 +94,21 @@ public abstract class Dispatcher {
         return TpsTracker.lastWorldTime;
     }
 
+    public static void setup(ConsumerHolder holder, String id, String title, String description, Function1<class_9224, class_3262> factory) {
+        holder.consumer.accept(new class_3288(new class_9224(id, class_2561.method_43470(title)), factory::invoke, class_2561.method_43470(description)));
+    }
+
     public static TypeBindings build(List<String> names, List<JavaType> types) {
         return TypeBindings.create(names, types);
     }
 
     public static <T> T firstOrNull(List<T> list) { return list.isEmpty() ? null : list.get(0); }
+
+    public static ContentReference defaultKey() {
+        return ContentReference.unknown();
+    }
+
+    public static ObjectNode describe(SettingsHolder holder) {
+        return holder.catalog;
+    }
 }

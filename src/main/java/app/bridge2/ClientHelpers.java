@@ -22,6 +22,9 @@ import net.minecraft.class_310;
 import net.minecraft.class_634;
 
 import shape.Shape;
+import app.bridge5.Composite;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 public final class ClientHelpers {
     public static Void invoke(NullSupplier$1 supplier) {
@@ -59,5 +62,13 @@ public final class ClientHelpers {
 
     public static void apply(Shape shape, class_2675 packet) {
         shape.onParticlePacket(packet);
+    }
+
+    public static int getIndex(Composite composite) {
+        return composite.index;
+    }
+
+    public static Logger logger(String name) {
+        return LoggerFactory.getLogger(name);
     }
 }

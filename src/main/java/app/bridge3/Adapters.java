@@ -10,6 +10,7 @@ import core.Entry;
 import rensaVex.JsonCodec;
 
 import vector.Vector3;
+import app.bridge5.Composite;
 
 public final class Adapters {
     public static Object adapt(Entry entry) {
@@ -30,5 +31,9 @@ public final class Adapters {
 
     public static Vector3 vector(double x, double y, double z) {
         return new Vector3(x, y, z);
+    }
+
+    public static void setLazy(Composite composite, boolean lazy) {
+        composite.lazy = lazy;
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import GalreNia.RegistryKey;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
 
@@ -16,6 +17,8 @@ import core.ServerEntry;
 import java.util.List;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
+import app.bridge5.Composite;
+import rensaVex.CloneableEntry;
 
 public final class Helpers {
     public static void setEnabled(AbstractFlagged flagged, boolean enabled) {
@@ -55,8 +58,8 @@ public final class Helpers {
         return entry.selector.getMajor();
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static String idText(RegistryKey key) {
+        return String.valueOf(key.id);
     }
 
     public static <T> T getAt(List<T> list, int index) {
@@ -64,4 +67,16 @@ public final class Helpers {
     }
 
     public static DoubleFunction secondOf(SumFunction function) { return function.second; }
+
+    public static boolean isDirty(Composite composite) {
+        return composite.dirty;
+    }
+
+    public static void setDescriptor(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

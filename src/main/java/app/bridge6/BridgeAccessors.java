@@ -1,5 +1,8 @@
 package app.bridge6;
 
+import com.google.gson.JsonElement;
+import org.slf4j.Logger;
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
@@ -33,6 +36,10 @@ import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import com.fasterxml.jackson.databind.JavaType;
 import feature.ModMain;
 import java.util.List;
+import rensaVex.CloneableEntry;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import feature.ArgItemCompat;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -86,6 +93,14 @@ public final class BridgeAccessors {
         return deque.size();
     }
 
+    public static void setLogger(Feature feature, Logger logger) {
+        feature.logger = logger;
+    }
+
+    public static int readRaw(JsonElement json) {
+        return json.getAsInt();
+    }
+
     public static JavaType resolveType(ModHelpers registry, Type type) {
         return registry.resolveType(type);
     }
@@ -93,4 +108,14 @@ public final class BridgeAccessors {
     public static <T> List<T> emptyList() { return List.of(); }
 
     public static void register(ModMain main) { ModMain.instance = main; }
+
+    public static JsonStreamContext getParent(CloneableEntry entry) {
+        return entry.source;
+    }
+
+    public static boolean areEqual(ObjectNode first, ObjectNode second) {
+        return first.equals(second);
+    }
+
+    public static String getKey(ArgItemCompat component) { return component.key; }
 }

@@ -1,5 +1,8 @@
 package app.bridge6;
 
+import app.interop.RegistryTypeAdapter;
+import GalreNia.KeySource;
+import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Set;
@@ -141,6 +144,14 @@ public interface CacheKey extends PrettyPrinter {
     @SuppressWarnings("unchecked")
     static void setTpsHistory(ArrayDeque history) {
         TpsTracker.tpsHistory = history;
+    }
+
+    static Feature ownerOf(Feature feature) {
+        return feature.group;
+    }
+
+    static KeySource registryOf(RegistryTypeAdapter adapter) {
+        return adapter.registry;
     }
 
     public static int paramCount(TypeBindings bindings) {

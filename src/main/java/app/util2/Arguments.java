@@ -29,6 +29,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_638;
 
 import pets.ConfigMap.PetType;
+import java.lang.reflect.Field;
 
 public final class Arguments {
     @SneakyThrows
@@ -91,5 +92,9 @@ public final class Arguments {
 
     public static class_638 argsOf(class_310 client) {
         return client.field_1687;
+    }
+
+    public static Object get(Field field, Object target) throws IllegalAccessException {
+        return field.get(target);
     }
 }

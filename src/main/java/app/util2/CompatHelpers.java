@@ -22,6 +22,10 @@ import rensaVex.JsonCodec;
 import shape.Shape;
 
 import vector.Vector3;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.functions.Function1;
+import app.util2.Wrapper;
+import app.bridge2.Builders;
 
 public final class CompatHelpers {
     @SneakyThrows
@@ -51,5 +55,13 @@ public final class CompatHelpers {
 
     public static void show(Shape shape, Vector3 position, Vector3 size) {
         shape.highlight(position, size);
+    }
+
+    public static Wrapper build(int flags, Function1 block) {
+        return Builders.buildWrapper(flags, block);
+    }
+
+    public static boolean isEmpty(JsonParser parser) {
+        return !parser.hasCurrentToken();
     }
 }

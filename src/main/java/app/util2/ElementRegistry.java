@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.bridge2.DefaultsHolder;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import task.Task;
 import java.lang.annotation.Annotation;
 import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import app.bridge4.Feature;
 
 public final class ElementRegistry {
     public static final class Gettable {
@@ -47,5 +50,13 @@ public final class ElementRegistry {
 
     public static AnnotationCollector apply(AnnotationUtils utils, AnnotationCollector collector, Annotation bundle) {
         return utils.applyMeta(collector, bundle);
+    }
+
+    public static int[] getCodePoints() {
+        return DefaultsHolder.cachedCodes;
+    }
+
+    public static void register(Feature feature, Feature group) {
+        feature.group = group;
     }
 }

@@ -18,6 +18,11 @@ import kotlin.Result;
 import lombok.SneakyThrows;
 
 import vector.Vector3;
+import java.lang.reflect.Type;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
+import app.interop.RegistryTypeAdapter;
+import GalreNia.RegistryKey;
 
 public final class BufferHelpers {
     public static Class<?> rawType(ValueSerializer<?> serializer) {
@@ -51,5 +56,12 @@ public final class BufferHelpers {
 
     public static Vector3 withTint(Vector3 position, Vector3 offset) {
         return position.plus(offset);
+    }
+
+    public static void reifiedMarker(int id, String typeParameter) {
+    }
+
+    public static JsonElement writeValue(RegistryTypeAdapter adapter, RegistryKey key, Type type, JsonSerializationContext ctx) {
+        return adapter.encodeKey(key, type, ctx);
     }
 }

@@ -1,5 +1,8 @@
 package app.util4;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +18,8 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import lombok.SneakyThrows;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Set;
+import app.bridge4.Feature;
 
 public final class Accessors2 {
     @SneakyThrows
@@ -44,5 +49,22 @@ public final class Accessors2 {
 
     public static void requireNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    @SneakyThrows
+    public static void close(JsonParser parser) {
+        parser.close();
+    }
+
+    public static JsonNodeFactory source() {
+        return JsonNodeFactory.instance;
+    }
+
+    public static void setChildren(Feature feature, Set<Feature> children) {
+        feature.children = children;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package ru.dargen.evoplus.api;
 
-import kotlin.jvm.internal.Intrinsics;
+import GalreNia.RegistryKey;
+import org.slf4j.Logger;
 import java.math.BigDecimal;
 import java.util.Set;
 
@@ -31,6 +32,11 @@ import node.Animation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.DoubleFunction;
+import java.lang.annotation.Annotation;
+import rensaVex.CloneableEntry;
+import valviLor.AnnotatedKeyHandler;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -66,8 +72,12 @@ public interface EvoPlusApi {
         return OverlayHandler.OVERLAY;
     }
 
-    public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    static void logError(Logger logger, String message, Throwable error) {
+        logger.error(message, error);
+    }
+
+    static Object getKeyId(RegistryKey key) {
+        return key.id;
     }
 
     static Type getGenericReturnType(Method method) {
@@ -89,4 +99,20 @@ public interface EvoPlusApi {
     static Animation generated$invoke$static$animate_1Y68eR8$default$375591(Node node, String id, long duration, DoubleFunction easing, Function2<? super Animation, ? super Node, Unit> block, int mask, Object marker) { return node.animate(id, ((duration & 1) == 0 ? (duration >> 1) / 1e9 : (duration >> 1) / 1e3), (mask & 4) != 0 ? Animation.LINEAR : easing, block); }
 
     static class_2960 identifier(String namespace, String path) { return class_2960.method_60655(namespace, path); }
+
+    static boolean isStructStart(JsonToken token) {
+        return token.isStructStart();
+    }
+
+    static void generated$set$_currentName$92666(CloneableEntry entry, String name) {
+        entry.label = name;
+    }
+
+    static Annotation annotationOf(AnnotatedKeyHandler handler, Class type) {
+        return handler.getAnnotation(type);
+    }
+
+    public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

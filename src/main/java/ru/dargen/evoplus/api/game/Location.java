@@ -1,8 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
-import net.minecraft.class_4588;
-import net.minecraft.class_4587;
-import jalneRix.WaypointRenderer;
+import GalreNia.KeySource;
 import java.util.Set;
 
 import DordaLio.PlayerNameplateRenderEvent;
@@ -29,6 +27,14 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import net.minecraft.class_7922;
 import net.minecraft.class_2960;
+import java.lang.annotation.Annotation;
+import ObsaTra.TargetedNode;
+import valviLor.AnnotatedKeyHandler;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
+import net.minecraft.class_4588;
+import net.minecraft.class_4587;
+import jalneRix.WaypointRenderer;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -71,8 +77,12 @@ public interface Location {
         overlay.resize();
     }
 
-    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
-        renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
+    static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    static Object invokeGet(KeySource registry, Object id) {
+        return registry.get(id);
     }
 
     static Class<?> getRawClass(JavaType type) {
@@ -88,4 +98,24 @@ public interface Location {
     }
 
     static <T> T getEntry(class_7922<T> registry, class_2960 id) { return registry.method_10223(id); }
+
+    static boolean isStructEnd(JsonToken token) {
+        return token.isStructEnd();
+    }
+
+    static Object generated$invoke$getCurrentValue$655506(JsonStreamContext context) {
+        return context.getCurrentValue();
+    }
+
+    static void setInputType(TargetedNode node, JsonToken inputType) {
+        node.inputType = inputType;
+    }
+
+    static Annotation contextAnnotationOf(AnnotatedKeyHandler handler, Class type) {
+        return handler.lookupAnnotation(type);
+    }
+
+    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
+        renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
+    }
 }

@@ -1,9 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
-import net.minecraft.class_4597;
-import net.minecraft.class_1921;
-import net.minecraft.class_4587;
-import jalneRix.WaypointRenderer;
+import GalreNia.RegistryKey;
 import java.util.Set;
 
 import app.util4.ComboUpdateEvent;
@@ -32,6 +29,13 @@ import app.bridge3.Signature2;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import vector.Vector3;
+import ObsaTra.TargetedNode;
+import app.bridge5.Composite;
+import rensaVex.CloneableEntry;
+import net.minecraft.class_4597;
+import net.minecraft.class_1921;
+import net.minecraft.class_4587;
+import jalneRix.WaypointRenderer;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -94,8 +98,8 @@ public interface Server {
 
     String getOriginId();
 
-    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
-        renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
+    static Object getKeyId(RegistryKey key) {
+        return key.id;
     }
 
     static Type getRawType(ParameterizedType type) {
@@ -113,4 +117,20 @@ public interface Server {
     static Vector3 generated$invoke$static$v3$default$791197(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
 
     static void checkNotNullExpressionValue(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
+
+    static JsonParser[] getParsers(Composite composite) {
+        return composite.children;
+    }
+
+    static void generated$set$_currentValue$178168(CloneableEntry entry, Object value) {
+        entry.payload = value;
+    }
+
+    static void setTargetType(TargetedNode node, Class<?> targetType) {
+        node.targetType = targetType;
+    }
+
+    public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
+        renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
+    }
 }

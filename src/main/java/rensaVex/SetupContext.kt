@@ -1,0 +1,7 @@
+package rensaVex
+
+import app.util3.ObservableValue
+
+fun ObservableValue<*>.setupContext(id: String) {
+    this.id = id
+}
