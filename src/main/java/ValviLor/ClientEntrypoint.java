@@ -37,6 +37,7 @@ import packets.PacketRegistry;
 import overlay.OverlayHandler;
 
 import rensaVex.BlockCounter;
+import rensaVex.PickaxeHighlight;
 
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
@@ -62,6 +63,7 @@ public class ClientEntrypoint implements ClientModInitializer {
         OverlayHandler.OVERLAY.addChildren(ModMain.instance);
         Objects.requireNonNull(AlchemyFeature.instance, "alchemy");
         BlockCounter.start();
+        Objects.requireNonNull(PickaxeHighlight.INSTANCE, "pickaxe");
     }
 
     @SneakyThrows

@@ -1,0 +1,26 @@
+package dorbeNo
+
+import common.AbstractItemRenderer
+import delegate.StoredProperty
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents
+import net.minecraft.class_1792
+import overlay.OverlayHandler
+import serialization.JsonValueSerializer
+
+abstract class HighlightBase(val item: class_1792) {
+    var value: Int = 0
+
+    val widget: AbstractItemRenderer = OverlayHandler.OVERLAY.addChild(object : AbstractItemRenderer(item) {})
+
+    init {
+        ClientTickEvents.END_CLIENT_TICK.register {
+            shortStep()
+            widget.setCount(value)
+        }
+    }
+
+    abstract fun shortStep()
+
+    fun <V : Any> persisted(name: String, default: V, fallback: () -> V) =
+        StoredProperty(default, fallback, true, JsonValueSerializer<V>(default.javaClass, name))
+}
