@@ -1,7 +1,5 @@
 package valviLor;
 
-import java.util.Objects;
-
 import GalreNia.EntityDataUpdateEvent;
 
 import ObsaTra.Emoji;
@@ -61,9 +59,9 @@ public class ClientEntrypoint implements ClientModInitializer {
         }
         OverlayHandler.OVERLAY.initialize(context);
         OverlayHandler.OVERLAY.addChildren(ModMain.instance);
-        Objects.requireNonNull(AlchemyFeature.instance, "alchemy");
+        load(AlchemyFeature.class);
         BlockCounter.start();
-        Objects.requireNonNull(PickaxeHighlight.INSTANCE, "pickaxe");
+        load(PickaxeHighlight.class);
     }
 
     @SneakyThrows
