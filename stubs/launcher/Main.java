@@ -251,6 +251,9 @@ public final class Main {
                 System.out.println("frame " + ++frames);
                 class_332 context = new class_332();
                 hud.render(context, ignoreFreeze -> 0f);
+                if (class_310.method_1551().field_1755 != null) {
+                    class_310.method_1551().field_1755.method_25394(context, (int) scaledX(), (int) scaledY(), 0f);
+                }
                 context.records().forEach(record -> System.out.println("  " + record));
                 class_4597.class_4598 consumers = new class_4597.class_4598();
                 WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, camera));
@@ -300,9 +303,11 @@ public final class Main {
                 if (screen != null) {
                     if (ScreenMouseEvents.allowMouseClick(screen).invoker().allowMouseClick(screen, scaledX(), scaledY(), button)) {
                         System.out.println(screen + " got click " + button + " at " + scaledX() + "," + scaledY());
+                        screen.method_25402(scaledX(), scaledY(), button);
                     }
                     if (ScreenMouseEvents.allowMouseRelease(screen).invoker().allowMouseRelease(screen, scaledX(), scaledY(), button)) {
                         System.out.println(screen + " got release " + button + " at " + scaledX() + "," + scaledY());
+                        screen.method_25406(scaledX(), scaledY(), button);
                     }
                 }
             }
@@ -314,6 +319,7 @@ public final class Main {
                 if (screen != null && ScreenMouseEvents.allowMouseScroll(screen).invoker()
                         .allowMouseScroll(screen, scaledX(), scaledY(), horizontal, vertical)) {
                     System.out.println(screen + " got scroll " + vertical + " " + horizontal);
+                    screen.method_25401(scaledX(), scaledY(), horizontal, vertical);
                 }
             }
             case "key" -> {
@@ -325,9 +331,11 @@ public final class Main {
                 } else {
                     if (ScreenKeyboardEvents.allowKeyPress(screen).invoker().allowKeyPress(screen, key, 0, 0)) {
                         System.out.println(screen + " got key press " + key);
+                        screen.method_25404(key, 0, 0);
                     }
                     if (ScreenKeyboardEvents.allowKeyRelease(screen).invoker().allowKeyRelease(screen, key, 0, 0)) {
                         System.out.println(screen + " got key release " + key);
+                        screen.method_16803(key, 0, 0);
                     }
                 }
             }
@@ -336,6 +344,7 @@ public final class Main {
                 for (char chr : rest.toCharArray()) {
                     if (screen != null && CharEvents.of(screen).allowTypeChar.invoker().allowTypeChar(screen, 0, chr)) {
                         System.out.println(screen + " got char '" + chr + "'");
+                        screen.method_25400(chr, 0);
                     }
                 }
             }

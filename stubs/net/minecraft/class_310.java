@@ -39,4 +39,12 @@ public class class_310 {
     public class_634 method_1562() {
         return networkHandler;
     }
+
+    /** setScreen: the screen becomes the open one and is initialised to the scaled window. */
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen != null) {
+            screen.method_25423(this, field_1704.method_4486(), field_1704.method_4502());
+        }
+    }
 }

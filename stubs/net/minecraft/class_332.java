@@ -24,7 +24,7 @@ public class class_332 {
     }
 
     public void method_51427(class_1799 stack, int x, int y) {
-        records.add("item " + stack + " " + box(x, y, x + 16, y + 16));
+        records.add("item " + stack + " " + box(x, y, x + 16, y + 16) + matrices.turn());
     }
 
     public void method_25290(java.util.function.Function<class_2960, class_1921> layers, class_2960 texture, int x, int y,

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's MatrixStack (intermediary class_4587): a stack of translations and scales.
+// Stand-in for Minecraft's MatrixStack (intermediary class_4587): a stack of translations, scales and turns
+// (kept as XYZ angles in degrees).
 package net.minecraft;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
 
 public class class_4587 {
     private final Deque<double[]> stack = new ArrayDeque<>();
-    private double[] top = {0, 0, 1, 1, 0};
+    private double[] top = {0, 0, 1, 1, 0, 0, 0, 0};
 
     public void method_22903() {
         stack.push(top.clone());
@@ -19,7 +22,7 @@ public class class_4587 {
     }
 
     public void method_34426() {
-        top = new double[] {0, 0, 1, 1, 0};
+        top = new double[] {0, 0, 1, 1, 0, 0, 0, 0};
     }
 
     public void method_46416(float x, float y, float z) {
@@ -35,6 +38,18 @@ public class class_4587 {
     public void method_22905(float x, float y, float z) {
         top[2] *= x;
         top[3] *= y;
+    }
+
+    /** multiply: turns by the rotation. */
+    public void method_22907(Quaternionf rotation) {
+        Vector3f angles = rotation.getEulerAnglesXYZ(new Vector3f());
+        top[5] += Math.toDegrees(angles.x);
+        top[6] += Math.toDegrees(angles.y);
+        top[7] += Math.toDegrees(angles.z);
+    }
+
+    public String turn() {
+        return top[5] == 0 && top[6] == 0 && top[7] == 0 ? "" : " turned " + Math.round(top[5]) + "," + Math.round(top[6]) + "," + Math.round(top[7]);
     }
 
     public class_4665 method_23760() {

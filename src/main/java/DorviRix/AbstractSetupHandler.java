@@ -91,5 +91,6 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static app.bridge4.Feature contextOf(app.bridge4.Feature feature) {
             return feature;
         }
+            public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     }
 }

@@ -27,6 +27,10 @@ import resolve.ItemSlot;
 
 import node.Node;
 
+import org.joml.Quaternionf;
+
+import vector.Vector3;
+
 import unnamed.Marker;
 
 /**
@@ -35,6 +39,7 @@ import unnamed.Marker;
 public class ItemWidget extends Node {
    @NotNull
    public class_1799 item;
+   public Vector3 rotation = Vector3.ZERO;
 
    @Marker
    public ItemWidget(@NotNull class_1799 item) {
@@ -56,6 +61,7 @@ public class ItemWidget extends Node {
    @Marker
    public void renderElement(@NotNull class_332 ctx, float delta) {
       NullGuards.requireNotNull(ctx, "ctx");
+      ctx.method_51448().method_22907(new Quaternionf().rotationXYZ((float) Math.toRadians(rotation.getX()), (float) Math.toRadians(rotation.getY()), (float) Math.toRadians(rotation.getZ())));
       // Drawn at offset 0,0, so placement comes only from the context's current transform.
       ItemRenderer.draw(ctx, ItemReader.read(this), 0,
             0);

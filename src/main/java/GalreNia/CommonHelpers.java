@@ -1,5 +1,7 @@
 package GalreNia;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.bridge5.Composite;
@@ -64,4 +66,5 @@ public final class CommonHelpers {
     public static void flatten(Composite composite, List<JsonParser> events) {
         composite.flatten(events);
     }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

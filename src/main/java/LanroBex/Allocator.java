@@ -1,5 +1,8 @@
 package LanroBex;
 
+import DorviRix.BlurredScreen;
+import core.ScreenWrapper;
+
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import java.math.BigDecimal;
@@ -58,4 +61,5 @@ public final class Allocator {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+    public static BlurredScreen allocate(ScreenWrapper wrapper) { return wrapper.screen; }
 }

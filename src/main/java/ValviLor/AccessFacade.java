@@ -1,5 +1,8 @@
 package ValviLor;
 
+import DorviRix.BlurredScreen;
+import core.ScreenWrapper;
+
 import GalreNia.RegistryKey;
 import java.math.BigDecimal;
 
@@ -81,4 +84,5 @@ public final class AccessFacade {
     public static JsonStreamContext resolveKey(JsonStreamContext context) {
         return context.getParent();
     }
+    public static void setScreen(ScreenWrapper wrapper, BlurredScreen screen) { wrapper.screen = screen; }
 }

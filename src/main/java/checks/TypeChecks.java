@@ -19,4 +19,5 @@ public final class TypeChecks {
     public static boolean matches(ModHelpers registry, JavaType request, Type param) {
         return TypeMatcher.matchesSingle(registry, request, param);
     }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

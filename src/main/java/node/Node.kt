@@ -23,7 +23,7 @@ open class Node {
     var parent: Node? = null
         private set
     val children: MutableList<Node> = CopyOnWriteArrayList()
-    val events = NodeEvents()
+    val events = NodeEvents(this)
     val styles: MutableList<ui.Styles.Modifier> = CopyOnWriteArrayList()
     private val animations = LinkedHashMap<String, Animation>()
     private var lastMouse: Vector3? = null

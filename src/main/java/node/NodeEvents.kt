@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.reflect.KClass
 
 /** A node's own event bus: handlers by event type, higher priority first; a handler's failure reaches the poster. */
-class NodeEvents {
+class NodeEvents(val node: Node? = null) {
     private val handlers = CopyOnWriteArrayList<EventHandlerData<*>>()
 
     inline fun <reified E : BlockEntityEventBase> on(priority: Int = 0, noinline handler: (E) -> Unit) =

@@ -81,7 +81,8 @@ import keys.RegistryKeys;
 import keys.TypeAccess;
 
 import settings.RegistryTargets;
-import settings.Setting;
+
+import value.BooleanValue;
 
 import types.SettingParamChecks;
 import types.SupplyText;
@@ -124,12 +125,12 @@ public class Share<T> {
     @NotNull
     public Function0<T> supply;
     @NotNull
-    public Setting<Boolean> setting;
+    public BooleanValue setting;
     @NotNull
     public String name;
 
     @Marker
-    public Share(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Setting setting, @NotNull Function0 supply, @NotNull Function2 consume) {
+    public Share(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull BooleanValue setting, @NotNull Function0 supply, @NotNull Function2 consume) {
         // All six arguments are checked before any field is set, so a null argument throws before
         // anything is stored or registered.
         IdChecks.checkNotNull(id, "id");
@@ -171,7 +172,7 @@ public class Share<T> {
 
     @NotNull
     @Marker
-    public Share create(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Setting setting, @NotNull Function0 supply, @NotNull Function2 consume) {
+    public Share create(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull BooleanValue setting, @NotNull Function0 supply, @NotNull Function2 consume) {
         // Returns a fresh instance. Its constructor registers it too, so each call adds another
         // registry entry.
         IdParamChecks.checkNotNull(id, "id");
@@ -191,7 +192,7 @@ public class Share<T> {
 
     @NotNull
     @Marker
-    public Setting getSetting() {
+    public BooleanValue getSetting() {
         return SettingReader.getSetting(this);
     }
 
@@ -203,7 +204,7 @@ public class Share<T> {
 
     // Each set bit of mask takes the matching value from share instead of the argument.
     @Marker
-    public static Share createDefaults(Share share, String id, String name, Type type, Setting setting, Function0 supply, Function2 consume, int mask, Object unused) {
+    public static Share createDefaults(Share share, String id, String name, Type type, BooleanValue setting, Function0 supply, Function2 consume, int mask, Object unused) {
         // Bits map to id 1, name 2, type 4, setting 8, supply 0x10 and consume 0x20. For example,
         // mask 0x21 takes id and consume from share and keeps the other four arguments. Mask 0
         // keeps every argument.
@@ -315,7 +316,7 @@ public class Share<T> {
 
     @NotNull
     @Marker
-    public Setting getSettingRef() {
+    public BooleanValue getSettingRef() {
         return SettingAccess.getSetting(this);
     }
 

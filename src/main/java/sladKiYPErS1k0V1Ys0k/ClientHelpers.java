@@ -1,5 +1,8 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import guards.Sources;
+import share.Share;
+
 import jalneRix.BaseStorable;
 import app.bridge4.Feature;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -57,4 +60,5 @@ public final class ClientHelpers {
     public static boolean kindOf(AnnotationIntrospector introspector, Annotation annotation) {
         return introspector.isAnnotationBundle(annotation);
     }
+    public static Map<String, Share> handleOf(Sources sources) { return sources.shares; }
 }

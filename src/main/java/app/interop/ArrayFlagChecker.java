@@ -1,5 +1,9 @@
 package app.interop;
 
+import java.util.Iterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -26,4 +30,6 @@ public final class ArrayFlagChecker {
     public static Object[] copyOf(Object[] array, int length) {
         return Arrays.copyOf(array, length);
     }
+    public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
 }

@@ -1,5 +1,8 @@
 package app.interop;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import com.fasterxml.jackson.core.JsonParser;
 
 import galnoVia.ShortTag;
@@ -36,4 +39,6 @@ public final class InteropHelpers {
     public static void setFinalName(TypeKey key, String name) {
         key.label = name;
     }
+    public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static KClass kotlinClass(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

@@ -9,7 +9,7 @@ import app.core.Maps;
 import jalneRix.Binding;
 import rensaVex.ReflectionHelpers2;
 import DorviRix.AbstractSetupHandler;
-import app.util.CustomModelHolder;
+import item.ItemData;
 import app.util3.BufferHelpers;
 import app.util3.Keys;
 import app.util3.StateAccess;
@@ -28,7 +28,7 @@ import unnamed.Marker;
 public class ObjectBox {
     @SerializedName(value="items")
     @NotNull
-    public Map<Pair<Integer, Integer>, CustomModelHolder> items;
+    public Map<Pair<Integer, Integer>, ItemData> items;
 
     @Override
     @Marker

@@ -1,5 +1,13 @@
 package ru.dargen.evoplus.api;
 
+import DorviRix.ItemWidget;
+import common.Layouter;
+import item.ItemData;
+import net.minecraft.class_1799;
+import vector.Vector3;
+
+import share.Share;
+
 import GalreNia.RegistryKey;
 import org.slf4j.Logger;
 import java.math.BigDecimal;
@@ -115,4 +123,8 @@ public interface EvoPlusApi {
     public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+    static Function2 consumeOf(Share share) { return share.consume; }
+    static int generated$invoke$getCustomModel$584055(ItemData item) { return item.getCustomModel(); }
+    static void generated$invoke$setItem$836027(ItemWidget widget, class_1799 stack) { widget.setItem(stack); }
+    static void generated$invoke$setChildAlign$144196(Layouter box, Vector3 align) { box.setAlign(align); }
 }

@@ -1,5 +1,10 @@
 package ru.dargen.evoplus.api.game;
 
+import common.ClassBuilder;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
 import GalreNia.KeySource;
 import java.util.Set;
 
@@ -118,4 +123,7 @@ public interface Location {
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
         renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
     }
+    static int hashOf(Object value) { return value.hashCode(); }
+    public static void generated$invoke$static$checkNotNullParameter$850867(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    static class_1799 generated$invoke$static$customItem$default$638208(class_1792 type, int model, Function1 block, int mask, Object marker) { return ClassBuilder.customItem$default(type, model, block, mask, marker); }
 }

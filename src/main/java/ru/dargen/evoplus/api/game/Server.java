@@ -1,5 +1,12 @@
 package ru.dargen.evoplus.api.game;
 
+import DorviRix.ItemWidget;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_1799;
+import node.Node;
+
+import share.Share;
+
 import GalreNia.RegistryKey;
 import java.util.Set;
 
@@ -133,4 +140,7 @@ public interface Server {
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
         renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
     }
+    static String idOf(Share share) { return share.id; }
+    public static Node generated$invoke$getSize$275189(Node node) { return node; }
+    static ItemWidget generated$invoke$static$itemRender$443837(class_1799 stack, Function1 block) { ItemWidget widget = new ItemWidget(stack); block.invoke(widget); return widget; }
 }

@@ -1,0 +1,7 @@
+package access;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Comparisons {
+    public static boolean same(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,7 @@
+package access;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConsumeParamChecks {
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+public final class BridgeApi {
+    public static void prepare() { }
+}

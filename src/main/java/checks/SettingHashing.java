@@ -1,0 +1,5 @@
+package checks;
+
+public final class SettingHashing {
+    public static int hashSetting(Object setting) { return setting.hashCode(); }
+}

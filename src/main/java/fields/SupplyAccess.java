@@ -1,0 +1,8 @@
+package fields;
+
+import kotlin.jvm.functions.Function0;
+import share.Share;
+
+public final class SupplyAccess {
+    public static Function0 getSupply(Share share) { return share.supply; }
+}

@@ -1,0 +1,5 @@
+package hashing;
+
+public final class NameHashing {
+    public static int hashName(String name) { return name.hashCode(); }
+}

@@ -1,0 +1,7 @@
+package hashing;
+
+import share.Share;
+
+public final class ShareKeyReader {
+    public static String read(Share share) { return share.setting.getId(); }
+}

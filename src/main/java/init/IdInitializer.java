@@ -1,0 +1,7 @@
+package init;
+
+import share.Share;
+
+public final class IdInitializer {
+    public static void setId(Share share, String id) { share.id = id; }
+}

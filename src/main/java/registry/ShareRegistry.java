@@ -1,0 +1,7 @@
+package registry;
+
+import value.BooleanValue;
+
+public final class ShareRegistry {
+    public static void register(BooleanValue setting, String id) { setting.setId(id); }
+}

@@ -1,0 +1,4 @@
+package targets;
+
+public interface Provider {
+}
