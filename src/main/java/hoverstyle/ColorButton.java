@@ -31,7 +31,6 @@ import compare.ClickEventCheck;
 import compare.PrimaryEquals;
 
 import events.AreaRead;
-import events.ClickEvent;
 import events.CopyPrimary;
 import events.StyleReceiverCheck;
 import events.TextWidth;
@@ -55,7 +54,6 @@ import guards.PrimaryOfThis;
 import guards.SinglePrimaryCheck;
 import guards.SoundCheck;
 import guards.StateColor;
-import guards.Style;
 
 import handlers.ChooseFalse;
 import handlers.ColorAssign;
@@ -67,7 +65,7 @@ import hover.StyleHoverOut;
 
 import input.EventForward;
 import input.HoveredStore;
-import input.UiNode;
+import jalneRix.ClickableWidget;
 
 import kotlin.Unit;
 
@@ -91,6 +89,9 @@ import motion.HoverInReceiverCheck;
 import net.minecraft.class_3417;
 import net.minecraft.class_6880;
 
+import node.Animation;
+import node.Node;
+
 import nodes.ConfigRead;
 import nodes.ConfigStore;
 
@@ -110,7 +111,6 @@ import props.HoveredInit;
 import props.HoveredText;
 import props.StyleClick;
 
-import render.AnimationScope;
 import render.ClickReceiver;
 import util.Color;
 import render.HoverOutAnimationDone;
@@ -145,7 +145,9 @@ import styles.HoverOutScopeCheck;
 import styles.StyleHoverIn;
 import styles.TextSource;
 
-import unnamed.Processed;
+import ui.Styles;
+
+import unnamed.Marker;
 
 import values.ColorRead;
 import values.CopyDisabled;
@@ -155,7 +157,6 @@ import values.HoverInScopeCheck;
 import values.SecondComponent;
 import values.TargetColor;
 
-import widgets.BoxNode;
 import widgets.ChildAdd;
 import widgets.ClickY;
 import widgets.CopyCall;
@@ -167,26 +168,25 @@ import widgets.SoundPlayer;
  * A box node that shows one text label and recolours itself on hover, selection and click, using
  * the three colours held in colorData.
  */
-public class ColorButton extends BoxNode {
+public class ColorButton extends Node {
     @NotNull
     public ColorData colorData;
     public boolean selected;
     @NotNull
     public Config config;
 
-    @Processed
+    @Marker
     public ColorButton(@NotNull String label, boolean selected, @NotNull ColorData colorData) {
-        // Both arguments are checked for null before the superclass constructor runs, so a bad
-        // argument fails before any node state exists.
+        super();
+        // Both arguments are checked for null before any of the button's own state is set.
         LabelCheck.check(label, "label");
         ColorDataCheck.check(colorData, "colorData");
-        super();
         ColorDataStore.set(this, colorData);
         // The label text is built, configured by configure, added as a child, and the returned
         // node is kept as config; the width step below reads it, so this must come first.
         ConfigStore.set(this,
                 (Config) ChildAdd.add(this,
-                (UiNode) TextBuild.build(label,
+                (Node) TextBuild.build(label,
                 text -> configure((Config) text))));
         // The selected field always starts false here; the constructor argument named selected
         // only picks the sizing rule below.
@@ -199,11 +199,11 @@ public class ColorButton extends BoxNode {
                 + 10 : 100.0, 16.0, 0.0, 4, null));
         // Click and hover handlers are bound last, after colorData and config are stored, because
         // the handlers read both.
-        StyleApply.apply((UiNode) this,
-                modifier -> style((Style.Modifier) modifier));
+        StyleApply.apply((Node) this,
+                modifier -> style((Styles.Modifier) modifier));
     }
 
-    @Processed
+    @Marker
     @NotNull
     public ColorData getColorData() {
         return ColorDataAccess.get(this);
@@ -213,7 +213,7 @@ public class ColorButton extends BoxNode {
      * Stores the flag, then recolours at once, so the shown colour follows a selection change
      * without waiting for a hover event.
      */
-    @Processed
+    @Marker
     public void setSelected(boolean value) {
         SelectedStore.set(this, value);
         // While hovered, the hover colour derived from colorData wins; otherwise the colour is
@@ -226,7 +226,7 @@ public class ColorButton extends BoxNode {
                 StateFlag.read(this)));
     }
 
-    @Processed
+    @Marker
     @NotNull
     public Config getConfig() {
         return ConfigAccess.get(this);
@@ -236,8 +236,8 @@ public class ColorButton extends BoxNode {
      * Binds click, hover-in and hover-out handlers; the hover lambdas cast the node back to
      * ColorButton, so they only fit nodes of this type.
      */
-    @Processed
-    public static Unit style(Style.Modifier modifier) {
+    @Marker
+    public static Unit style(Styles.Modifier modifier) {
         StyleReceiverCheck.check(modifier, "$this$style");
         StyleClick.bind(modifier, ColorButton::onClick);
         StyleHoverIn.bind(modifier,
@@ -251,21 +251,21 @@ public class ColorButton extends BoxNode {
      * Starts a 100-unit animation under the key "hover"; hover-out uses the same key and duration,
      * so the two work on one shared animation slot.
      */
-    @Processed
+    @Marker
     public static Unit onHoverIn(ColorButton button) {
         HoverInReceiverCheck.check(button, "$this$hoverIn");
-        UiNode node = (UiNode) button;
+        Node node = (Node) button;
         HoverInPrepare.run();
         HoverAnimator.animate(node, "hover",
                 HoverInDuration.of(100,
                 HoverInUnit.get()), null,
-                (scope, target) -> hoverInAnimation(button, (AnimationScope) scope,
+                (scope, target) -> hoverInAnimation(button, (Animation) scope,
                 (ColorButton) target), 4, null);
         return HoverInDone.unit();
     }
 
-    @Processed
-    public static Unit hoverInAnimation(ColorButton button, AnimationScope scope,
+    @Marker
+    public static Unit hoverInAnimation(ColorButton button, Animation scope,
             ColorButton target) {
         HoverInScopeCheck.check(scope, "$this$animate");
         HoverInTargetCheck.check(target, "it");
@@ -281,21 +281,21 @@ public class ColorButton extends BoxNode {
      * Mirrors onHoverIn with the same key and duration, so leaving the button hands the "hover"
      * animation over to the colour-restoring step.
      */
-    @Processed
+    @Marker
     public static Unit onHoverOut(ColorButton button) {
         HoverOutReceiverCheck.check(button, "$this$hoverOut");
-        UiNode node = (UiNode) button;
+        Node node = (Node) button;
         HoverOutPrepare.run();
         HoverOutAnimator.animate(node, "hover",
                 HoverOutDuration.of(100,
                 HoverOutUnit.get()), null,
-                (scope, target) -> hoverOutAnimation(button, (AnimationScope) scope,
+                (scope, target) -> hoverOutAnimation(button, (Animation) scope,
                 (ColorButton) target), 4, null);
         return HoverOutDone.unit();
     }
 
-    @Processed
-    public static Unit hoverOutAnimation(ColorButton button, AnimationScope scope,
+    @Marker
+    public static Unit hoverOutAnimation(ColorButton button, Animation scope,
             ColorButton target) {
         HoverOutScopeCheck.check(scope, "$this$animate");
         HoverOutTargetCheck.check(target, "it");
@@ -308,8 +308,8 @@ public class ColorButton extends BoxNode {
     }
 
     // Plays the click sound when the click lands inside the button; otherwise the event is passed on.
-    @Processed
-    public static void onClick(ColorButton button, ClickEvent event) {
+    @Marker
+    public static void onClick(ColorButton button, ClickableWidget event) {
         ClickReceiver.Handler.check(button, "$this$click");
         ClickEventCheck.check(event, "it");
         // The sound plays only when the flag is false and the click point lies in the button area;
@@ -328,7 +328,7 @@ public class ColorButton extends BoxNode {
         EventForward.forward(event);
     }
 
-    @Processed
+    @Marker
     public static Unit configure(Config config) {
         TextParts.Resize.check(config, "$this$text");
         // The text starts from the initial text; the size is relative, with 1.0 on the second axis
@@ -352,7 +352,7 @@ public class ColorButton extends BoxNode {
         @NotNull
         public Color disabled;
 
-        @Processed
+        @Marker
         public ColorData(@NotNull Color primary, @NotNull Color hovered, @NotNull Color disabled) {
             PrimaryArgCheck.check(primary, "primary");
             HoveredArgCheck.check(hovered, "hovered");
@@ -366,62 +366,62 @@ public class ColorButton extends BoxNode {
          * The hover and disabled colours are both derived from primary, so one colour is enough to
          * give a full set.
          */
-        @Processed
+        @Marker
         public ColorData(@NotNull Color primary) {
-            SinglePrimaryCheck.check(primary, "primary");
             this(primary, HoverShade.ofDefault(primary, 0.0F, 1, null),
                     DisabledShade.ofDefault(primary, 0.0F, 1, null));
+            SinglePrimaryCheck.check(primary, "primary");
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color getPrimary() {
             return PrimaryRead.read(this);
         }
 
-        @Processed
+        @Marker
         public void setPrimary(@NotNull Color color) {
             PrimaryCheck.check(color, "<set-?>");
             PrimaryStore.set(this, color);
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color getHovered() {
             return HoveredRead.read(this);
         }
 
-        @Processed
+        @Marker
         public void setHovered(@NotNull Color color) {
             HoveredCheck.check(color, "<set-?>");
             HoveredStore.set(this, color);
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color getDisabled() {
             return DisabledRead.read(this);
         }
 
-        @Processed
+        @Marker
         public void setDisabled(@NotNull Color color) {
             DisabledCheck.Gettable.check(color, "<set-?>");
             DisabledStore.set(this, color);
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color component1() {
             return FirstComponent.read(this);
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color component2() {
             return SecondComponent.read(this);
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color component3() {
             return ThirdComponent.read(this);
@@ -431,14 +431,14 @@ public class ColorButton extends BoxNode {
          * Returns one of two stored colours depending on the flag; chooseState below makes the
          * same kind of choice with different readers.
          */
-        @Processed
+        @Marker
         @NotNull
         public Color select(boolean selected) {
             return selected ? SelectTrue.read(this)
                     : SelectFalse.MixInResolver.read(this);
         }
 
-        @Processed
+        @Marker
         @NotNull
         public Color chooseState(boolean selected) {
             return selected ? ChooseTrue.BaseNameValidator.read(this)
@@ -448,7 +448,7 @@ public class ColorButton extends BoxNode {
         /**
          * Always returns a new instance and leaves this one unchanged.
          */
-        @Processed
+        @Marker
         @NotNull
         public ColorData of(@NotNull Color primary, @NotNull Color hovered, @NotNull Color disabled) {
             CopyPrimaryCheck.check(primary, "primary");
@@ -458,7 +458,7 @@ public class ColorButton extends BoxNode {
         }
 
         // Each set bit of i replaces the matching argument with the value taken from colorData.
-        @Processed
+        @Marker
         public static ColorData copy(ColorData colorData, Color color, Color color2, Color color3, int i, Object obj) {
             if ((i & 1) != 0) {
                 color = CopyPrimary.read(colorData);
@@ -473,7 +473,7 @@ public class ColorButton extends BoxNode {
         }
 
         @Override
-        @Processed
+        @Marker
         @NotNull
         public String toString() {
             return "ColorData(primary=" + PrimaryText.read(this) + ", hovered="
@@ -482,7 +482,7 @@ public class ColorButton extends BoxNode {
         }
 
         @Override
-        @Processed
+        @Marker
         public int hashCode() {
             // Uses the usual 31 multiplier chain in the order primary, hovered, disabled, so it
             // matches the fields that equals compares.
@@ -494,7 +494,7 @@ public class ColorButton extends BoxNode {
         }
 
         @Override
-        @Processed
+        @Marker
         public boolean equals(@Nullable Object other) {
             // Compares the fields one by one in a fixed order and returns false at the first one
             // that differs.
@@ -521,7 +521,7 @@ public class ColorButton extends BoxNode {
         }
     }
 
-    @Processed
+    @Marker
     public boolean isHovered() {
         return HoverStateRead.read(this);
     }

@@ -42,8 +42,10 @@ open class Node {
     var scale: Vector3 by animated(ONE)
     var color: Color by animated(Color.TRANSPARENT)
     open var enabled = true
-    var isHovered = false
+    var hovered = false
         private set
+    open val isHovered: Boolean
+        get() = hovered
 
     val wholeScale: Vector3
         get() = (parent?.wholeScale ?: ONE) * scale
@@ -130,11 +132,11 @@ open class Node {
     open fun tick() {
         if (!enabled) return
         val mouse = WindowScaling.getScaledPosition(class_310.method_1551().field_1729)
-        val wasHovered = isHovered
-        isHovered = isInside(mouse)
-        if (wasHovered != isHovered) styles.forEach { it.hovered(isHovered) }
+        val wasHovered = hovered
+        hovered = isInside(mouse)
+        if (wasHovered != hovered) styles.forEach { it.hovered(hovered) }
         styles.forEach { it.ticked() }
-        if (isHovered && mouse != lastMouse) events.post(MouseConfig(mouse))
+        if (hovered && mouse != lastMouse) events.post(MouseConfig(mouse))
         lastMouse = mouse
         children.forEach { it.tick() }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import buffers.LabelElement;
+import hoverstyle.ColorButton;
 
 import app.util2.Arguments;
 
@@ -30,7 +30,7 @@ import unnamed.Marker;
 public class LabelDslKt {
    // Each set bit in mask replaces the matching argument with its default value.
    @Marker
-   public static LabelElement label$default(String label, boolean enabled, LabelElement.ColorData colorData, Function1 block, int mask, Object marker) {
+   public static ColorButton label$default(String label, boolean enabled, ColorButton.ColorData colorData, Function1 block, int mask, Object marker) {
       // Bit 1 sets the label to an empty string.
       if((mask & 1) != 0) {
          label = "";
@@ -43,7 +43,7 @@ public class LabelDslKt {
 
       // Bit 4 builds colors from the three default tones.
       if((mask & 4) != 0) {
-         colorData = new LabelElement.ColorData(CompatAccessors.toPrimary(DelegateHelpers.defaultPrimary()),
+         colorData = new ColorButton.ColorData(CompatAccessors.toPrimary(DelegateHelpers.defaultPrimary()),
                XmlSupport.XmlExtensions.toSecondary(CompatDefaults.defaultSecondary()),
                BridgeHelpers.toTertiary(DelegateDefaults.defaultTertiary()));
       }
@@ -54,13 +54,13 @@ public class LabelDslKt {
 
    @Marker
    @NotNull
-   public static LabelElement label(@NotNull String label, boolean enabled, @NotNull LabelElement.ColorData colorData, @NotNull Function1 block) {
+   public static ColorButton label(@NotNull String label, boolean enabled, @NotNull ColorButton.ColorData colorData, @NotNull Function1 block) {
       DelegateSupport.checkParameter(label, "label");
       Arguments.requireNonNull(colorData, "colorData");
       ReflectionHelpers2.checkArgument(block, "block");
       // The block runs after the element is built, so changes it makes to the element are kept in
       // the returned element.
-      LabelElement element = new LabelElement(label, enabled, colorData);
+      ColorButton element = new ColorButton(label, enabled, colorData);
       Binding.Indenter.apply(block, element);
       return element;
    }

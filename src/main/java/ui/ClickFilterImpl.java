@@ -1,6 +1,6 @@
 package ui;
 
-public final class ClickFilterImpl {
+public class ClickFilterImpl {
     public final double x;
     public final double y;
 

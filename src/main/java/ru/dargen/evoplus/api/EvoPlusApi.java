@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api;
 
+import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import org.slf4j.Logger;
 import java.math.BigDecimal;
@@ -115,4 +116,6 @@ public interface EvoPlusApi {
     public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
 }

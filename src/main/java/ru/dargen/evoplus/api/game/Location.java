@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import hoverstyle.ColorButton;
 import GalreNia.KeySource;
 import java.util.Set;
 
@@ -118,4 +119,6 @@ public interface Location {
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
         renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
     }
+
+    static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
 }

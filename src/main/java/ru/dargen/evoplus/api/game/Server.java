@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api.game;
 
+import util.Color;
+import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import java.util.Set;
 
@@ -133,4 +135,6 @@ public interface Server {
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
         renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
     }
+
+    static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
 }

@@ -1,0 +1,12 @@
+package bind;
+
+import functions.DoubleFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import node.Animation;
+import node.Node;
+import ru.dargen.evoplus.api.EvoPlusApi;
+
+public final class HoverOutAnimator {
+    public static Animation animate(Node node, String id, long duration, DoubleFunction easing, Function2<? super Animation, ? super Node, Unit> block, int mask, Object marker) { return EvoPlusApi.generated$invoke$static$animate_1Y68eR8$default$375591(node, id, duration, easing, block, mask, marker); }
+}

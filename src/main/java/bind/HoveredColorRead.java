@@ -1,0 +1,7 @@
+package bind;
+
+import hoverstyle.ColorButton;
+
+public final class HoveredColorRead {
+    public static ColorButton.ColorData read(ColorButton button) { return button.colorData; }
+}

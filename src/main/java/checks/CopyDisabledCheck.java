@@ -1,0 +1,7 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CopyDisabledCheck {
+    public static void check(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

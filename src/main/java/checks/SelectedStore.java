@@ -1,0 +1,7 @@
+package checks;
+
+import hoverstyle.ColorButton;
+
+public final class SelectedStore {
+    public static void set(ColorButton button, boolean selected) { button.selected = selected; }
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public final class WidthValue {
+    public static double asDouble(double value) { return value; }
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+public final class DisabledHash {
+    public static int hash(Object value) { return value.hashCode(); }
+}

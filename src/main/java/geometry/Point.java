@@ -1,0 +1,7 @@
+package geometry;
+
+import hoverstyle.Position;
+
+public class Point extends Position {
+    public Point(double x, double y) { super(x, y); }
+}

@@ -1,0 +1,7 @@
+package hoverstyle;
+
+import kotlin.Unit;
+
+public final class ConfigureDone {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+package hoverstyle;
+
+import kotlin.Unit;
+
+public final class StyleDone {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

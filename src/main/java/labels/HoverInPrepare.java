@@ -1,0 +1,7 @@
+package labels;
+
+import kotlin.time.Duration;
+
+public final class HoverInPrepare {
+    public static Duration.Companion run() { return Duration.Companion; }
+}

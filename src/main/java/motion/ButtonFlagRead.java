@@ -1,0 +1,7 @@
+package motion;
+
+import hoverstyle.ColorButton;
+
+public final class ButtonFlagRead {
+    public static boolean read(ColorButton button) { return button.selected; }
+}

@@ -1,0 +1,7 @@
+package params;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HoveredArgCheck {
+    public static void check(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package returns;
+
+import kotlin.Unit;
+
+public final class HoverInAnimationDone {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

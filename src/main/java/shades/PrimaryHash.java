@@ -1,0 +1,5 @@
+package shades;
+
+public final class PrimaryHash {
+    public static int hash(Object value) { return value.hashCode(); }
+}

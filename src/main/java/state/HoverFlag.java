@@ -1,0 +1,7 @@
+package state;
+
+import node.Node;
+
+public final class HoverFlag {
+    public static boolean read(Node node) { return node.getHovered(); }
+}

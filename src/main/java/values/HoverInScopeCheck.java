@@ -1,0 +1,7 @@
+package values;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HoverInScopeCheck {
+    public static void check(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
