@@ -17,14 +17,14 @@ import element.ElementSizes;
 import element.ElementChecks;
 import element.ElementModels;
 
-import render.ItemElement;
+import DorviRix.ItemWidget;
 import render.RenderChecks;
 import render.RenderSetup;
 
 import input.InputListeners;
 import input.InputButtons;
 import input.InputVectors;
-import input.InputTarget;
+import text.TabContext;
 import input.InputIterators;
 import input.EventHandler;
 import input.InputTargets;
@@ -88,7 +88,7 @@ import button.ButtonListeners;
 import button.ButtonChecks;
 import button.ButtonStyles;
 import button.ButtonNames;
-import button.ButtonTarget;
+import style.ButtonScope;
 
 import control.ControlSupport;
 import control.ControlChecks;
@@ -102,7 +102,7 @@ import notify.NotifySupport;
 import notify.NotifyChecks;
 import notify.NotifyStyles;
 
-import event.ClickEvent;
+import jalneRix.ClickableWidget;
 import event.EventSizes;
 import event.EventChecks;
 import event.EventChildren;
@@ -131,7 +131,7 @@ import text.TextSizes;
 import text.TextItems;
 
 import tab.TabSupport;
-import tab.TabCompleteEvent;
+import app.bridge5.EntryRegistry;
 import tab.TabListeners;
 
 import size.SizeChecks;
@@ -144,7 +144,7 @@ import mixin.MixinDecorations;
 import mixin.MixinListeners;
 import mixin.MixinValues;
 
-import indent.VerticalBox;
+import common.Layouter;
 import indent.IndentChecks;
 import indent.IndentTexts;
 import indent.IndentSupport;
@@ -170,7 +170,8 @@ import resize.ResizeOrigins;
 
 import base.BaseKeys;
 import base.BaseTransforms;
-import base.Widget;
+import node.Node;
+import node.NodeEvents;
 
 import hover.HoverSupport;
 import hover.HoverIterators;
@@ -186,9 +187,13 @@ public class ItemEditorScreen extends BaseScreen
    @NotNull
    public ItemData shortHolder;
    @NotNull
-   public ItemElement synchronizedElement;
+   public ItemWidget synchronizedElement;
    @NotNull
    public ItemData caseHolder;
+   public TabContext nameInput;
+   public TabContext commandInput;
+   public TabContext itemInput;
+   public TabContext modelInput;
 
    @Marker
    public static Unit buildNameRow(ItemEditorScreen screen, FlagHolder row) {
@@ -198,41 +203,42 @@ public class ItemEditorScreen extends BaseScreen
             Vectors.vec3(0.0, 0.0, 0.0, 7, null));
       ElementSpacing.setSpace(row, 10.0);
       ElementChildren.addChild(row,
-            (Widget) Extensions.XmlExtensions.input(ItemTexts.nameOf(ScreenAccess.itemOf(screen)),
-            "\u0418\u043c\u044f", input -> setupNameInput(screen, (InputTarget) input)));
+            (Node) Extensions.XmlExtensions.input(ItemTexts.nameOf(ScreenAccess.itemOf(screen)),
+            "\u0418\u043c\u044f", input -> setupNameInput(screen, (TabContext) input)));
       ControlChildren.addChild(row,
-            (Widget) Inputs.input(RenderSetup.SetupContext.commandOf(BindAccess.itemOf(screen)),
+            (Node) Inputs.input(RenderSetup.SetupContext.commandOf(BindAccess.itemOf(screen)),
             "\u041a\u043e\u043c\u0430\u043d\u0434\u0430",
-            input -> setupCommandInput(screen, (InputTarget) input)));
+            input -> setupCommandInput(screen, (TabContext) input)));
       return LayoutChildren.unit();
    }
 
    @Marker
-   public static Unit setupNameInput(ItemEditorScreen screen, InputTarget input) {
+   public static Unit setupNameInput(ItemEditorScreen screen, TabContext input) {
       RenderChecks.checkParameter(input, "$this$input");
+      screen.nameInput = input;
       // Every input and button in this screen is 130 wide, which keeps the two-column rows the
       // same width.
       TextSizes.setX(SizeAccess.sizeOf(input), 130.0);
-      Widget widget = (Widget) input;
+      Node widget = (Node) input;
       int listenersMarker = 0;
-      Listeners listeners = ButtonListeners.listenersOf(widget);
+      NodeEvents listeners = ButtonListeners.listenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
+      NodeEvents target = listeners;
       // Each input event writes the new name straight to the name holder, so the value changes
       // before save is pressed.
-      EventHandler handler = (source, event) -> onNameChanged(screen, source, event);
+      EventHandler<TabContext, InputEvent> handler = (source, event) -> onNameChanged(screen, source, event);
       int handlerMarker = 0;
       ListenerSupport.on(target,
             SizeClasses.classOf(InputEvent.class), handler);
-      MemberDecorations.setDecoration((Widget) input,
+      MemberDecorations.setDecoration((Node) input,
             (Decorator) new Decoration<>(NotifyStyles.toStyle(ResizeStyles.defaultStyle()),
             0, 0.0, 1.0, 6, null));
       return ScreenValues.unit();
    }
 
    @Marker
-   public static void onResetClicked(ItemEditorScreen screen, ButtonTarget button,
-         ClickEvent event) {
+   public static void onResetClicked(ItemEditorScreen screen, ButtonScope button,
+         ClickableWidget event) {
       ActionNames.checkParameter(button, "$this$on");
       ModelTexts.checkParameter(event, "it");
       // Reset copies the stored name, command, item and model back into the four input fields, so
@@ -266,45 +272,45 @@ public class ItemEditorScreen extends BaseScreen
       // The preview element is created and added as a child before the vertical content box, and
       // it is kept in a field so the change handlers can update its item later.
       WidgetRenders.assignElement(this,
-            (ItemElement) EventChildren.addChild(this,
-            (Widget) Server.generated$invoke$static$itemRender$443837(Location.generated$invoke$static$customItem$default$638208(minecraftItem,
+            (ItemWidget) EventChildren.addChild(this,
+            (Node) Server.generated$invoke$static$itemRender$443837(Location.generated$invoke$static$customItem$default$638208(minecraftItem,
             EvoPlusApi.generated$invoke$getCustomModel$584055(HoverItems.itemOf(this)),
-            null, 4, null), element -> configureItemRender((ItemElement) element))));
+            null, 4, null), element -> configureItemRender((ItemWidget) element))));
       ResizeSupport.Resize.setAlign(this,
             ResizeSupport.AllowTypeChar.alignOf(ElementLayout.centerAlign()));
       // The content box is added after the preview, so it follows the preview in this screen's
       // child order.
       NotifySupport.NotifyTarget.addChild(this,
-            (Widget) ResizeSupport.vertical(box -> buildContent(this,
-            (VerticalBox) box)));
+            (Node) ResizeSupport.vertical(box -> buildContent(this,
+            (Layouter) box)));
    }
 
    @Marker
-   public static Unit setupSaveButton(ItemEditorScreen screen, ButtonTarget button) {
+   public static Unit setupSaveButton(ItemEditorScreen screen, ButtonScope button) {
       EventChecks.checkParameter(button, "$this$button");
       TextListeners.setX(ElementSizes.sizeOf(button), 130.0);
-      Widget widget = (Widget) button;
+      Node widget = (Node) button;
       int listenersMarker = 0;
-      Listeners listeners = TabListeners.listenersOf(widget);
+      NodeEvents listeners = TabListeners.listenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
-      EventHandler handler = (source, event) -> onSaveClicked(screen, source, event);
+      NodeEvents target = listeners;
+      EventHandler<ButtonScope, ClickableWidget> handler = (source, event) -> onSaveClicked(screen, source, event);
       int handlerMarker = 0;
       ItemListeners.on(target,
-            InputListeners.classOf(ClickEvent.class), handler);
+            InputListeners.classOf(ClickableWidget.class), handler);
       return ResizeValues.unit();
    }
 
    @Marker
-   public static void onCancelClicked(ButtonTarget button, ClickEvent event) {
+   public static void onCancelClicked(ButtonScope button, ClickableWidget event) {
       NotifyChecks.checkParameter(button, "$this$on");
       ScreenDecorations.checkParameter(event, "it");
       ButtonActions.close();
    }
 
    @Marker
-   public static void onDeleteClicked(ItemEditorScreen screen, ButtonTarget button,
-         ClickEvent event) {
+   public static void onDeleteClicked(ItemEditorScreen screen, ButtonScope button,
+         ClickableWidget event) {
       ActionChecks.checkParameter(button, "$this$on");
       RegistryHelpers.checkParameter(event, "it");
       // Delete only marks the item as removed and closes the screen, and none of the input values
@@ -324,27 +330,28 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupItemInput(ItemEditorScreen screen, InputTarget input) {
+   public static Unit setupItemInput(ItemEditorScreen screen, TabContext input) {
       ButtonChecks.checkParameter(input, "$this$tabInput");
+      screen.itemInput = input;
       ElementSizes.setX(EventChecks.sizeOf(input),
             130.0);
-      Widget widget = (Widget) input;
+      Node widget = (Node) input;
       int listenersMarker = 0;
-      Listeners listeners = TextListeners.listenersOf(widget);
+      NodeEvents listeners = TextListeners.listenersOf(widget);
       int tabMarker = 0;
-      Listeners tabTarget = listeners;
+      NodeEvents tabTarget = listeners;
       // Tab completion and text change are registered on the same listener set, and each handles
       // its own event type.
-      EventHandler tabHandler = ItemEditorScreen::onItemTabComplete;
+      EventHandler<TabContext, EntryRegistry> tabHandler = ItemEditorScreen::onItemTabComplete;
       int tabHandlerMarker = 0;
       InputListeners.on(tabTarget,
-            TabListeners.classOf(TabCompleteEvent.class), tabHandler);
-      Listeners changeTarget = listeners;
-      EventHandler changeHandler = (source, event) -> onItemChanged(screen, source, event);
+            TabListeners.classOf(EntryRegistry.class), tabHandler);
+      NodeEvents changeTarget = listeners;
+      EventHandler<TabContext, InputEvent> changeHandler = (source, event) -> onItemChanged(screen, source, event);
       int changeHandlerMarker = 0;
       ResizeValues.on(changeTarget,
             ItemListeners.classOf(InputEvent.class), changeHandler);
-      MixinDecorations.setDecoration((Widget) input,
+      MixinDecorations.setDecoration((Node) input,
             (Decorator) new Decoration<>(EditorStyles.toStyle(Bridge.tabStyle()),
             0, 0.0, 1.0, 6, null));
       return StyleValues.unit();
@@ -352,7 +359,7 @@ public class ItemEditorScreen extends BaseScreen
 
    // Offers the registry ids that match the event's text as completions.
    @Marker
-   public static void onItemTabComplete(InputTarget input, TabCompleteEvent event) {
+   public static void onItemTabComplete(TabContext input, EntryRegistry event) {
       WidgetButtons.checkParameter(input, "$this$on");
       EditorChildren.checkParameter(event, "event");
       // Every key of this registry is mapped to its id path, so the whole registry is walked on
@@ -402,28 +409,28 @@ public class ItemEditorScreen extends BaseScreen
 
    @Marker
    @NotNull
-   public ItemElement getSynchronizedElement() {
+   public ItemWidget getSynchronizedElement() {
       return HoverSupport.synchronizedElementOf(this);
    }
 
    @Marker
-   public static Unit setupDeleteButton(ItemEditorScreen screen, ButtonTarget button) {
+   public static Unit setupDeleteButton(ItemEditorScreen screen, ButtonScope button) {
       ActionKeys.checkParameter(button, "$this$button");
       ItemSizes.setX(ElementModels.sizeOf(button), 130.0);
-      Widget widget = (Widget) button;
+      Node widget = (Node) button;
       int listenersMarker = 0;
-      Listeners listeners = LayoutIterators.listenersOf(widget);
+      NodeEvents listeners = LayoutIterators.listenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
-      EventHandler handler = (source, event) -> onDeleteClicked(screen, source, event);
+      NodeEvents target = listeners;
+      EventHandler<ButtonScope, ClickableWidget> handler = (source, event) -> onDeleteClicked(screen, source, event);
       int handlerMarker = 0;
       MixinSupport.MixInResolver.on(target,
-            ArrayFlagChecker.classOf(ClickEvent.class), handler);
+            ArrayFlagChecker.classOf(ClickableWidget.class), handler);
       return WidgetNames.BaseNameValidator.unit();
    }
 
    @Marker
-   public static void onModelChanged(ItemEditorScreen screen, InputTarget input,
+   public static void onModelChanged(ItemEditorScreen screen, TabContext input,
          InputEvent event) {
       InputButtons.checkParameter(input, "$this$on");
       IndentChecks.checkParameter(event, "it");
@@ -435,7 +442,7 @@ public class ItemEditorScreen extends BaseScreen
             model != null ? EditorHelpers.unbox(model) : 0);
       // The preview is rebuilt from the item's current id and the model just stored, so it follows
       // each keystroke without waiting for save.
-      ItemElement element = EditorAccess.elementOf(screen);
+      ItemWidget element = EditorAccess.elementOf(screen);
       class_1792 minecraftItem = ControlSupport.minecraftItemOf(StyleSupport.itemOf(screen));
       ModelAccess.checkValue(minecraftItem, "<get-item>(...)");
       EvoPlusApi.generated$invoke$setItem$836027(element,
@@ -445,23 +452,23 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupResetButton(ItemEditorScreen screen, ButtonTarget button) {
+   public static Unit setupResetButton(ItemEditorScreen screen, ButtonScope button) {
       ControlChecks.checkParameter(button, "$this$button");
       EditorSizes.setX(ControlSizes.sizeOf(button), 130.0);
-      Widget widget = (Widget) button;
+      Node widget = (Node) button;
       int listenersMarker = 0;
-      Listeners listeners = MixinListeners.listenersOf(widget);
+      NodeEvents listeners = MixinListeners.listenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
-      EventHandler handler = (source, event) -> onResetClicked(screen, source, event);
+      NodeEvents target = listeners;
+      EventHandler<ButtonScope, ClickableWidget> handler = (source, event) -> onResetClicked(screen, source, event);
       int handlerMarker = 0;
       StateListeners.on(target,
-            InteropHelpers.classOf(ClickEvent.class), handler);
+            InteropHelpers.classOf(ClickableWidget.class), handler);
       return ControlValues.unit();
    }
 
    @Marker
-   public static void onItemChanged(ItemEditorScreen screen, InputTarget input,
+   public static void onItemChanged(ItemEditorScreen screen, TabContext input,
          InputEvent event) {
       BindingHelpers.checkParameter(input, "$this$on");
       EditorCommands.checkParameter(event, "it");
@@ -469,7 +476,7 @@ public class ItemEditorScreen extends BaseScreen
       // below reads the new id rather than the old one.
       ActionItems.assignItemId(StateItems.itemHolder(screen),
             ActionTexts.textOf(event));
-      ItemElement element = InputTargets.elementOf(screen);
+      ItemWidget element = InputTargets.elementOf(screen);
       class_1792 minecraftItem = ControlItems.minecraftItemOf(BindItems.itemOf(screen));
       SizeChecks.checkValue(minecraftItem, "<get-item>(...)");
       ControlModels.setItem(element,
@@ -479,7 +486,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit buildContent(ItemEditorScreen screen, VerticalBox box) {
+   public static Unit buildContent(ItemEditorScreen screen, Layouter box) {
       EditorAccess.checkParameter(box, "$this$vertical");
       StyleSupport.setFlag(box, true);
       ModelAccess.setIndent(box,
@@ -492,26 +499,26 @@ public class ItemEditorScreen extends BaseScreen
       // Rows are added top to bottom in this order: name and command, item and model, reset and
       // cancel, then delete and save.
       ElementLayout.addChild(box,
-            (Widget) WidgetRenders.horizontalRow(row -> buildNameRow(screen,
+            (Node) WidgetRenders.horizontalRow(row -> buildNameRow(screen,
             (FlagHolder) row)));
       ResizeSupport.Resize.addChild(box,
-            (Widget) ResizeSupport.AllowTypeChar.horizontal(row -> buildItemRow(screen,
+            (Node) ResizeSupport.AllowTypeChar.horizontal(row -> buildItemRow(screen,
             (FlagHolder) row)));
       NotifySupport.NotifyTarget.addRow(box,
-            (Widget) ResizeSupport.row(row -> buildResetRow(screen,
+            (Node) ResizeSupport.row(row -> buildResetRow(screen,
             (FlagHolder) row)));
       ExtensionChildren.addChild(box,
-            (Widget) HoverChildren.horizontalBox(row -> buildActionRow(screen,
+            (Node) HoverChildren.horizontalBox(row -> buildActionRow(screen,
             (FlagHolder) row)));
-      ItemHandlers.Handler.setDecoration((Widget) box,
+      ItemHandlers.Handler.setDecoration((Node) box,
             (Decorator) new Decoration<>(ButtonStyles.toStyle(HoverSupport.boxStyle()),
             0, 0.0, 3.0, 6, null));
       return TabSupport.unit();
    }
 
    @Marker
-   public static void onSaveClicked(ItemEditorScreen screen, ButtonTarget button,
-         ClickEvent event) {
+   public static void onSaveClicked(ItemEditorScreen screen, ButtonScope button,
+         ClickableWidget event) {
       MemberSupport.WithMember.checkParameter(button, "$this$on");
       WidgetStrings.checkParameter(event, "it");
       // Save writes the contents of all four inputs into their targets and only then closes the
@@ -528,20 +535,21 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupCommandInput(ItemEditorScreen screen, InputTarget input) {
+   public static Unit setupCommandInput(ItemEditorScreen screen, TabContext input) {
       ControlChecks.checkArgument(input, "$this$input");
+      screen.commandInput = input;
       EditorSizes.setInputX(ControlSizes.inputSizeOf(input),
             130.0);
-      Widget widget = (Widget) input;
+      Node widget = (Node) input;
       int listenersMarker = 0;
-      Listeners listeners = MixinListeners.inputListenersOf(widget);
+      NodeEvents listeners = MixinListeners.inputListenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
-      EventHandler handler = (source, event) -> onCommandChanged(screen, source, event);
+      NodeEvents target = listeners;
+      EventHandler<TabContext, InputEvent> handler = (source, event) -> onCommandChanged(screen, source, event);
       int handlerMarker = 0;
       StateListeners.onInput(target,
             InteropHelpers.kotlinClass(InputEvent.class), handler);
-      ScreenDecorations.setDecoration((Widget) input,
+      ScreenDecorations.setDecoration((Node) input,
             (Decorator) new Decoration<>(NotifyChecks.toStyle(ControlValues.commandStyle()),
             0, 0.0, 1.0, 6, null));
       return ButtonActions.unit();
@@ -557,20 +565,20 @@ public class ItemEditorScreen extends BaseScreen
       // The delete and save buttons are given explicit colors, while reset and cancel below pass
       // null and keep their default look.
       IndentChecks.addChild(row,
-            (Widget) InputButtons.button("\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
+            (Node) InputButtons.button("\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
             false,
-            new ButtonTarget.ColorData(ResizeIds.toColor(WidgetTexts.deleteColor())),
-            button -> setupDeleteButton(screen, (ButtonTarget) button), 2, null));
+            new ButtonScope.ColorData(ResizeIds.toColor(WidgetTexts.deleteColor())),
+            button -> setupDeleteButton(screen, (ButtonScope) button), 2, null));
       EditorHelpers.addChild(row,
-            (Widget) StateParsing.button("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
+            (Node) StateParsing.button("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
             false,
-            new ButtonTarget.ColorData(IndentTexts.toColor(TextItems.saveColor())),
-            button -> setupSaveButton(screen, (ButtonTarget) button), 2, null));
+            new ButtonScope.ColorData(IndentTexts.toColor(TextItems.saveColor())),
+            button -> setupSaveButton(screen, (ButtonScope) button), 2, null));
       return ResizeItems.unit();
    }
 
    @Marker
-   public static Unit configureItemRender(ItemElement element) {
+   public static Unit configureItemRender(ItemWidget element) {
       ButtonStyles.checkParameter(element, "$this$itemRender");
       // A scale of 3 on every axis enlarges the preview, and the rotation of -20 on the second
       // axis turns it a little away from facing straight on.
@@ -586,7 +594,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static void onCommandChanged(ItemEditorScreen screen, InputTarget input,
+   public static void onCommandChanged(ItemEditorScreen screen, TabContext input,
          InputEvent event) {
       SizeItems.checkParameter(input, "$this$on");
       ActionModels.checkParameter(event, "it");
@@ -603,29 +611,29 @@ public class ItemEditorScreen extends BaseScreen
             ItemHandlers.Handler.vec3Default(0.0, 0.0, 0.0, 7, null));
       Decorator.setSpace(row, 10.0);
       ResizeOrigins.addChild(row,
-            (Widget) EventHandler.input(ButtonAligns.idOf(StateAligns.itemOf(screen)),
+            (Node) EventHandler.input(ButtonAligns.idOf(StateAligns.itemOf(screen)),
             "\u041f\u0440\u0435\u0434\u043c\u0435\u0442",
-            input -> setupItemInput(screen, (InputTarget) input)));
+            input -> setupItemInput(screen, (TabContext) input)));
       BindChildren.addChild(row,
-            (Widget) ActionValues.input(BaseTransforms.stringOf(InputVectors.modelOf(Element.itemOf(screen))),
+            (Node) ActionValues.input(BaseTransforms.stringOf(InputVectors.modelOf(Element.itemOf(screen))),
             "\u041c\u043e\u0434\u0435\u043b\u044c",
-            input -> setupModelInput(screen, (InputTarget) input)));
+            input -> setupModelInput(screen, (TabContext) input)));
       return MixinValues.unit();
    }
 
    @Marker
-   public static Unit setupCancelButton(ButtonTarget button) {
+   public static Unit setupCancelButton(ButtonScope button) {
       ElementChecks.checkArgument(button, "$this$button");
       Vectors.setX(EventSizes.sizeOf(button), 130.0);
-      Widget widget = (Widget) button;
+      Node widget = (Node) button;
       int listenersMarker = 0;
-      Listeners listeners = IndentSupport.Indenter.listenersOf(widget);
+      NodeEvents listeners = IndentSupport.Indenter.listenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
-      EventHandler handler = ItemEditorScreen::onCancelClicked;
+      NodeEvents target = listeners;
+      EventHandler<ButtonScope, ClickableWidget> handler = ItemEditorScreen::onCancelClicked;
       int handlerMarker = 0;
       ScreenAccess.on(target,
-            ElementSpacing.classOf(ClickEvent.class), handler);
+            ElementSpacing.classOf(ClickableWidget.class), handler);
       return ItemTexts.unit();
    }
 
@@ -636,7 +644,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static void onNameChanged(ItemEditorScreen screen, InputTarget input,
+   public static void onNameChanged(ItemEditorScreen screen, TabContext input,
          InputEvent event) {
       BindChildren.checkParameter(input, "$this$on");
       MixinValues.checkParameter(event, "it");
@@ -652,31 +660,32 @@ public class ItemEditorScreen extends BaseScreen
             BindAccess.vec3(0.0, 0.0, 0.0, 7, null));
       Inputs.setSpace(row, 10.0);
       LayoutChildren.addChild(row,
-            (Widget) ControlChildren.button("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c",
-            false, null, button -> setupResetButton(screen, (ButtonTarget) button), 6, null));
+            (Node) ControlChildren.button("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c",
+            false, null, button -> setupResetButton(screen, (ButtonScope) button), 6, null));
       EditorChildren.addChild(row,
-            (Widget) WidgetButtons.button("\u041e\u0442\u043c\u0435\u043d\u0430",
-            false, null, button -> setupCancelButton((ButtonTarget) button), 6, null));
+            (Node) WidgetButtons.button("\u041e\u0442\u043c\u0435\u043d\u0430",
+            false, null, button -> setupCancelButton((ButtonScope) button), 6, null));
       return BaseKeys.unit();
    }
 
    @Marker
-   public static Unit setupModelInput(ItemEditorScreen screen, InputTarget input) {
+   public static Unit setupModelInput(ItemEditorScreen screen, TabContext input) {
       Location.generated$invoke$static$checkNotNullParameter$850867(input, "$this$input");
+      screen.modelInput = input;
       EventChildren.setX(Server.generated$invoke$getSize$275189(input), 130.0);
       // The filter runs before any input event is raised, so text that fails acceptsModelText
       // never reaches onModelChanged.
       WidgetRenders.setFilter(input, text -> acceptsModelText((String) text));
-      Widget widget = (Widget) input;
+      Node widget = (Node) input;
       int listenersMarker = 0;
-      Listeners listeners = ElementLayout.listenersOf(widget);
+      NodeEvents listeners = ElementLayout.listenersOf(widget);
       int onMarker = 0;
-      Listeners target = listeners;
-      EventHandler handler = (source, event) -> onModelChanged(screen, source, event);
+      NodeEvents target = listeners;
+      EventHandler<TabContext, InputEvent> handler = (source, event) -> onModelChanged(screen, source, event);
       int handlerMarker = 0;
       ResizeSupport.Resize.on(target,
             ResizeSupport.AllowTypeChar.classOf(InputEvent.class), handler);
-      HoverChildren.setDecoration((Widget) input,
+      HoverChildren.setDecoration((Node) input,
             (Decorator) new Decoration<>(NotifySupport.NotifyTarget.toStyle(ResizeSupport.modelStyle()),
             0, 0.0, 1.0, 6, null));
       return ExtensionChildren.unit();

@@ -8,6 +8,7 @@ import vector.Vector3;
 
 import share.Share;
 
+import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import org.slf4j.Logger;
 import java.math.BigDecimal;
@@ -127,4 +128,6 @@ public interface EvoPlusApi {
     static int generated$invoke$getCustomModel$584055(ItemData item) { return item.getCustomModel(); }
     static void generated$invoke$setItem$836027(ItemWidget widget, class_1799 stack) { widget.setItem(stack); }
     static void generated$invoke$setChildAlign$144196(Layouter box, Vector3 align) { box.setAlign(align); }
+
+    static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
 }

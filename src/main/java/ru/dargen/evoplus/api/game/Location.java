@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
+import hoverstyle.ColorButton;
 import GalreNia.KeySource;
 import java.util.Set;
 
@@ -126,4 +127,6 @@ public interface Location {
     static int hashOf(Object value) { return value.hashCode(); }
     public static void generated$invoke$static$checkNotNullParameter$850867(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     static class_1799 generated$invoke$static$customItem$default$638208(class_1792 type, int model, Function1 block, int mask, Object marker) { return ClassBuilder.customItem$default(type, model, block, mask, marker); }
+
+    static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
 }

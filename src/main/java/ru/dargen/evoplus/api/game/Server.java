@@ -7,6 +7,8 @@ import node.Node;
 
 import share.Share;
 
+import util.Color;
+import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import java.util.Set;
 
@@ -143,4 +145,6 @@ public interface Server {
     static String idOf(Share share) { return share.id; }
     public static Node generated$invoke$getSize$275189(Node node) { return node; }
     static ItemWidget generated$invoke$static$itemRender$443837(class_1799 stack, Function1 block) { ItemWidget widget = new ItemWidget(stack); block.invoke(widget); return widget; }
+
+    static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
 }
