@@ -14,7 +14,6 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import cyraVio.BaseResolver;
-import cyraVio.ChatPrefixFormatter;
 
 import io.netty.buffer.ByteBuf;
 
@@ -63,10 +62,6 @@ public interface ModHelpers extends TypeResolutionContext {
 
     public static Map<String, PetType> typesOf(ConfigMap config) {
         return config.types;
-    }
-
-    public static void register(ChatPrefixFormatter formatter) {
-        ChatPrefixFormatter.INSTANCE = formatter;
     }
 
     public static boolean shouldCancel(ScheduledTask task) {

@@ -11,6 +11,8 @@ import app.util4.TpsTracker;
 import cyraVio.ChatPrefixFormatter;
 import cyraVio.UpdateChecker;
 
+import dev.DevFeature;
+
 import feature.ModMain;
 
 import galnoVia.ElementHolder;
@@ -45,9 +47,10 @@ public class ClientEntrypoint implements ClientModInitializer {
         LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",
                 EvoPlus.Metadata.instance.getModName(), EvoPlus.Metadata.instance.getVersion(), mod.getDataDirectory());
         load(ResourcePackSetup.class);
+        load(ChatPrefixFormatter.class);
+        DevFeature.INSTANCE.register();
         InitEvent context = EventBus.post(new InitEvent());
         EntityDataUpdateEvent.Companion.register(context);
-        ChatPrefixFormatter.INSTANCE.onLoad(context);
         KeyBindings.INSTANCE.init(context);
         ClientTickEvents.END_CLIENT_TICK.register(client -> TpsTracker.instance.onTick());
         new UpdateChecker();

@@ -24,7 +24,6 @@ import access.NameKeys;
 import xml.XmlNames;
 
 import SlaDKiypErsiKov1Ys0k.NameValidation;
-import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import core.TextUtils;
 
 import members.MemberLookup;
@@ -63,6 +62,7 @@ import options.DisplayKeys;
 import options.Units;
 
 import lifecycle.InitEvent;
+import lifecycle.Lifecycle;
 
 import display.DisplayGuard;
 import sladKiYPErS1k0V1Ys0k.PlayerDisplayNameEvent;
@@ -153,7 +153,7 @@ public class ChatPrefixFormatter {
 
     static {
         // Runs once when the class loads and registers a newly created instance.
-        ModHelpers.register(new ChatPrefixFormatter());
+        Lifecycle.register(INSTANCE = new ChatPrefixFormatter());
         Targets.install(Accessor.textOf("\ue558"));
     }
 }

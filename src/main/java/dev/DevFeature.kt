@@ -3,11 +3,11 @@ package dev
 import event.on
 import app.bridge4.Feature
 import render.RenderEvent
-import resource.ResourcePackEvent
+import config.ResourcePackReceiveEvent as ResourcePackEvent
 import settings.SettingsBuilder
 import value.BooleanValue
 import value.persistent
-import widget.Widget
+import util.AlignedNode as Widget
 
 object DevFeature : Feature("§eРазработка", "dev") {
 
@@ -28,15 +28,15 @@ object DevFeature : Feature("§eРазработка", "dev") {
 
     override fun register() {
         on<RenderEvent> {
-            if (noRender) cancel()
+            if (noRender) enable()
         }
 
         on<ResourcePackEvent> {
             // Off by default, so server resource packs are cancelled unless the user turns loading
             // on.
             if (!resourcePackLoading) {
-                cancel()
-                resource = true
+                enable()
+                accepted = true
             }
         }
     }

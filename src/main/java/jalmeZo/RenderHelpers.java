@@ -1,5 +1,9 @@
 package jalmeZo;
 
+import nodes.BaseNode;
+
+import app.interop.ConfigOption;
+
 import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -110,5 +114,9 @@ public final class RenderHelpers {
 
     public static ObjectNode catalogOf(SettingsHolder holder) {
         return holder.catalog;
+    }
+
+    public static void refresh(BaseNode<ConfigOption> owner, ConfigOption option) {
+        owner.setValueInternal(option, true);
     }
 }

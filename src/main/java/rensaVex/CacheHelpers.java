@@ -1,5 +1,9 @@
 package rensaVex;
 
+import nodes.BaseNode;
+
+import app.interop.ConfigOption;
+
 import app.util4.ComboUpdateEvent;
 
 import jalmeZo.AbstractFlagged;
@@ -26,4 +30,8 @@ public final class CacheHelpers {
     }
 
     public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
+
+    public static ConfigOption getOption(BaseNode<ConfigOption> owner) {
+        return owner.getValue();
+    }
 }

@@ -1,5 +1,9 @@
 package rensaVex;
 
+import nodes.BaseNode;
+
+import layout.LayoutNode;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,5 +53,9 @@ public interface ReflectionHelpers<V> {
 
     public static class_9801 end(class_287 buffer) {
         return buffer.method_60800();
+    }
+
+    public static LayoutNode getLayoutNode(BaseNode<?> owner) {
+        return owner.getLayoutNode();
     }
 }

@@ -1,5 +1,9 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import nodes.BaseNode;
+
+import app.interop.ConfigOption;
+
 import net.minecraft.class_9224;
 import net.minecraft.class_3288;
 import net.minecraft.class_3262;
@@ -110,5 +114,9 @@ public abstract class Dispatcher {
 
     public static ObjectNode describe(SettingsHolder holder) {
         return holder.catalog;
+    }
+
+    public static ConfigOption currentValue(BaseNode<ConfigOption> owner) {
+        return owner.getValue();
     }
 }

@@ -46,9 +46,9 @@ class AlignedNode @Marker constructor(
     }
 
     @Marker
-    override fun updateValue(value: ConfigOption, flag: Boolean) {
+    override fun setValueInternal(value: ConfigOption, flag: Boolean) {
         // The superclass stores the value before the state is applied or reset.
-        super.updateValue(value, flag)
+        super.setValueInternal(value, flag)
         // Active values apply the current styles, inactive ones reset to the default binding, so
         // every update leaves the node in one of the two states.
         if (OptionState.isActive(value)) {
@@ -64,7 +64,7 @@ class AlignedNode @Marker constructor(
     @Marker
     fun createSwitcher(): ColorButton = ActionHandler.Handler.switcher(
         Binder3.bind(CacheHelpers.getOption(this)),
-    ) { setupSwitcher(this@AlignedNode, this) }
+    ) { setupSwitcher(this@AlignedNode, it) }
 
     @Marker
     fun layoutNode(): LayoutNode =

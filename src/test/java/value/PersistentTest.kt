@@ -3,10 +3,12 @@ package value
 import app.bridge4.Feature
 import delegate.StoredProperty
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
 import java.nio.file.Path
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
+import rensaVex.ReflectionHelpers
 import serialization.JsonValueSerializer
 import valviLor.EvoPlus
 
@@ -34,5 +36,24 @@ class PersistentTest {
         val stored = StoredProperty(false, { true }, true, JsonValueSerializer<Boolean>(Boolean::class.javaObjectType, "x.json"))
         assertEquals(true, stored.value)
         assertEquals("true", Files.readString(dir.resolve("x.json")))
+    }
+
+    @Test
+    fun `sets made before the queued save runs are saved once, with the last value`() {
+        val saved = mutableListOf<Any?>()
+        val stored = StoredProperty(0, null, true, object : ReflectionHelpers<Int> {
+            override fun getName() = "count"
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> read(): T = 0 as T
+            override fun save(value: Any?) { saved += value }
+        })
+        var count by stored
+        val gate = CountDownLatch(1)
+        EvoPlus.scheduler.execute { gate.await() }
+        count = 1
+        count = 2
+        gate.countDown()
+        EvoPlus.scheduler.submit {}.get()
+        assertEquals(listOf<Any?>(2), saved)
     }
 }

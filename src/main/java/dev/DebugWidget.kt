@@ -1,0 +1,5 @@
+package dev
+
+import common.Layouter
+
+object DebugWidget : Layouter()

@@ -1,0 +1,9 @@
+package naming;
+
+import nodes.BaseNode;
+
+public final class NameAccess {
+    public static String getName(BaseNode<?> owner) {
+        return owner.getName();
+    }
+}
