@@ -8,6 +8,10 @@ public record class_1921(String name, class_2960 texture) {
         return new class_1921("gui_textured", texture);
     }
 
+    public static class_1921 method_62275(class_2960 texture) {
+        return new class_1921("gui_textured_overlay", texture);
+    }
+
     public static class_1921 method_23594() {
         return LINES;
     }

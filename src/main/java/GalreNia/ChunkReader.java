@@ -28,6 +28,7 @@ import net.minecraft.class_9280;
 import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import node.Node;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -99,4 +100,6 @@ public final class ChunkReader {
     public static ObjectNode loadCatalog(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void attach(Node parent, Node child) { parent.addChildren(child); }
 }

@@ -33,6 +33,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import kotlin.jvm.internal.Intrinsics;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonLocation;
+import kotlin.Unit;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -88,4 +89,6 @@ public final class ClassBridges {
     public static JsonLocation extract(CloneableEntry entry) {
         return entry.configKey;
     }
+
+    public static Unit unit() { return Unit.INSTANCE; }
 }

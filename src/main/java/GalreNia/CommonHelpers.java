@@ -23,6 +23,7 @@ import net.minecraft.class_10055;
 import net.minecraft.class_156;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import app.util4.ActionTarget;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
@@ -64,4 +65,6 @@ public final class CommonHelpers {
     public static void flatten(Composite composite, List<JsonParser> events) {
         composite.flatten(events);
     }
+
+    public static void setLines(ActionTarget text, List<String> lines) { text.setLines(lines); }
 }

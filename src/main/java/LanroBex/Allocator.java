@@ -19,6 +19,8 @@ import java.util.Locale;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import kotlin.jvm.internal.Intrinsics;
+import ValviLor.HudOverlay;
+import app.util4.ActionTarget;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -58,4 +60,6 @@ public final class Allocator {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static ActionTarget get() { return HudOverlay.config; }
 }

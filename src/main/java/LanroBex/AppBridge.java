@@ -27,6 +27,7 @@ import util.RenderContext;
 import app.notify.ClientCommandSource;
 import app.util2.AnnotationUtils;
 import bridge.ModelSource;
+import net.minecraft.class_4587;
 
 public final class AppBridge {
     public static class_4597 getConsumers(RenderContext context) {
@@ -69,4 +70,6 @@ public final class AppBridge {
     public static ModelSource owner(AnnotationUtils utils) {
         return utils.source;
     }
+
+    public static void apply(class_4587 matrices) { matrices.method_22903(); }
 }

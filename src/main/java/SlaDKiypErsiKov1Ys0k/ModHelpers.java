@@ -34,6 +34,7 @@ import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
 import com.fasterxml.jackson.databind.type.TypeBindings;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.util.List;
 
 public interface ModHelpers extends TypeResolutionContext {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
@@ -90,4 +91,6 @@ public interface ModHelpers extends TypeResolutionContext {
     static void closeResource(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    static List<String> listOf(String... values) { return List.of(values); }
 }

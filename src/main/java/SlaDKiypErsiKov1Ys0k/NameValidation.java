@@ -92,5 +92,9 @@ public final class NameValidation {
         public static void setColor(Shape shape, Color color) {
             shape.setColor(color);
         }
+
+        public static void checkNotNull(Object value, String name) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
     }
 }

@@ -19,7 +19,7 @@ import GalreNia.ChunkReader;
 import GalreNia.ClassBridges;
 import GalreNia.CommonHelpers;
 import common.Formatter;
-import common.Frame;
+import node.Node;
 import common.SizeConverter;
 
 import nodes.Bridge;
@@ -29,7 +29,7 @@ import accessors.Animatable;
 import accessors.ComponentSetter;
 
 import access.Accessor;
-import access.AnimationContext;
+import node.Animation;
 import access.InstanceRegistry;
 import access.OverlayRenderer;
 import access.RenderEvents;
@@ -91,7 +91,7 @@ import validate.NonNullValidator;
 import app.util3.CompatKt;
 import format.Dimensions;
 
-import config.Config;
+import app.util4.ActionTarget;
 import config.ScreenSize;
 import config.Settings;
 import config.Transitions;
@@ -126,10 +126,9 @@ import listeners.Converter;
 import listeners.InputField;
 import galnoVia.Listener;
 import listeners.ListenerValues;
-import listeners.Vector;
+import vector.Vector3;
 import listeners.Wrappers;
 
-import dispatch.ActionHandler;
 import sladKiYPErS1k0V1Ys0k.Dispatcher;
 
 import cache.CacheEntries;
@@ -141,13 +140,13 @@ import unnamed.Marker;
 public class HudOverlay {
 
     @NotNull
-    public static Config config;
+    public static ActionTarget config;
     @NotNull
-    public static Frame frame;
+    public static Node frame;
     @NotNull
     public static HudOverlay instance;
     @NotNull
-    public static Vector vectorField;
+    public static Vector3 vectorField;
 
     static {
         // The single instance is registered when the class loads, before the text and frame
@@ -156,17 +155,17 @@ public class HudOverlay {
         PositionBinding.set(AccessBridge.create(0.0, 0.0, 0.0, 7,
                 null));
         BridgeUtils.setText(TextElements.text(new String[0],
-                element -> text((Config) element)));
-        InteropHelpers.setFrame(RectangleElements.rectangle(element -> frame((Frame) element)));
+                element -> text((ActionTarget) element)));
+        InteropHelpers.setFrame(RectangleElements.rectangle(element -> frame((Node) element)));
     }
 
     @Marker
-    public static Unit frame(Frame rectangle) {
+    public static Unit frame(Node rectangle) {
         // The check names "$this$rectangle" because the frame is passed in as the receiver of the
         // rectangle builder lambda.
         Checks.checkNotNull(rectangle, "$this$rectangle");
         ChunkReader.attach(rectangle,
-                (ActionHandler) HudNodes.current());
+                (Node) HudNodes.current());
         RenderHelpers.apply(rectangle,
                 Dispatcher.create(null, null, false, true, false, 19, null));
         // The frame is positioned with the values 0.0, 4.0 and 10000.0.
@@ -176,7 +175,7 @@ public class HudOverlay {
                 TypeWrappers.wrap(RenderTypes.get()));
         // The transition is added with the values 0, 0.0 and 1.0, and is cast so it can be
         // attached to the frame as an action handler.
-        Transitions.add((ActionHandler) rectangle,
+        Transitions.add((Node) rectangle,
                 (Animatable) new Transition<>(BridgeAccessors.of(TextHolder.get()),
                 0, 0.0, 1.0, 6, null));
         return UnitHolder.unit();
@@ -196,15 +195,15 @@ public class HudOverlay {
         // same, so matching values skip this block on every frame.
         if (!EntryHolder.same(StateAccessors.get(ComponentSetter.get()),
                 ApiUtils.get())) {
-            ActionHandler node = (ActionHandler) Bridge.create();
+            Node node = (Node) Bridge.create();
             ReflectionTypes.reset();
             // The hover animation is registered under the name "hover" with a duration of 100, and
             // each step goes through animateHover.
             Animations.animate(node, "hover",
                     ApiBridge.duration(100,
                     CodecHelpers.easing()), null,
-                    (context, target) -> animateHover((AnimationContext) context,
-                    (Frame) target), 4, null);
+                    (context, target) -> animateHover((Animation) context,
+                    (Node) target), 4, null);
             ColorHelpers.apply(Settings.resolve(HudColors.get()));
         }
         // This runs on both paths, after the optional hover setup and before the width check.
@@ -242,7 +241,7 @@ public class HudOverlay {
     }
 
     @Marker
-    public static Unit animateHover(AnimationContext context, Frame target) {
+    public static Unit animateHover(Animation context, Node target) {
         ApiChecks.checkNotNull(context, "$this$animate");
         ClientBridge.checkNotNull(target, "it");
         AnimationSteps.add(Listener.get(),
@@ -267,7 +266,7 @@ public class HudOverlay {
     }
 
     @Marker
-    public static Unit text(Config element) {
+    public static Unit text(ActionTarget element) {
         Animatable.checkNotNull(element, "$this$text");
         // The text element gets a padding of 6 on each of the first two sides.
         Adapters.setPadding(element,

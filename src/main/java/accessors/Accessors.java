@@ -7,6 +7,7 @@ import event.BlockEntityEventBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import pets.ConfigMap.PetType;
+import vector.Vector3;
 
 public interface Accessors extends BlockEntityEventBase {
     static float readTickDelta(PreTransformEvent event) {
@@ -28,4 +29,6 @@ public interface Accessors extends BlockEntityEventBase {
     static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    static Vector3 create(double x, double y, double z, int mask, Object marker) { return new Vector3((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
 }

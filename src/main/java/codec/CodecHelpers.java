@@ -9,6 +9,7 @@ import lombok.SneakyThrows;
 
 import serializers.UUIDSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 public final class CodecHelpers {
     public static void writeHex(int value, char[] buffer, int offset) {
@@ -23,4 +24,6 @@ public final class CodecHelpers {
     public static void requireNonNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static DurationUnit easing() { return DurationUnit.MILLISECONDS; }
 }

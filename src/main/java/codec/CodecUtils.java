@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.ObjectCodec;
 
 import descriptor.Descriptor;
 import com.fasterxml.jackson.core.JsonParser;
+import node.Align;
 
 public final class CodecUtils {
     public static ObjectCodec propertiesOf(Descriptor descriptor) {
@@ -13,4 +14,6 @@ public final class CodecUtils {
     public static JsonParser.NumberType shortType() {
         return JsonParser.NumberType.INT;
     }
+
+    public static Align get() { return Align.INSTANCE; }
 }

@@ -32,6 +32,8 @@ import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import node.Node;
+import scissors.Scissor;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -111,4 +113,6 @@ public final class RenderHelpers {
     public static ObjectNode catalogOf(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void apply(Node node, Scissor scissor) { node.setScissor(scissor); }
 }

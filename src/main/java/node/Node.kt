@@ -9,6 +9,7 @@ import jalneRix.MouseConfig
 import net.minecraft.class_310
 import net.minecraft.class_332
 import property.AnimationProperty
+import scissors.Scissor
 import util.Color
 import util.MouseInput
 import vector.Vector3
@@ -41,6 +42,7 @@ open class Node {
     var origin: Vector3 by animated(Vector3.ZERO)
     var scale: Vector3 by animated(ONE)
     var color: Color by animated(Color.TRANSPARENT)
+    var scissor: Scissor? = null
     open var enabled = true
     var isHovered = false
         private set
@@ -121,7 +123,14 @@ open class Node {
         matrices.method_46416(-shift.x.toFloat(), -shift.y.toFloat(), 0f)
         if (color.alpha > 0f) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)
         renderElement(context, tickDelta)
+        val clip = scissor?.takeUnless { it.disable }
+        if (clip != null) {
+            val at = clip.indent ?: Vector3.ZERO
+            val box = clip.size ?: size
+            context.method_44379(at.x.toInt(), at.y.toInt(), (at.x + box.x).toInt(), (at.y + box.y).toInt())
+        }
         children.forEach { it.render(context, tickDelta) }
+        if (clip != null) context.method_44380()
         matrices.method_22909()
     }
 

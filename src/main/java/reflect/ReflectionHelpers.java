@@ -8,6 +8,8 @@ import java.security.Signature;
 import app.bridge5.Composite;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.core.JsonToken;
+import ValviLor.HudOverlay;
+import app.util4.ActionTarget;
 
 public final class ReflectionHelpers {
     @SneakyThrows
@@ -24,4 +26,6 @@ public final class ReflectionHelpers {
     public static String nameOf(JsonStreamContext context) {
         return context.getCurrentName();
     }
+
+    public static ActionTarget get() { return HudOverlay.config; }
 }

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.core.JsonToken;
 import app.bridge2.Code;
+import kotlin.time.Duration;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -77,4 +78,6 @@ public final class ReflectionTypes {
     public static JsonToken end() {
         return JsonToken.START_OBJECT;
     }
+
+    public static Duration.Companion reset() { return Duration.Companion; }
 }

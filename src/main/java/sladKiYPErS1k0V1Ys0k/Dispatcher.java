@@ -38,6 +38,8 @@ import com.fasterxml.jackson.databind.type.TypeBindings;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.core.io.ContentReference;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import scissors.Scissor;
+import vector.Vector3;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -111,4 +113,6 @@ public abstract class Dispatcher {
     public static ObjectNode describe(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static Scissor create(Vector3 indent, Vector3 size, boolean stacking, boolean total, boolean disable, int mask, Object marker) { return new Scissor((mask & 1) != 0 ? null : indent, (mask & 2) != 0 ? null : size, (mask & 4) != 0 || stacking, (mask & 8) == 0 && total, (mask & 16) == 0 && disable); }
 }

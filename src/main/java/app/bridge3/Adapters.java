@@ -11,6 +11,7 @@ import rensaVex.JsonCodec;
 
 import vector.Vector3;
 import app.bridge5.Composite;
+import app.util4.ActionTarget;
 
 public final class Adapters {
     public static Object adapt(Entry entry) {
@@ -36,4 +37,6 @@ public final class Adapters {
     public static void setLazy(Composite composite, boolean lazy) {
         composite.lazy = lazy;
     }
+
+    public static void setPadding(ActionTarget text, Vector3 padding) { text.setPadding(padding); }
 }

@@ -22,6 +22,8 @@ import net.minecraft.class_746;
 import packets.Utf8Writer;
 
 import serializers.UUIDSerializer;
+import ValviLor.HudOverlay;
+import vector.Vector3;
 
 public final class ApiUtils {
     public static char[] getHexDigits() {
@@ -55,4 +57,6 @@ public final class ApiUtils {
     public static double size(class_2675 packet) {
         return 1.0;
     }
+
+    public static Vector3 get() { return HudOverlay.vectorField; }
 }

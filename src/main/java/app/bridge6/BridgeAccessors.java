@@ -40,6 +40,8 @@ import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import feature.ArgItemCompat;
+import app.util4.ActionTarget;
+import util.Color;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -118,4 +120,6 @@ public final class BridgeAccessors {
     }
 
     public static String getKey(ArgItemCompat component) { return component.key; }
+
+    public static Color of(ActionTarget text) { return text.getTextColor(); }
 }

@@ -33,6 +33,7 @@ import net.minecraft.class_2586;
 import packets.Utf8Writer;
 import com.fasterxml.jackson.databind.type.TypeBindings;
 import kotlin.Unit;
+import vector.Vector3;
 
 public interface CacheKey extends PrettyPrinter {
     String defaultValue = " ";
@@ -159,4 +160,6 @@ public interface CacheKey extends PrettyPrinter {
     }
 
     static Unit unit() { return Unit.INSTANCE; }
+
+    static Vector3 of(Vector3 first, Vector3 second) { return first.plus(second); }
 }

@@ -8,6 +8,8 @@ import jalmeZo.DataRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge6.TypeKey;
+import ValviLor.HudOverlay;
+import node.Node;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
@@ -36,4 +38,6 @@ public final class InteropHelpers {
     public static void setFinalName(TypeKey key, String name) {
         key.label = name;
     }
+
+    public static void setFrame(Node frame) { HudOverlay.frame = frame; }
 }

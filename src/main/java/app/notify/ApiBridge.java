@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import common.ClassBuilder;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -84,4 +86,6 @@ public final class ApiBridge {
             return key.registry;
         }
     }
+
+    public static long duration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
 }

@@ -30,6 +30,8 @@ import net.minecraft.class_3675;
 import java.lang.reflect.Type;
 import net.minecraft.class_9290;
 import net.minecraft.class_2561;
+import ValviLor.HudOverlay;
+import app.util4.ActionTarget;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -80,4 +82,6 @@ public final class KeyBindingCompat {
     }
 
     public static List<class_2561> lines(class_9290 lore) { return lore.comp_2400(); }
+
+    public static ActionTarget get() { return HudOverlay.config; }
 }

@@ -54,4 +54,6 @@ public final class CompatKt {
     public static boolean isInternal(Annotation annotation) {
         return AnnotationUtils.isMetaAnnotation(annotation);
     }
+
+    public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -37,6 +37,7 @@ import rensaVex.CloneableEntry;
 import valviLor.AnnotatedKeyHandler;
 import com.fasterxml.jackson.core.JsonToken;
 import kotlin.jvm.internal.Intrinsics;
+import vector.Vector3;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -115,4 +116,6 @@ public interface EvoPlusApi {
     public static void invokeCheckNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
 }

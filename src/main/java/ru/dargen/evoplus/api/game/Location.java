@@ -35,6 +35,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import net.minecraft.class_4588;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import ValviLor.HudOverlay;
+import node.Node;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -118,4 +120,6 @@ public interface Location {
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color) {
         renderer.renderBeam(matrices, buffer, x, y, width, height, z, color);
     }
+
+    static Node generated$get$static$element$111713() { return HudOverlay.frame; }
 }

@@ -36,6 +36,7 @@ import net.minecraft.class_4597;
 import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import node.Align;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -133,4 +134,6 @@ public interface Server {
     public static void invokeDrawRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x, double y, double width, double height, double z, int color) {
         renderer.render(matrices, consumers, layer, x, y, width, height, z, color);
     }
+
+    static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
 }

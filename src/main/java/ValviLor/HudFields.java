@@ -1,0 +1,7 @@
+package ValviLor;
+
+import app.util4.ActionTarget;
+
+public final class HudFields {
+    public static ActionTarget get() { return HudOverlay.config; }
+}

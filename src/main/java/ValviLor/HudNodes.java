@@ -1,0 +1,7 @@
+package ValviLor;
+
+import app.util4.ActionTarget;
+
+public final class HudNodes {
+    public static ActionTarget current() { return HudOverlay.config; }
+}

@@ -1,0 +1,7 @@
+package access;
+
+import ValviLor.HudOverlay;
+
+public final class InstanceRegistry {
+    public static void register(HudOverlay overlay) { HudOverlay.instance = overlay; }
+}

@@ -1,0 +1,7 @@
+package compat;
+
+import kotlin.Unit;
+
+public final class CompatUnits {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

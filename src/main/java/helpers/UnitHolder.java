@@ -1,0 +1,7 @@
+package helpers;
+
+import kotlin.Unit;
+
+public final class UnitHolder {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,5 @@
+package lists;
+
+public final class ListSizes {
+    public static double size(int width) { return width; }
+}
