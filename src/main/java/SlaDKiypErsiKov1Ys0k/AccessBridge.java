@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.TypeVariable;
 import app.bridge6.TypeKey;
 import util.Color;
+import net.minecraft.class_310;
 
 public final class AccessBridge {
     public static String getName(DataRecord record) {
@@ -57,4 +58,6 @@ public final class AccessBridge {
     public static Color defaultAccess() {
         return Color.WHITE;
     }
+
+    public static class_310 getDefaultRenderer() { return class_310.method_1551(); }
 }

@@ -19,6 +19,8 @@ import util.Color;
 import com.google.gson.JsonElement;
 import app.interop.RegistryTypeAdapter;
 import app.bridge4.Feature;
+import net.minecraft.class_310;
+import net.minecraft.class_327;
 
 public final class CodecUtils {
     public static boolean equalsEntity(class_2586 entity, class_2586 other) {
@@ -55,4 +57,6 @@ public final class CodecUtils {
     public static Object decodeKey(RegistryTypeAdapter adapter, JsonElement json) {
         return adapter.parseKey(json);
     }
+
+    public static class_327 getPrimaryRenderer(class_310 client) { return client.field_1772; }
 }

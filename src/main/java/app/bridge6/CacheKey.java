@@ -162,4 +162,6 @@ public interface CacheKey extends PrettyPrinter {
     static Unit unit() { return Unit.INSTANCE; }
 
     static Vector3 of(Vector3 first, Vector3 second) { return first.plus(second); }
+
+    static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

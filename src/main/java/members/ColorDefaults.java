@@ -1,0 +1,7 @@
+package members;
+
+import util.Color;
+
+public final class ColorDefaults {
+    public static Color getDefaultColor() { return Color.WHITE; }
+}

@@ -1,0 +1,7 @@
+package mixin;
+
+import kotlin.Unit;
+
+public final class BridgeUtils {
+    public static Unit noopUnit() { return Unit.INSTANCE; }
+}

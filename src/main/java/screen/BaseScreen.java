@@ -1,0 +1,6 @@
+package screen;
+
+import node.Node;
+
+public class BaseScreen extends Node {
+}
