@@ -36,6 +36,8 @@ import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import node.Node;
+import scissors.Scissor;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -119,4 +121,6 @@ public final class RenderHelpers {
     public static void refresh(BaseNode<ConfigOption> owner, ConfigOption option) {
         owner.setValueInternal(option, true);
     }
+
+    public static void apply(Node node, Scissor scissor) { node.setScissor(scissor); }
 }

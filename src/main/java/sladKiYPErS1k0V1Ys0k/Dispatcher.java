@@ -42,6 +42,8 @@ import com.fasterxml.jackson.databind.type.TypeBindings;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.core.io.ContentReference;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import scissors.Scissor;
+import vector.Vector3;
 
 public abstract class Dispatcher {
     public static void checkNotNull(Object value, String name) {
@@ -119,4 +121,6 @@ public abstract class Dispatcher {
     public static ConfigOption currentValue(BaseNode<ConfigOption> owner) {
         return owner.getValue();
     }
+
+    public static Scissor create(Vector3 indent, Vector3 size, boolean stacking, boolean total, boolean disable, int mask, Object marker) { return new Scissor((mask & 1) != 0 ? null : indent, (mask & 2) != 0 ? null : size, (mask & 4) != 0 || stacking, (mask & 8) == 0 && total, (mask & 16) == 0 && disable); }
 }

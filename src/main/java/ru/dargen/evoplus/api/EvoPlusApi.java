@@ -38,6 +38,7 @@ import rensaVex.CloneableEntry;
 import valviLor.AnnotatedKeyHandler;
 import com.fasterxml.jackson.core.JsonToken;
 import kotlin.jvm.internal.Intrinsics;
+import vector.Vector3;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -118,4 +119,6 @@ public interface EvoPlusApi {
     }
 
     static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
+
+    static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
 }

@@ -36,6 +36,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import net.minecraft.class_4588;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import ValviLor.HudOverlay;
+import node.Node;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -121,4 +123,6 @@ public interface Location {
     }
 
     static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
+
+    static Node generated$get$static$element$111713() { return HudOverlay.frame; }
 }

@@ -38,6 +38,7 @@ import net.minecraft.class_4597;
 import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import node.Align;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -137,4 +138,6 @@ public interface Server {
     }
 
     static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
+
+    static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
 }
