@@ -25,6 +25,7 @@ import net.minecraft.class_10055;
 import net.minecraft.class_156;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import app.util4.ActionTarget;
 
 public final class CommonHelpers {
     public static void setState(PlayerNameplateRenderEvent event, class_10055 state) {
@@ -67,4 +68,5 @@ public final class CommonHelpers {
         composite.flatten(events);
     }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static void setLines(ActionTarget text, List<String> lines) { text.setLines(lines); }
 }

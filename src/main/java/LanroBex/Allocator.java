@@ -22,6 +22,8 @@ import java.util.Locale;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import kotlin.jvm.internal.Intrinsics;
+import ValviLor.HudOverlay;
+import app.util4.ActionTarget;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -62,4 +64,5 @@ public final class Allocator {
         Intrinsics.checkNotNullParameter(value, name);
     }
     public static BlurredScreen allocate(ScreenWrapper wrapper) { return wrapper.screen; }
+    public static ActionTarget get() { return HudOverlay.config; }
 }

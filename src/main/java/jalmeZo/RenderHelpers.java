@@ -1,5 +1,9 @@
 package jalmeZo;
 
+import nodes.BaseNode;
+
+import app.interop.ConfigOption;
+
 import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -32,6 +36,8 @@ import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import node.Node;
+import scissors.Scissor;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -111,4 +117,10 @@ public final class RenderHelpers {
     public static ObjectNode catalogOf(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void refresh(BaseNode<ConfigOption> owner, ConfigOption option) {
+        owner.setValueInternal(option, true);
+    }
+
+    public static void apply(Node node, Scissor scissor) { node.setScissor(scissor); }
 }

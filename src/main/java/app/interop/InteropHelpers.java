@@ -11,6 +11,8 @@ import jalmeZo.DataRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge6.TypeKey;
+import ValviLor.HudOverlay;
+import node.Node;
 
 public final class InteropHelpers {
     public static int getId(DataRecord record) {
@@ -41,4 +43,5 @@ public final class InteropHelpers {
     }
     public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
     public static KClass kotlinClass(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static void setFrame(Node frame) { HudOverlay.frame = frame; }
 }

@@ -46,6 +46,7 @@ import rensaVex.CloneableEntry;
 import valviLor.AnnotatedKeyHandler;
 import com.fasterxml.jackson.core.JsonToken;
 import kotlin.jvm.internal.Intrinsics;
+import vector.Vector3;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -130,4 +131,6 @@ public interface EvoPlusApi {
     static void generated$invoke$setChildAlign$144196(Layouter box, Vector3 align) { box.setAlign(align); }
 
     static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
+
+    static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
 }

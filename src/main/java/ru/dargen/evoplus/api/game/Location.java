@@ -41,6 +41,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import net.minecraft.class_4588;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import ValviLor.HudOverlay;
+import node.Node;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -129,4 +131,6 @@ public interface Location {
     static class_1799 generated$invoke$static$customItem$default$638208(class_1792 type, int model, Function1 block, int mask, Object marker) { return ClassBuilder.customItem$default(type, model, block, mask, marker); }
 
     static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
+
+    static Node generated$get$static$element$111713() { return HudOverlay.frame; }
 }

@@ -45,6 +45,7 @@ import net.minecraft.class_4597;
 import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import node.Align;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -147,4 +148,6 @@ public interface Server {
     static ItemWidget generated$invoke$static$itemRender$443837(class_1799 stack, Function1 block) { ItemWidget widget = new ItemWidget(stack); block.invoke(widget); return widget; }
 
     static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
+
+    static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
 }
