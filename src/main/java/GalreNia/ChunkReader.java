@@ -1,5 +1,7 @@
 package GalreNia;
 
+import kotlin.ranges.ClosedRange;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
@@ -98,5 +100,9 @@ public final class ChunkReader {
 
     public static ObjectNode loadCatalog(SettingsHolder holder) {
         return holder.catalog;
+    }
+
+    public static Comparable startOf(ClosedRange range) {
+        return range.getStart();
     }
 }

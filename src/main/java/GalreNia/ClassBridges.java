@@ -1,5 +1,7 @@
 package GalreNia;
 
+import kotlin.jvm.functions.Function1;
+
 import java.nio.file.Path;
 import java.io.File;
 import java.math.BigDecimal;
@@ -87,5 +89,9 @@ public final class ClassBridges {
 
     public static JsonLocation extract(CloneableEntry entry) {
         return entry.configKey;
+    }
+
+    public static Function1<Double, Float> defaultSource() {
+        return Double::floatValue;
     }
 }

@@ -1,5 +1,7 @@
 package convert;
 
+import sladKiYPErS1k0V1Ys0k.Metric;
+
 import java.security.PrivateKey;
 import java.security.Signature;
 import java.util.Map;
@@ -38,5 +40,9 @@ public final class Converter {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <N extends Number & Comparable<N>> N defaultValue(Metric<N> range) {
+        return range.getRange().getStart();
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 import serializers.UUIDSerializer;
@@ -18,5 +20,9 @@ public final class Accessors {
 
     public static Set<String> getAllowed(SetUtils.Checker checker) {
         return checker.allowed;
+    }
+
+    public static Unit unit() {
+        return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,8 @@ public final class Checks {
     public static Set<String> allowed(SetUtils.Checker checker) {
         return checker.allowed;
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -83,4 +83,8 @@ public final class IndexCodec {
     public static void store(CloneableEntry entry, JsonLocation location) {
         entry.configKey = location;
     }
+
+    public static Float asLong(float value) {
+        return value;
+    }
 }

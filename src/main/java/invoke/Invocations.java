@@ -1,5 +1,7 @@
 package invoke;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -12,5 +14,9 @@ public final class Invocations {
 
     public static Set emptySet() {
         return Collections.emptySet();
+    }
+
+    public static Object invoke(Function1 block, Object receiver) {
+        return block.invoke(receiver);
     }
 }

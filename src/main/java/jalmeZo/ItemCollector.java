@@ -24,7 +24,7 @@ import binders.Binder3;
 import binders.StepRanges;
 
 import canvas.NullChecks;
-import cyraVio.CanvasSource;
+import setting.NumberSlider;
 
 import comparators.BlockEntityComparator;
 
@@ -47,14 +47,14 @@ import unnamed.Marker;
 public class ItemCollector {
     @Marker
     @NotNull
-    public static CanvasSource ofDoubleRange(double min, @NotNull ClosedRange range, double step, int defaultValue) {
+    public static NumberSlider ofDoubleRange(double min, @NotNull ClosedRange range, double step, int defaultValue) {
         ParameterChecks.checkParameter(range, "range");
-        return new CanvasSource<>((Number) DoubleBoxing.boxDouble(min), StepRanges.create(RenderHelpers.fallback(), range, (Number) ValueBoxing.boxValue(step)), defaultValue);
+        return new NumberSlider(StepRanges.create(RenderHelpers.fallback(), range, (Number) ValueBoxing.boxValue(step)), (Number) DoubleBoxing.boxDouble(min), defaultValue);
     }
 
     // Each set bit in i2 replaces the matching argument with its default value.
     @Marker
-    public static CanvasSource ofDoubleRangeWithDefaults(double d, ClosedRange range, double d2, int i, int i2, Object obj) {
+    public static NumberSlider ofDoubleRangeWithDefaults(double d, ClosedRange range, double d2, int i, int i2, Object obj) {
         // Bit 1 takes min from the range start, bit 4 sets the step to 0.1 and bit 8 sets i to 1.
         // Bit 2 (range) has no default, and obj is unused. Example: i2 = 13 (1+4+8) replaces all
         // three.
@@ -72,14 +72,14 @@ public class ItemCollector {
 
     @Marker
     @NotNull
-    public static CanvasSource ofFloatRange(float min, @NotNull ClosedRange range, float step, int defaultValue) {
+    public static NumberSlider ofFloatRange(float min, @NotNull ClosedRange range, float step, int defaultValue) {
         NullChecks.checkParameter(range, "range");
-        return new CanvasSource<>((Number) FloatBoxing.boxFloat(min), RangeFactory.createRange(ClassBridges.defaultSource(), range, (Number) IndexCodec.asLong(step)), defaultValue);
+        return new NumberSlider(RangeFactory.createRange(ClassBridges.defaultSource(), range, (Number) IndexCodec.asLong(step)), (Number) FloatBoxing.boxFloat(min), defaultValue);
     }
 
     // Each set bit in i2 replaces the matching argument with its default value.
     @Marker
-    public static CanvasSource ofFloatRangeWithDefaults(float f, ClosedRange range, float f2, int i, int i2, Object obj) {
+    public static NumberSlider ofFloatRangeWithDefaults(float f, ClosedRange range, float f2, int i, int i2, Object obj) {
         // Same bit layout as the double variant, with float defaults.
         if ((i2 & 1) != 0) {
             f = Dispatcher.toFloat((Number) ChunkReader.startOf(range));
@@ -95,15 +95,15 @@ public class ItemCollector {
 
     @Marker
     @NotNull
-    public static CanvasSource ofIntProgression(int min, @NotNull IntProgression range) {
+    public static NumberSlider ofIntProgression(int min, @NotNull IntProgression range) {
         // Rejects a null range before the source is built.
         BridgeKt.requireRange(range, "range");
-        return new CanvasSource<>((Number) IntBoxing.boxInt(min), BucketHolder.Handler.forProgression(Binder3.defaultSource(), range), 0, 4, null);
+        return new NumberSlider(BucketHolder.Handler.forProgression(Binder3.defaultSource(), range), (Number) IntBoxing.boxInt(min), 0);
     }
 
     // Bit 1 of i replaces min with the first value of the progression.
     @Marker
-    public static CanvasSource ofIntProgressionWithDefaults(int min, IntProgression range, int i, Object obj) {
+    public static NumberSlider ofIntProgressionWithDefaults(int min, IntProgression range, int i, Object obj) {
         // Other bits of i are ignored, and obj is unused.
         if ((i & 1) != 0) {
             min = Progressions.firstOf(range);

@@ -1,5 +1,7 @@
 package jalmeZo;
 
+import kotlin.jvm.functions.Function1;
+
 import nodes.BaseNode;
 
 import app.interop.ConfigOption;
@@ -118,5 +120,9 @@ public final class RenderHelpers {
 
     public static void refresh(BaseNode<ConfigOption> owner, ConfigOption option) {
         owner.setValueInternal(option, true);
+    }
+
+    public static Function1<Double, Double> fallback() {
+        return value -> value;
     }
 }

@@ -24,6 +24,6 @@ class NumberSlider<N>(range: Metric<N>, value: N = Converter.defaultValue(range)
      */
     override fun createPropertyBinding() = slider(value, range, index) {
         // Keeps the setting in sync with the value chosen on the slider
-        events.on<DefineParam> { updateValue(it.value) }
+        events.on<DefineParam> { setValueInternal(it.value as N) }
     }
 }

@@ -119,4 +119,8 @@ public abstract class Dispatcher {
     public static ConfigOption currentValue(BaseNode<ConfigOption> owner) {
         return owner.getValue();
     }
+
+    public static float toFloat(Number value) {
+        return value.floatValue();
+    }
 }

@@ -7,13 +7,14 @@ import org.jetbrains.annotations.NotNull;
 
 import core.Accessors;
 import core.Checks;
-import core.Ranged;
 
 import collections.TypeLookup;
 
 import params.ParamOps;
 
-import ranges.ValueRange;
+import setting.NumberSlider;
+
+import sladKiYPErS1k0V1Ys0k.Metric;
 
 import values.ValueOps;
 
@@ -26,11 +27,11 @@ import unnamed.Marker;
 public class RangeUtils {
    @Marker
    @NotNull
-   public static Ranged checkedRange(@NotNull Number value, @NotNull ValueRange range, int depth, @NotNull Function1 block) {
+   public static NumberSlider checkedRange(@NotNull Number value, @NotNull Metric range, int depth, @NotNull Function1 block) {
       TypeLookup.checkNotNull(value, "value");
       Guards.checkNotNull(range, "range");
       ParamOps.checkNotNull(block, "block");
-      Ranged ranged = new Ranged<>(depth, value, range);
+      NumberSlider ranged = new NumberSlider(range, value, depth);
       // The block runs on the new instance before it is returned, so it sees the instance fully
       // constructed.
       Invocations.invoke(block, ranged);
@@ -38,7 +39,7 @@ public class RangeUtils {
    }
 
    @Marker
-   public static Ranged checkedRange$default(Number value, ValueRange range, int depth, Function1 block, int mask, Object marker) {
+   public static NumberSlider checkedRange$default(Number value, Metric range, int depth, Function1 block, int mask, Object marker) {
       // Bit 1 of mask marks value as omitted, so it is taken from the range's default.
       if ((mask & 1) != 0) {
          value = ValueOps.defaultValue(range);
@@ -52,14 +53,14 @@ public class RangeUtils {
 
       // Bit 8 marks block as omitted and swaps in a no-op configurator.
       if ((mask & 8) != 0) {
-         block = given -> checkedRange$lambda$0((Ranged) given);
+         block = given -> checkedRange$lambda$0((NumberSlider) given);
       }
 
       return CallOps.checkedRange(value, range, depth, block);
    }
 
    @Marker
-   public static Unit checkedRange$lambda$0(Ranged ranged) {
+   public static Unit checkedRange$lambda$0(NumberSlider ranged) {
       Checks.checkNotNull(ranged, "<this>");
       return Accessors.unit();
    }

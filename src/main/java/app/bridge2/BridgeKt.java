@@ -72,4 +72,8 @@ public final class BridgeKt {
     public static int getIndex(Composite composite) {
         return composite.index;
     }
+
+    public static void requireRange(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -118,4 +118,8 @@ public final class BridgeAccessors {
     }
 
     public static String getKey(ArgItemCompat component) { return component.key; }
+
+    public static double toDouble(Number value) {
+        return value.doubleValue();
+    }
 }

@@ -26,6 +26,10 @@ import com.fasterxml.jackson.databind.JavaType;
 import net.minecraft.class_1799;
 import net.minecraft.class_1792;
 import functions.DoubleFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import sladKiYPErS1k0V1Ys0k.Metric;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -72,6 +76,10 @@ public final class BucketHolder {
         public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
 
         public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
+
+        public static Metric forProgression(Function1 convert, IntProgression range) {
+            return new Metric(convert, new IntRange(range.getFirst(), range.getLast()), range.getStep());
+        }
     }
 
     public static int minutesOf(long millis) {

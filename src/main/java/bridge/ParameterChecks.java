@@ -1,0 +1,9 @@
+package bridge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ParameterChecks {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

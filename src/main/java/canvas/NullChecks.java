@@ -1,0 +1,9 @@
+package canvas;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+public final class ValueBoxing {
+    public static Double boxValue(double value) {
+        return value;
+    }
+}
