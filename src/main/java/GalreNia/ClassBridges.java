@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonLocation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -91,4 +92,8 @@ public final class ClassBridges {
     }
 
     public static Unit unit() { return Unit.INSTANCE; }
+
+    public static Function1<Double, Float> defaultSource() {
+        return Double::floatValue;
+    }
 }

@@ -38,6 +38,7 @@ import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import node.Node;
 import scissors.Scissor;
+import kotlin.jvm.functions.Function1;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -123,4 +124,8 @@ public final class RenderHelpers {
     }
 
     public static void apply(Node node, Scissor scissor) { node.setScissor(scissor); }
+
+    public static Function1<Double, Double> fallback() {
+        return value -> value;
+    }
 }
