@@ -29,6 +29,7 @@ import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import node.Node;
+import kotlin.ranges.ClosedRange;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -102,4 +103,8 @@ public final class ChunkReader {
     }
 
     public static void attach(Node parent, Node child) { parent.addChildren(child); }
+
+    public static Comparable startOf(ClosedRange range) {
+        return range.getStart();
+    }
 }

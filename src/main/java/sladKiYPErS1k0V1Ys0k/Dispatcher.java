@@ -123,4 +123,8 @@ public abstract class Dispatcher {
     }
 
     public static Scissor create(Vector3 indent, Vector3 size, boolean stacking, boolean total, boolean disable, int mask, Object marker) { return new Scissor((mask & 1) != 0 ? null : indent, (mask & 2) != 0 ? null : size, (mask & 4) != 0 || stacking, (mask & 8) == 0 && total, (mask & 16) == 0 && disable); }
+
+    public static float toFloat(Number value) {
+        return value.floatValue();
+    }
 }

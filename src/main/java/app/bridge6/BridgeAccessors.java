@@ -122,4 +122,8 @@ public final class BridgeAccessors {
     public static String getKey(ArgItemCompat component) { return component.key; }
 
     public static Color of(ActionTarget text) { return text.getTextColor(); }
+
+    public static double toDouble(Number value) {
+        return value.doubleValue();
+    }
 }
