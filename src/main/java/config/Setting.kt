@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 
 // A setting whose value is picked from a fixed list of values.
 class Setting<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { defaultStringify(it) }): AbstractSetting<V>(value) {
-  val valueType: Class<V>
+  override val valueType: Class<V>
   val valueList: List<V>
   
   val stringifier: (V) -> String

@@ -26,4 +26,8 @@ public final class ArrayFlagChecker {
     public static Object[] copyOf(Object[] array, int length) {
         return Arrays.copyOf(array, length);
     }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

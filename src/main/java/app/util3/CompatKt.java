@@ -54,4 +54,8 @@ public final class CompatKt {
     public static boolean isInternal(Annotation annotation) {
         return AnnotationUtils.isMetaAnnotation(annotation);
     }
+
+    public static <V> ObservableValue<V> finalizeBinding(ObservableValue<V> setting) {
+        return setting;
+    }
 }

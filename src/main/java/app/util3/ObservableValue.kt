@@ -23,7 +23,8 @@ abstract class ObservableValue<V : Any>(
     var subscription: Subscription<V>? = null
     var observer: ((V) -> Unit)? = null
     var bound: Boolean = false
-    val valueType: Type?
+    // First type argument of the subclass's generic superclass, if declared
+    open val valueType: Type? = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.firstOrNull()
     var value: V
 
     companion object {
@@ -40,8 +41,6 @@ abstract class ObservableValue<V : Any>(
     init {
         this.value = value
         this.id = id
-        // First type argument of the subclass's generic superclass, if declared
-        valueType = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.firstOrNull()
     }
 
     fun needsRefresh(): Boolean {

@@ -1,0 +1,7 @@
+package config;
+
+public final class Dispatcher {
+    public static String keyOf(Setting<?> setting) {
+        return setting.getId();
+    }
+}
