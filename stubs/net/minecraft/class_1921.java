@@ -3,6 +3,7 @@ package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {
     private static final class_1921 LINES = new class_1921("lines", null);
+    private static final class_1921 GUI = new class_1921("gui", null);
 
     public static class_1921 method_62277(class_2960 texture) {
         return new class_1921("gui_textured", texture);
@@ -10,6 +11,10 @@ public record class_1921(String name, class_2960 texture) {
 
     public static class_1921 method_62275(class_2960 texture) {
         return new class_1921("gui_textured_overlay", texture);
+    }
+
+    public static class_1921 method_51784() {
+        return GUI;
     }
 
     public static class_1921 method_23594() {

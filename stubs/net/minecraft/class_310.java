@@ -39,4 +39,18 @@ public class class_310 {
     public class_634 method_1562() {
         return networkHandler;
     }
+
+    public final class_757 field_1773 = new class_757();
+    private final class_10151 shaderLoader = new class_10151();
+    private final class_276 framebuffer = new class_276();
+
+    public class_10151 method_62887() {
+        return shaderLoader;
+    }
+
+    public class_276 method_1522() {
+        framebuffer.field_1482 = field_1704.method_4489();
+        framebuffer.field_1481 = field_1704.method_4506();
+        return framebuffer;
+    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 public class class_332 {
     private final class_4587 matrices = new class_4587();
     private final List<String> records = new ArrayList<>();
+    public final class_4597.class_4598 field_44658 = new class_4597.class_4598();
 
     public class_4587 method_51448() {
         return matrices;
@@ -42,6 +43,11 @@ public class class_332 {
 
     public int method_51421() {
         return class_310.method_1551().method_22683().method_4486();
+    }
+
+    public void method_51452() {
+        records.addAll(field_44658.records());
+        field_44658.method_22993();
     }
 
     public List<String> records() {

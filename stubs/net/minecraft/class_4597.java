@@ -18,6 +18,10 @@ public interface class_4597 {
             return buffers.computeIfAbsent(layer, key -> new class_287(class_293.class_5596.field_27382));
         }
 
+        public void method_22993() {
+            buffers.clear();
+        }
+
         public List<String> records() {
             List<String> records = new ArrayList<>();
             buffers.forEach((layer, buffer) -> buffer.records().forEach(record -> records.add(layer + " " + record)));

@@ -91,5 +91,7 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static app.bridge4.Feature contextOf(app.bridge4.Feature feature) {
             return feature;
         }
+
+        public static void requireExpression(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     }
 }

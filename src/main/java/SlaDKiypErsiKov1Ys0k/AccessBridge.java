@@ -60,4 +60,6 @@ public final class AccessBridge {
     }
 
     public static class_310 getDefaultRenderer() { return class_310.method_1551(); }
+
+    public static boolean hasBottom(int edges) { return (edges & 2) != 0; }
 }

@@ -96,5 +96,7 @@ public final class NameValidation {
         public static void checkNotNull(Object value, String name) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         }
+
+        public static net.minecraft.class_2960 create(String path) { return net.minecraft.class_2960.method_60656(path); }
     }
 }

@@ -83,5 +83,7 @@ public final class MixInSupport {
         public static Duration convert(long millis) {
             return MillisKt.millis(millis);
         }
+
+        public static void renderFrame(net.minecraft.class_332 context, float radius) { app.render.ShapeDrawing.drawRounded(context, radius); }
     }
 }

@@ -61,4 +61,6 @@ public final class ArgChecks {
     public static Class<?> typeOf(TypeKey key) {
         return key.type;
     }
+
+    public static int defaultMask(int edges) { return edges; }
 }

@@ -106,5 +106,7 @@ public final class Binding {
         public static void assignInstance(AlchemyFeature feature) {
             AlchemyFeature.instance = feature;
         }
+
+        public static void checkNamed(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     }
 }

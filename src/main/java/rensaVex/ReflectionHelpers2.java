@@ -102,4 +102,6 @@ public final class ReflectionHelpers2 {
     public static boolean evaluate(class_638 world) {
         return world != null;
     }
+
+    public static net.minecraft.class_1921 getRenderType() { return net.minecraft.class_1921.method_51784(); }
 }

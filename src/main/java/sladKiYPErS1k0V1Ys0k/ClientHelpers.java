@@ -57,4 +57,6 @@ public final class ClientHelpers {
     public static boolean kindOf(AnnotationIntrospector introspector, Annotation annotation) {
         return introspector.isAnnotationBundle(annotation);
     }
+
+    public static net.minecraft.class_310 getClient(Object holder) { return net.minecraft.class_310.method_1551(); }
 }

@@ -25,4 +25,6 @@ public final class BridgeHelpers {
     public static SerializedString lineMapping() {
         return DefaultsHolder.lineSeparator;
     }
+
+    public static net.minecraft.class_4587 getMatrixStack(net.minecraft.class_332 context) { return context.method_51448(); }
 }

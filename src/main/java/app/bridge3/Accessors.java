@@ -29,4 +29,6 @@ public final class Accessors {
     public static Vector3 vector(double x, double y, double z) {
         return new Vector3(x, y, z);
     }
+
+    public static net.minecraft.class_4587 getPoseStack(net.minecraft.class_332 context) { return context.method_51448(); }
 }

@@ -39,4 +39,6 @@ public final class CacheHelpers {
     public static Path cacheOf(Path path) {
         return path;
     }
+
+    public static net.minecraft.class_2960 getSampler() { return app.render.ShapeDrawing.texture; }
 }

@@ -26,4 +26,6 @@ public final class ArrayFlagChecker {
     public static Object[] copyOf(Object[] array, int length) {
         return Arrays.copyOf(array, length);
     }
+
+    public static void setEnabled(net.minecraft.class_276 framebuffer, boolean viewport) { framebuffer.method_1235(viewport); }
 }

@@ -40,4 +40,6 @@ public final class InteropHelpers {
     }
 
     public static void setFrame(Node frame) { HudOverlay.frame = frame; }
+
+    public static void drawRightBorder(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double z, int color) { app.render.ShapeDrawing.drawGuiBlock(context, x1, y1, x2, y2, z, color); }
 }

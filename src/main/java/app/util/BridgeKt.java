@@ -27,4 +27,6 @@ public final class BridgeKt {
     public static Path toPath(BaseStorable<?> storable) {
         return storable.path;
     }
+
+    public static void drawBuffer(net.minecraft.class_279 processor, net.minecraft.class_9909 builder, int width, int height, net.minecraft.class_279.class_9961 framebuffers) { processor.method_62234(builder, width, height, framebuffers); }
 }

@@ -97,4 +97,6 @@ public final class Arguments {
     public static Object get(Field field, Object target) throws IllegalAccessException {
         return field.get(target);
     }
+
+    public static void checkNamed(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

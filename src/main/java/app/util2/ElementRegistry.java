@@ -59,4 +59,6 @@ public final class ElementRegistry {
     public static void register(Feature feature, Feature group) {
         feature.group = group;
     }
+
+    public static void renderWithState(app.bridge.RenderProvider provider, net.minecraft.class_4587 matrices, float x, float y, float width, float height, float z, float radius, float offsetX, float offsetY, int color) { provider.render(matrices, x, y, width, height, z, radius, offsetX, offsetY, color); }
 }

@@ -64,4 +64,6 @@ public final class BufferHelpers {
     public static JsonElement writeValue(RegistryTypeAdapter adapter, RegistryKey key, Type type, JsonSerializationContext ctx) {
         return adapter.encodeKey(key, type, ctx);
     }
+
+    public static jalneRix.WaypointRenderer defaultKind() { return jalneRix.WaypointRenderer.instance; }
 }

@@ -1,0 +1,7 @@
+package app.support;
+
+import kotlin.Unit;
+
+public final class VoidHolderProvider {
+    public static Unit getVoidHolder() { return Unit.INSTANCE; }
+}
