@@ -30,4 +30,6 @@ public final class ArrayFlagChecker {
     public static String stringOf(Object value) {
         return String.valueOf(value);
     }
+
+    public static void setEnabled(net.minecraft.class_276 framebuffer, boolean viewport) { framebuffer.method_1235(viewport); }
 }
