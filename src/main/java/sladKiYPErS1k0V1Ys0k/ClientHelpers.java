@@ -61,4 +61,6 @@ public final class ClientHelpers {
         return introspector.isAnnotationBundle(annotation);
     }
     public static Map<String, Share> handleOf(Sources sources) { return sources.shares; }
+
+    public static net.minecraft.class_310 getClient(Object holder) { return net.minecraft.class_310.method_1551(); }
 }

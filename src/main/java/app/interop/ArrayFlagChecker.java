@@ -32,4 +32,10 @@ public final class ArrayFlagChecker {
     }
     public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
     public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void setEnabled(net.minecraft.class_276 framebuffer, boolean viewport) { framebuffer.method_1235(viewport); }
 }

@@ -56,4 +56,8 @@ public final class CompatKt {
     }
 
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static <V> ObservableValue<V> finalizeBinding(ObservableValue<V> setting) {
+        return setting;
+    }
 }
