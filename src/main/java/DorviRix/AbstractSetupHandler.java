@@ -1,5 +1,7 @@
 package DorviRix;
 
+import pets.LabelDslKt;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import SelbeRa.DoubleValue;
 
@@ -91,5 +93,7 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static app.bridge4.Feature contextOf(app.bridge4.Feature feature) {
             return feature;
         }
+
+        public static hoverstyle.ColorButton createLabel(String label, boolean enabled, hoverstyle.ColorButton.ColorData colorData, Function1 block) { return LabelDslKt.label(label, enabled, colorData, block); }
     }
 }

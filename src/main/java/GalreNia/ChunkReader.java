@@ -1,5 +1,6 @@
 package GalreNia;
 
+import util.Color;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
@@ -99,4 +100,8 @@ public final class ChunkReader {
     public static ObjectNode loadCatalog(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static Color frame;
+
+    public static void setFrame(Color color) { frame = color; }
 }

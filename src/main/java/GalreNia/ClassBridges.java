@@ -1,5 +1,7 @@
 package GalreNia;
 
+import colors.Colors;
+import util.Color;
 import java.nio.file.Path;
 import java.io.File;
 import java.math.BigDecimal;
@@ -88,4 +90,6 @@ public final class ClassBridges {
     public static JsonLocation extract(CloneableEntry entry) {
         return entry.configKey;
     }
+
+    public static void setText(Color color) { Colors.textColor = color; }
 }

@@ -1,5 +1,6 @@
 package LanroBex;
 
+import util.Color;
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import java.math.BigDecimal;
@@ -58,4 +59,8 @@ public final class Allocator {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

@@ -1,5 +1,6 @@
 package LanroBex;
 
+import util.Color;
 import java.math.BigDecimal;
 import java.util.Map;
 
@@ -53,4 +54,8 @@ public final class Bridges {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

@@ -1,5 +1,6 @@
 package ValviLor;
 
+import util.Color;
 import GalreNia.RegistryKey;
 import java.math.BigDecimal;
 
@@ -81,4 +82,8 @@ public final class AccessFacade {
     public static JsonStreamContext resolveKey(JsonStreamContext context) {
         return context.getParent();
     }
+
+    public static Color access;
+
+    public static Color getAccess() { return access; }
 }

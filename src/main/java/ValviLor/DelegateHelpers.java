@@ -1,5 +1,6 @@
 package ValviLor;
 
+import colors.Colors;
 import java.util.List;
 
 import GalreNia.AbstractTask;
@@ -113,4 +114,6 @@ public final class DelegateHelpers {
     public static Feature getDelegate(Feature feature) {
         return feature.group;
     }
+
+    public static Colors defaultPrimary() { return Colors.instance; }
 }

@@ -1,5 +1,6 @@
 package access;
 
+import util.Color;
 import java.security.Signature;
 import java.security.SignatureException;
 
@@ -11,4 +12,8 @@ public final class Accessors {
     public static void update(Signature signature, byte data) throws SignatureException {
         signature.update(data);
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

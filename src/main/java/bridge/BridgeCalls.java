@@ -1,5 +1,7 @@
 package bridge;
 
+import colors.Colors;
+import util.Color;
 import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
@@ -28,4 +30,6 @@ public final class BridgeCalls {
     public static Object mapGet(Map map, Object key) {
         return map.get(key);
     }
+
+    public static Color wrap(Colors colors) { return Colors.borderColor; }
 }

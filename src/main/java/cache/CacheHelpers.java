@@ -1,5 +1,6 @@
 package cache;
 
+import util.Color;
 import pets.ConfigMap.PetType;
 
 import descriptor.Descriptor;
@@ -12,4 +13,8 @@ public final class CacheHelpers {
     public static void setOwner(Descriptor descriptor, String value) {
         descriptor.ownerName = value;
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

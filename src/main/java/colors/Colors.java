@@ -3,6 +3,8 @@ package colors;
 import outline.Outlines;
 
 import cache.CacheHelpers;
+import GalreNia.ChunkReader;
+import GalreNia.ClassBridges;
 import LanroBex.Bridges;
 import LanroBex.Allocator;
 
@@ -125,6 +127,7 @@ public class Colors {
         KeyBindingCompat.setGray(new Color(0.878f, 0.878f, 0.878f));
     }
 
+    public static @NotNull Color Transparent;
     public static @NotNull Color primaryColor;
     public static @NotNull Color secondaryColor;
     public static @NotNull Color tertiaryColor;

@@ -1,5 +1,7 @@
 package galnoVia;
 
+import colors.Colors;
+import util.Color;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
@@ -83,4 +85,6 @@ public final class IndexCodec {
     public static void store(CloneableEntry entry, JsonLocation location) {
         entry.configKey = location;
     }
+
+    public static void setTitle(Color color) { Colors.titleColor = color; }
 }

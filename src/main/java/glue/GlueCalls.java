@@ -1,5 +1,6 @@
 package glue;
 
+import colors.Colors;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
@@ -25,6 +26,8 @@ public final class GlueCalls {
         public static StringBuilder append(StringBuilder builder, String text) {
             return builder.append(text);
         }
+
+        public static Colors defaultInsets() { return Colors.instance; }
     }
 
     public static class_1921 renderLayer(class_1921 layer) {

@@ -1,5 +1,7 @@
 package helpers;
 
+import colors.Colors;
+import util.Color;
 import java.util.Map;
 
 import GalreNia.AbstractTask;
@@ -31,4 +33,6 @@ public final class BridgeHelpers {
     public static int runCount(AbstractTask task) {
         return task.index;
     }
+
+    public static Color toTertiary(Colors colors) { return Colors.shadowColor; }
 }

@@ -1,5 +1,7 @@
 package jalmeZo;
 
+import colors.Colors;
+import util.Color;
 import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -111,4 +113,6 @@ public final class RenderHelpers {
     public static ObjectNode catalogOf(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void setError(Color color) { Colors.errorColor = color; }
 }

@@ -1,5 +1,6 @@
 package jalneRix;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -106,5 +107,7 @@ public final class Binding {
         public static void assignInstance(AlchemyFeature feature) {
             AlchemyFeature.instance = feature;
         }
+
+        public static Object apply(Function1 block, Object receiver) { return block.invoke(receiver); }
     }
 }

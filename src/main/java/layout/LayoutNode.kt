@@ -10,6 +10,13 @@ abstract class LayoutNode : Node() {
     var space: Double = 0.0
     var isWrapContent: Boolean = true
 
+    override var enabled: Boolean
+        get() = super.enabled
+        set(value) {
+            super.enabled = value
+            if (value) layout()
+        }
+
     abstract fun layout()
 
     override fun resize() {

@@ -25,11 +25,12 @@ open class Node {
     val children: MutableList<Node> = CopyOnWriteArrayList()
     val events = NodeEvents()
     val styles: MutableList<ui.Styles.Modifier> = CopyOnWriteArrayList()
+    val constraints: MutableList<constraint.Constraint> = CopyOnWriteArrayList()
     private val animations = LinkedHashMap<String, Animation>()
     private var lastMouse: Vector3? = null
 
     var translation: Vector3 by animated(Vector3.ZERO)
-    var size: Vector3 by animated(Vector3.ZERO)
+    open var size: Vector3 by animated(Vector3.ZERO)
     private var alignment: Vector3 by animated(Vector3.ZERO)
     /** Where in the parent the node sits; the node's origin follows it (set origin after it to differ). */
     var align: Vector3
@@ -47,6 +48,10 @@ open class Node {
     open val isHovered: Boolean
         get() = hovered
 
+    /** The size the children's align shares are taken of. */
+    open val alignSize: Vector3
+        get() = size
+
     val wholeScale: Vector3
         get() = (parent?.wholeScale ?: ONE) * scale
 
@@ -54,7 +59,7 @@ open class Node {
     val wholePosition: Vector3
         get() {
             val parent = parent ?: return translation - size * origin * scale
-            return parent.wholePosition + (translation + parent.size * align) * parent.wholeScale - size * origin * wholeScale
+            return parent.wholePosition + (translation + parent.alignSize * align) * parent.wholeScale - size * origin * wholeScale
         }
 
     val wholeSize: Vector3
@@ -68,6 +73,7 @@ open class Node {
             node.parent?.children?.remove(node)
             node.parent = this
             children += node
+            node.constraints.forEach { it.apply(node) }
         }
         styles.forEach { it.childrenChanged() }
     }
@@ -82,6 +88,12 @@ open class Node {
     operator fun plusAssign(node: Node) = addChildren(node)
 
     fun <T : Node> addChild(node: T): T = node.also { addChildren(it) }
+
+    operator fun <T : Node> T.unaryPlus(): T = this@Node.addChild(this)
+
+    fun addConstraint(constraint: constraint.Constraint) {
+        constraints += constraint
+    }
 
     inline fun <reified E : BlockEntityEventBase> on(priority: Int = 0, noinline handler: (E) -> Unit) =
         events.on(priority, handler)
@@ -110,22 +122,25 @@ open class Node {
 
     open fun render(context: class_332, tickDelta: Float) {
         if (!enabled) return
+        constraints.forEach { it.apply(this) }
         val running = synchronized(animations) { animations.values.toList() }
         for (animation in running) {
             if (animation.update()) synchronized(animations) { animations.remove(animation.id, animation) }
         }
         val matrices = context.method_51448()
         matrices.method_22903()
-        val offset = translation + (parent?.size ?: Vector3.ZERO) * align
+        val offset = translation + (parent?.alignSize ?: Vector3.ZERO) * align
         matrices.method_46416(offset.x.toFloat(), offset.y.toFloat(), offset.z.toFloat())
         matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), scale.z.toFloat())
         val shift = size * origin
         matrices.method_46416(-shift.x.toFloat(), -shift.y.toFloat(), 0f)
         if (color.alpha > 0f) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)
         renderElement(context, tickDelta)
-        children.forEach { it.render(context, tickDelta) }
+        renderChildren(context, tickDelta)
         matrices.method_22909()
     }
+
+    protected open fun renderChildren(context: class_332, tickDelta: Float) = children.forEach { it.render(context, tickDelta) }
 
     protected open fun renderElement(context: class_332, tickDelta: Float) {}
 

@@ -1,5 +1,6 @@
 package proxy;
 
+import colors.Colors;
 import app.bridge6.ArrayHolder2;
 
 public final class ProxyCalls {
@@ -7,5 +8,7 @@ public final class ProxyCalls {
         public static int hashOf(ArrayHolder2 key) {
             return key.caseIndex;
         }
+
+        public static Colors defaultMargin() { return Colors.instance; }
     }
 }

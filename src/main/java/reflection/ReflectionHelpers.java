@@ -1,5 +1,6 @@
 package reflection;
 
+import util.Color;
 import kotlin.jvm.internal.Intrinsics;
 import DordaLio.PlayerNameplateRenderEvent;
 
@@ -24,4 +25,8 @@ public final class ReflectionHelpers {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

@@ -102,4 +102,6 @@ public final class ReflectionHelpers2 {
     public static boolean evaluate(class_638 world) {
         return world != null;
     }
+
+    public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package rensaVex;
 
+import util.Color;
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import com.fasterxml.jackson.databind.JavaType;
@@ -77,4 +78,8 @@ public final class ReflectionTypes {
     public static JsonToken end() {
         return JsonToken.START_OBJECT;
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

@@ -1,5 +1,6 @@
 package runtime;
 
+import colors.Colors;
 import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
@@ -34,4 +35,6 @@ public final class RuntimeCalls {
     public static int ordinal(Enum<?> value) {
         return value.ordinal();
     }
+
+    public static Colors defaultPalette() { return Colors.instance; }
 }

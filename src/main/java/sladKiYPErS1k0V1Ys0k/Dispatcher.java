@@ -1,5 +1,7 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import colors.Colors;
+import util.Color;
 import net.minecraft.class_9224;
 import net.minecraft.class_3288;
 import net.minecraft.class_3262;
@@ -111,4 +113,6 @@ public abstract class Dispatcher {
     public static ObjectNode describe(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void setSecondary(Color color) { Colors.secondaryColor = color; }
 }

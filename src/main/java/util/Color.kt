@@ -1,6 +1,6 @@
 package util
 
-data class Color(val red: Float, val green: Float, val blue: Float, val alpha: Float = 1f) {
+data class Color @JvmOverloads constructor(val red: Float, val green: Float, val blue: Float, val alpha: Float = 1f) {
     @JvmOverloads
     constructor(red: Int, green: Int, blue: Int, alpha: Int = 255) : this(red / 255f, green / 255f, blue / 255f, alpha / 255f)
 

@@ -1,5 +1,6 @@
 package util;
 
+import colors.Colors;
 import java.util.Map;
 
 import app.bridge6.ArrayHolder2;
@@ -31,4 +32,6 @@ public final class UtilCalls {
     public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {
         return set.entries;
     }
+
+    public static Colors defaultSize() { return Colors.instance; }
 }

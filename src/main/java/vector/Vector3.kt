@@ -1,6 +1,6 @@
 package vector
 
-data class Vector3(val x: Double = 0.0, val y: Double = 0.0, val z: Double = 0.0) {
+data class Vector3(var x: Double = 0.0, var y: Double = 0.0, var z: Double = 0.0) {
     operator fun plus(other: Vector3) = Vector3(x + other.x, y + other.y, z + other.z)
 
     operator fun minus(other: Vector3) = Vector3(x - other.x, y - other.y, z - other.z)
@@ -18,3 +18,5 @@ data class Vector3(val x: Double = 0.0, val y: Double = 0.0, val z: Double = 0.0
 }
 
 fun v3(x: Double = 0.0, y: Double = 0.0, z: Double = 0.0) = Vector3(x, y, z)
+
+fun lerp(from: Vector3, to: Vector3, progress: Double) = from.lerp(to, progress)

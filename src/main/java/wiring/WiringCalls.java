@@ -1,5 +1,6 @@
 package wiring;
 
+import kotlin.jvm.functions.Function1;
 import app.bridge6.ArrayHolder2;
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -7,4 +8,6 @@ public final class WiringCalls {
     public static int indexOf(JavaType type) {
         return ArrayHolder2.alignOf(type);
     }
+
+    public static Object invoke(Function1 block, Object receiver) { return block.invoke(receiver); }
 }

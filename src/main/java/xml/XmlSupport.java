@@ -1,5 +1,7 @@
 package xml;
 
+import colors.Colors;
+import util.Color;
 import pets.ConfigMap.PetType;
 import SelbeRa.AbstractClan;
 
@@ -12,5 +14,7 @@ public final class XmlSupport {
         public static long publicScale(AbstractClan number) {
             return number.getCount();
         }
+
+        public static Color toSecondary(Colors colors) { return Colors.secondaryColor; }
     }
 }

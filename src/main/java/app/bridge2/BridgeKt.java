@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import util.Color;
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -72,4 +73,8 @@ public final class BridgeKt {
     public static int getIndex(Composite composite) {
         return composite.index;
     }
+
+    public static Color bridge;
+
+    public static Color getBridge() { return bridge; }
 }

@@ -1,6 +1,5 @@
 package app.bridge3
 
-import base.Node
 import constraint.SizeConstraint
 import constraint.percent
 import constraint.px
@@ -10,10 +9,11 @@ import dsl.rectangle
 import dsl.style
 import dsl.texture
 import dsl.vertical
-import host.Host
 import net.minecraft.class_3417
 import GalreNia.ClassSupplier
+import node.Node
 import node.ViewNode
+import scissors.Scissor
 import scroll.ScrollConstraint
 import util.identifier
 import util.playSound
@@ -21,8 +21,8 @@ import vector.Vector3
 import vector.lerp
 import vector.v3
 import util.Color
-import visual.Colors
-import widget.SelectEvent
+import colors.Colors
+import DordaLio.NoOpRenderHook
 import kotlin.time.Duration.Companion.milliseconds
 
 class ColorDropdown<T>(
@@ -51,7 +51,7 @@ class ColorDropdown<T>(
         enabled = false
         // The list spans the full width of the dropdown.
         addConstraint(SizeConstraint(100.percent))
-        addConstraint(ScrollConstraint(selector.size, spacing = 2.0))
+        addConstraint(ScrollConstraint(selector.entries.size, spacing = 2.0))
     }
 
     init {
@@ -59,9 +59,9 @@ class ColorDropdown<T>(
     }
 
     // Clips the node while the list is animating.
-    private val _scissor = Host(size = v3(), disable = false, clipX = true, clipY = true)
+    private val _scissor = Scissor(size = v3(), disable = false)
 
-    override var host: Host? = null
+    override var host: Scissor? = null
 
     private var selected: Node? = null
 
@@ -78,11 +78,11 @@ class ColorDropdown<T>(
                     style {
                         click {
                             close()
-                            node.events.post(SelectEvent())
-                            // Re-reads nodes[selector.index] rather than using the clicked node;
-                            // this relies on the SelectEvent posted just above having moved
-                            // selector.index first.
-                            select(this@ColorDropdown.nodes[selector.index])
+                            node.events.post(NoOpRenderHook())
+                            // Re-reads the tag's node rather than using the clicked node;
+                            // this relies on the NoOpRenderHook posted just above having moved
+                            // the selector's tag first.
+                            select(this@ColorDropdown.nodes[selector.entries.indexOf(selector.tag)])
                             playSound(class_3417.field_15015, 1.0f)
                         }
                         hoverIn { color = colorData.hover }
@@ -138,8 +138,8 @@ class ColorDropdown<T>(
                 it.propagate()
             }
         }
-        nodes = selector.elements.map { selector.createNode(it) }
-        select(nodes[selector.index])
+        nodes = selector.entries.map { selector.dispatchNodeFor(it) }
+        select(nodes[selector.entries.indexOf(selector.tag)])
     }
 
     fun open() {

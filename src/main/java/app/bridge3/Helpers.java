@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import util.Color;
 import GalreNia.RegistryKey;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.SerializableString;
@@ -79,4 +80,8 @@ public final class Helpers {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import util.Color;
 import com.google.gson.JsonElement;
 import org.slf4j.Logger;
 import app.bridge4.Feature;
@@ -118,4 +119,8 @@ public final class BridgeAccessors {
     }
 
     public static String getKey(ArgItemCompat component) { return component.key; }
+
+    public static Color cyan;
+
+    public static void setCyan(Color color) { cyan = color; }
 }

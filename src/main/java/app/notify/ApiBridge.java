@@ -1,5 +1,6 @@
 package app.notify;
 
+import util.Color;
 import app.bridge5.Composite;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -83,5 +84,9 @@ public final class ApiBridge {
         public static GalreNia.KeySource registryOf(GalreNia.RegistryKey key) {
             return key.registry;
         }
+
+        public static Color color;
+
+        public static Color getColor() { return color; }
     }
 }

@@ -1,5 +1,6 @@
 package app.notify;
 
+import util.Color;
 import com.google.gson.JsonElement;
 import app.interop.RegistryTypeAdapter;
 import java.math.BigDecimal;
@@ -80,4 +81,8 @@ public final class KeyBindingCompat {
     }
 
     public static List<class_2561> lines(class_9290 lore) { return lore.comp_2400(); }
+
+    public static Color gray;
+
+    public static void setGray(Color color) { gray = color; }
 }

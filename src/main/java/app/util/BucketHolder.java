@@ -1,5 +1,6 @@
 package app.util;
 
+import colors.Colors;
 import rensaVex.CloneableEntry;
 
 import com.fasterxml.jackson.core.JsonLocation;
@@ -72,6 +73,8 @@ public final class BucketHolder {
         public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
 
         public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
+
+        public static void register(Colors colors) { Colors.instance = colors; }
     }
 
     public static int minutesOf(long millis) {

@@ -1,5 +1,6 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
@@ -97,4 +98,6 @@ public final class Arguments {
     public static Object get(Field field, Object target) throws IllegalAccessException {
         return field.get(target);
     }
+
+    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package app.util4;
 
+import util.Color;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 
@@ -67,4 +68,8 @@ public final class Accessors2 {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    public static Color green;
+
+    public static void setGreen(Color color) { green = color; }
 }

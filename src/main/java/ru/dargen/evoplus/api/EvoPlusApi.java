@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api;
 
+import colors.Colors;
+import util.Color;
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import org.slf4j.Logger;
@@ -118,4 +120,6 @@ public interface EvoPlusApi {
     }
 
     static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
+
+    static Color getGrayMiddle() { return Colors.lineColor; }
 }

@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api.game;
 
+import colors.Colors;
+import util.Color;
 import hoverstyle.ColorButton;
 import GalreNia.KeySource;
 import java.util.Set;
@@ -121,4 +123,6 @@ public interface Location {
     }
 
     static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
+
+    static Color getGrayLight() { return Colors.borderColor; }
 }

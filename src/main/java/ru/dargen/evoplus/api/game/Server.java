@@ -1,5 +1,6 @@
 package ru.dargen.evoplus.api.game;
 
+import app.notify.KeyBindingCompat;
 import util.Color;
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
@@ -137,4 +138,6 @@ public interface Server {
     }
 
     static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
+
+    static Color getGraySuperLight() { return KeyBindingCompat.gray; }
 }
