@@ -1,5 +1,7 @@
 package ObsaTra;
 
+import colors.Colors;
+import util.Color;
 import java.util.List;
 
 import app.number.DecimalNumber;
@@ -39,4 +41,6 @@ public final class BridgeHelpers {
     public static Type[] typeArgs(ParameterizedType type) {
         return type.getActualTypeArguments();
     }
+
+    public static Color makeThird(Colors colors) { return Colors.lineColor; }
 }

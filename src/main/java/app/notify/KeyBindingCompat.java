@@ -1,5 +1,6 @@
 package app.notify;
 
+import colors.Colors;
 import util.Color;
 import com.google.gson.JsonElement;
 import app.interop.RegistryTypeAdapter;
@@ -85,4 +86,6 @@ public final class KeyBindingCompat {
     public static Color gray;
 
     public static void setGray(Color color) { gray = color; }
+
+    public static Colors defaultKeyBinding() { return Colors.instance; }
 }

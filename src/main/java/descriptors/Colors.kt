@@ -1,0 +1,7 @@
+package descriptors
+
+import util.Color
+
+class Colors {
+    data class ColorData(val background: Color, val thumb: Color, val track: Color)
+}
