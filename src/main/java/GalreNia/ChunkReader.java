@@ -1,6 +1,7 @@
 package GalreNia;
 
 import util.Color;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
@@ -29,6 +30,8 @@ import net.minecraft.class_9280;
 import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import node.Node;
+import kotlin.ranges.ClosedRange;
 
 public final class ChunkReader {
     public static int hashOf(class_4597 value) {
@@ -104,4 +107,10 @@ public final class ChunkReader {
     public static Color frame;
 
     public static void setFrame(Color color) { frame = color; }
+
+    public static void attach(Node parent, Node child) { parent.addChildren(child); }
+
+    public static Comparable startOf(ClosedRange range) {
+        return range.getStart();
+    }
 }

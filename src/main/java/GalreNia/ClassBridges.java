@@ -2,6 +2,7 @@ package GalreNia;
 
 import colors.Colors;
 import util.Color;
+
 import java.nio.file.Path;
 import java.io.File;
 import java.math.BigDecimal;
@@ -35,6 +36,8 @@ import com.fasterxml.jackson.databind.JavaType;
 import kotlin.jvm.internal.Intrinsics;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassBridges {
     public static boolean isEmpty(AbstractFlagged event) {
@@ -92,4 +95,10 @@ public final class ClassBridges {
     }
 
     public static void setText(Color color) { Colors.textColor = color; }
+
+    public static Unit unit() { return Unit.INSTANCE; }
+
+    public static Function1<Double, Float> defaultSource() {
+        return Double::floatValue;
+    }
 }

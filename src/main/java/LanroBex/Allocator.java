@@ -1,6 +1,7 @@
 package LanroBex;
 
 import util.Color;
+
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import java.math.BigDecimal;
@@ -20,6 +21,8 @@ import java.util.Locale;
 import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import kotlin.jvm.internal.Intrinsics;
+import ValviLor.HudOverlay;
+import app.util4.ActionTarget;
 
 public final class Allocator {
     public static class_10055 stateOf(PlayerNameplateRenderEvent event) {
@@ -63,4 +66,6 @@ public final class Allocator {
     public static Color color;
 
     public static Color getColor() { return color; }
+
+    public static ActionTarget get() { return HudOverlay.config; }
 }

@@ -14,7 +14,6 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import cyraVio.BaseResolver;
-import cyraVio.ChatPrefixFormatter;
 
 import io.netty.buffer.ByteBuf;
 
@@ -34,6 +33,7 @@ import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
 import com.fasterxml.jackson.databind.type.TypeBindings;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.util.List;
 
 public interface ModHelpers extends TypeResolutionContext {
     public static void updateAt(DateSerializer serializer, Date value, JsonGenerator gen, SerializerProvider provider) {
@@ -65,10 +65,6 @@ public interface ModHelpers extends TypeResolutionContext {
         return config.types;
     }
 
-    public static void register(ChatPrefixFormatter formatter) {
-        ChatPrefixFormatter.INSTANCE = formatter;
-    }
-
     public static boolean shouldCancel(ScheduledTask task) {
         return task.stopped;
     }
@@ -90,4 +86,6 @@ public interface ModHelpers extends TypeResolutionContext {
     static void closeResource(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    static List<String> listOf(String... values) { return List.of(values); }
 }

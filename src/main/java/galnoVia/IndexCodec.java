@@ -2,6 +2,7 @@ package galnoVia;
 
 import colors.Colors;
 import util.Color;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
@@ -87,4 +88,8 @@ public final class IndexCodec {
     }
 
     public static void setTitle(Color color) { Colors.titleColor = color; }
+
+    public static Float asLong(float value) {
+        return value;
+    }
 }

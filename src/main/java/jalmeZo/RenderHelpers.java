@@ -2,6 +2,11 @@ package jalmeZo;
 
 import colors.Colors;
 import util.Color;
+
+import nodes.BaseNode;
+
+import app.interop.ConfigOption;
+
 import app.bridge4.Feature;
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -34,6 +39,9 @@ import rensaVex.CloneableEntry;
 import valviLor.SettingsHolder;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import node.Node;
+import scissors.Scissor;
+import kotlin.jvm.functions.Function1;
 
 public final class RenderHelpers {
     public static LevelInfo getPreviousLevel(LevelUpdateEvent event) {
@@ -115,4 +123,14 @@ public final class RenderHelpers {
     }
 
     public static void setError(Color color) { Colors.errorColor = color; }
+
+    public static void refresh(BaseNode<ConfigOption> owner, ConfigOption option) {
+        owner.setValueInternal(option, true);
+    }
+
+    public static void apply(Node node, Scissor scissor) { node.setScissor(scissor); }
+
+    public static Function1<Double, Double> fallback() {
+        return value -> value;
+    }
 }

@@ -1,6 +1,7 @@
 package rensaVex;
 
 import util.Color;
+
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import com.fasterxml.jackson.databind.JavaType;
@@ -23,6 +24,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.core.JsonToken;
 import app.bridge2.Code;
+import kotlin.time.Duration;
 
 public final class ReflectionTypes {
     public static final class Resize {
@@ -82,4 +84,6 @@ public final class ReflectionTypes {
     public static Color color;
 
     public static Color getColor() { return color; }
+
+    public static Duration.Companion reset() { return Duration.Companion; }
 }

@@ -1,6 +1,7 @@
 package app.bridge6;
 
 import util.Color;
+
 import com.google.gson.JsonElement;
 import org.slf4j.Logger;
 import app.bridge4.Feature;
@@ -41,6 +42,8 @@ import rensaVex.CloneableEntry;
 import com.fasterxml.jackson.core.JsonStreamContext;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import feature.ArgItemCompat;
+import app.util4.ActionTarget;
+import util.Color;
 
 public final class BridgeAccessors {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -123,4 +126,10 @@ public final class BridgeAccessors {
     public static Color cyan;
 
     public static void setCyan(Color color) { cyan = color; }
+
+    public static Color of(ActionTarget text) { return text.getTextColor(); }
+
+    public static double toDouble(Number value) {
+        return value.doubleValue();
+    }
 }

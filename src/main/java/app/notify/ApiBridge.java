@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import common.ClassBuilder;
 import functions.DoubleFunction;
 import app.util3.SumFunction;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class ApiBridge {
     public static final class NotifyTarget {
@@ -89,4 +91,6 @@ public final class ApiBridge {
 
         public static Color getColor() { return color; }
     }
+
+    public static long duration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
 }

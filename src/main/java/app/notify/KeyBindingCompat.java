@@ -2,6 +2,7 @@ package app.notify;
 
 import colors.Colors;
 import util.Color;
+
 import com.google.gson.JsonElement;
 import app.interop.RegistryTypeAdapter;
 import java.math.BigDecimal;
@@ -32,6 +33,8 @@ import net.minecraft.class_3675;
 import java.lang.reflect.Type;
 import net.minecraft.class_9290;
 import net.minecraft.class_2561;
+import ValviLor.HudOverlay;
+import app.util4.ActionTarget;
 
 public final class KeyBindingCompat {
     public static LevelInfo getLevel(LevelUpdateEvent event) {
@@ -88,4 +91,6 @@ public final class KeyBindingCompat {
     public static void setGray(Color color) { gray = color; }
 
     public static Colors defaultKeyBinding() { return Colors.instance; }
+
+    public static ActionTarget get() { return HudOverlay.config; }
 }

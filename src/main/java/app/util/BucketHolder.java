@@ -1,6 +1,7 @@
 package app.util;
 
 import colors.Colors;
+
 import rensaVex.CloneableEntry;
 
 import com.fasterxml.jackson.core.JsonLocation;
@@ -27,6 +28,10 @@ import com.fasterxml.jackson.databind.JavaType;
 import net.minecraft.class_1799;
 import net.minecraft.class_1792;
 import functions.DoubleFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import sladKiYPErS1k0V1Ys0k.Metric;
 
 public final class BucketHolder {
     public static final class Handler {
@@ -75,6 +80,10 @@ public final class BucketHolder {
         public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
 
         public static void register(Colors colors) { Colors.instance = colors; }
+
+        public static Metric forProgression(Function1 convert, IntProgression range) {
+            return new Metric(convert, new IntRange(range.getFirst(), range.getLast()), range.getStep());
+        }
     }
 
     public static int minutesOf(long millis) {

@@ -54,4 +54,10 @@ public final class CompatKt {
     public static boolean isInternal(Annotation annotation) {
         return AnnotationUtils.isMetaAnnotation(annotation);
     }
+
+    public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static <V> ObservableValue<V> finalizeBinding(ObservableValue<V> setting) {
+        return setting;
+    }
 }

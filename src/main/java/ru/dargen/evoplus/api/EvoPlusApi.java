@@ -2,6 +2,7 @@ package ru.dargen.evoplus.api;
 
 import colors.Colors;
 import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import org.slf4j.Logger;
@@ -40,6 +41,7 @@ import rensaVex.CloneableEntry;
 import valviLor.AnnotatedKeyHandler;
 import com.fasterxml.jackson.core.JsonToken;
 import kotlin.jvm.internal.Intrinsics;
+import vector.Vector3;
 
 public interface EvoPlusApi {
     static class_4587 matricesOf(PlayerNameplateRenderEvent event) {
@@ -122,4 +124,6 @@ public interface EvoPlusApi {
     static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
 
     static Color getGrayMiddle() { return Colors.lineColor; }
+
+    static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
 }

@@ -2,6 +2,7 @@ package ru.dargen.evoplus.api.game;
 
 import colors.Colors;
 import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.KeySource;
 import java.util.Set;
@@ -38,6 +39,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import net.minecraft.class_4588;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import ValviLor.HudOverlay;
+import node.Node;
 
 public interface Location {
     static class_4597 vertexConsumersOf(PlayerNameplateRenderEvent event) {
@@ -125,4 +128,6 @@ public interface Location {
     static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
 
     static Color getGrayLight() { return Colors.borderColor; }
+
+    static Node generated$get$static$element$111713() { return HudOverlay.frame; }
 }

@@ -2,6 +2,7 @@ package ru.dargen.evoplus.api.game;
 
 import app.notify.KeyBindingCompat;
 import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import java.util.Set;
@@ -39,6 +40,7 @@ import net.minecraft.class_4597;
 import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import jalneRix.WaypointRenderer;
+import node.Align;
 
 public interface Server {
     static Lazy getContainerDelegate() {
@@ -140,4 +142,6 @@ public interface Server {
     static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
 
     static Color getGraySuperLight() { return KeyBindingCompat.gray; }
+
+    static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
 }
