@@ -331,8 +331,8 @@ public class ColorButton extends Node {
     @Marker
     public static Unit configure(Config config) {
         TextParts.Resize.check(config, "$this$text");
-        // The text starts from the initial text; the size is relative, with 1.0 on the second axis
-        // and 0.0 on the others.
+        // The text is centred in the button, then moved 1.0 down the second axis and 0.0 on the
+        // others.
         TextStore.set(config,
                 TextSource.NotifyTarget.resolve(TextParts.initialText()));
         TextSizeStore.set(config,
