@@ -1,5 +1,7 @@
 package GalreNia;
 
+import util.Color;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Map;
@@ -101,6 +103,10 @@ public final class ChunkReader {
     public static ObjectNode loadCatalog(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static Color frame;
+
+    public static void setFrame(Color color) { frame = color; }
 
     public static void attach(Node parent, Node child) { parent.addChildren(child); }
 

@@ -1,5 +1,7 @@
 package LanroBex;
 
+import util.Color;
+
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import java.math.BigDecimal;
@@ -60,6 +62,10 @@ public final class Allocator {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 
     public static ActionTarget get() { return HudOverlay.config; }
 }

@@ -1,5 +1,8 @@
 package galnoVia;
 
+import colors.Colors;
+import util.Color;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
@@ -83,6 +86,8 @@ public final class IndexCodec {
     public static void store(CloneableEntry entry, JsonLocation location) {
         entry.configKey = location;
     }
+
+    public static void setTitle(Color color) { Colors.titleColor = color; }
 
     public static Float asLong(float value) {
         return value;

@@ -1,5 +1,8 @@
 package jalmeZo;
 
+import colors.Colors;
+import util.Color;
+
 import nodes.BaseNode;
 
 import app.interop.ConfigOption;
@@ -118,6 +121,8 @@ public final class RenderHelpers {
     public static ObjectNode catalogOf(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void setError(Color color) { Colors.errorColor = color; }
 
     public static void refresh(BaseNode<ConfigOption> owner, ConfigOption option) {
         owner.setValueInternal(option, true);

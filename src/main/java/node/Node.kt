@@ -26,11 +26,12 @@ open class Node {
     val children: MutableList<Node> = CopyOnWriteArrayList()
     val events = NodeEvents()
     val styles: MutableList<ui.Styles.Modifier> = CopyOnWriteArrayList()
+    val constraints: MutableList<constraint.Constraint> = CopyOnWriteArrayList()
     private val animations = LinkedHashMap<String, Animation>()
     private var lastMouse: Vector3? = null
 
     var translation: Vector3 by animated(Vector3.ZERO)
-    var size: Vector3 by animated(Vector3.ZERO)
+    open var size: Vector3 by animated(Vector3.ZERO)
     private var alignment: Vector3 by animated(Vector3.ZERO)
     /** Where in the parent the node sits; the node's origin follows it (set origin after it to differ). */
     var align: Vector3
@@ -49,6 +50,10 @@ open class Node {
     open val isHovered: Boolean
         get() = hovered
 
+    /** The size the children's align shares are taken of. */
+    open val alignSize: Vector3
+        get() = size
+
     val wholeScale: Vector3
         get() = (parent?.wholeScale ?: ONE) * scale
 
@@ -56,7 +61,7 @@ open class Node {
     val wholePosition: Vector3
         get() {
             val parent = parent ?: return translation - size * origin * scale
-            return parent.wholePosition + (translation + parent.size * align) * parent.wholeScale - size * origin * wholeScale
+            return parent.wholePosition + (translation + parent.alignSize * align) * parent.wholeScale - size * origin * wholeScale
         }
 
     val wholeSize: Vector3
@@ -70,6 +75,7 @@ open class Node {
             node.parent?.children?.remove(node)
             node.parent = this
             children += node
+            node.constraints.forEach { it.apply(node) }
         }
         styles.forEach { it.childrenChanged() }
     }
@@ -84,6 +90,12 @@ open class Node {
     operator fun plusAssign(node: Node) = addChildren(node)
 
     fun <T : Node> addChild(node: T): T = node.also { addChildren(it) }
+
+    operator fun <T : Node> T.unaryPlus(): T = this@Node.addChild(this)
+
+    fun addConstraint(constraint: constraint.Constraint) {
+        constraints += constraint
+    }
 
     inline fun <reified E : BlockEntityEventBase> on(priority: Int = 0, noinline handler: (E) -> Unit) =
         events.on(priority, handler)
@@ -112,13 +124,14 @@ open class Node {
 
     open fun render(context: class_332, tickDelta: Float) {
         if (!enabled) return
+        constraints.forEach { it.apply(this) }
         val running = synchronized(animations) { animations.values.toList() }
         for (animation in running) {
             if (animation.update()) synchronized(animations) { animations.remove(animation.id, animation) }
         }
         val matrices = context.method_51448()
         matrices.method_22903()
-        val offset = translation + (parent?.size ?: Vector3.ZERO) * align
+        val offset = translation + (parent?.alignSize ?: Vector3.ZERO) * align
         matrices.method_46416(offset.x.toFloat(), offset.y.toFloat(), offset.z.toFloat())
         matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), scale.z.toFloat())
         val shift = size * origin

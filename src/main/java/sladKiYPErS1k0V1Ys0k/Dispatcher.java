@@ -1,5 +1,8 @@
 package sladKiYPErS1k0V1Ys0k;
 
+import colors.Colors;
+import util.Color;
+
 import nodes.BaseNode;
 
 import app.interop.ConfigOption;
@@ -117,6 +120,8 @@ public abstract class Dispatcher {
     public static ObjectNode describe(SettingsHolder holder) {
         return holder.catalog;
     }
+
+    public static void setSecondary(Color color) { Colors.secondaryColor = color; }
 
     public static ConfigOption currentValue(BaseNode<ConfigOption> owner) {
         return owner.getValue();

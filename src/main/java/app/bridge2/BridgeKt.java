@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import util.Color;
+
 import app.util4.ComboUpdateEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -72,6 +74,10 @@ public final class BridgeKt {
     public static int getIndex(Composite composite) {
         return composite.index;
     }
+
+    public static Color bridge;
+
+    public static Color getBridge() { return bridge; }
 
     public static void requireRange(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,5 +1,7 @@
 package app.util;
 
+import colors.Colors;
+
 import rensaVex.CloneableEntry;
 
 import com.fasterxml.jackson.core.JsonLocation;
@@ -76,6 +78,8 @@ public final class BucketHolder {
         public static double evaluate(DoubleFunction function, double x) { return function.get(x); }
 
         public static class_1792 getItem(class_1799 stack) { return stack.method_7909(); }
+
+        public static void register(Colors colors) { Colors.instance = colors; }
 
         public static Metric forProgression(Function1 convert, IntProgression range) {
             return new Metric(convert, new IntRange(range.getFirst(), range.getLast()), range.getStep());

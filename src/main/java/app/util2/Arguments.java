@@ -30,6 +30,7 @@ import net.minecraft.class_638;
 
 import pets.ConfigMap.PetType;
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Arguments {
     @SneakyThrows
@@ -99,4 +100,6 @@ public final class Arguments {
     }
 
     public static void checkNamed(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

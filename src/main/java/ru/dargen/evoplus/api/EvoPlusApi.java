@@ -1,5 +1,8 @@
 package ru.dargen.evoplus.api;
 
+import colors.Colors;
+import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import org.slf4j.Logger;
@@ -119,6 +122,8 @@ public interface EvoPlusApi {
     }
 
     static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
+
+    static Color getGrayMiddle() { return Colors.lineColor; }
 
     static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
 }

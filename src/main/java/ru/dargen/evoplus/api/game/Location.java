@@ -1,5 +1,8 @@
 package ru.dargen.evoplus.api.game;
 
+import colors.Colors;
+import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.KeySource;
 import java.util.Set;
@@ -123,6 +126,8 @@ public interface Location {
     }
 
     static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
+
+    static Color getGrayLight() { return Colors.borderColor; }
 
     static Node generated$get$static$element$111713() { return HudOverlay.frame; }
 }

@@ -1,6 +1,8 @@
 package ru.dargen.evoplus.api.game;
 
+import app.notify.KeyBindingCompat;
 import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import java.util.Set;
@@ -138,6 +140,8 @@ public interface Server {
     }
 
     static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
+
+    static Color getGraySuperLight() { return KeyBindingCompat.gray; }
 
     static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
 }
