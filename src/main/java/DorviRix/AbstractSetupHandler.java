@@ -18,6 +18,8 @@ import node.Node;
 import property.AnimationProperty;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import pets.LabelDslKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
     @SuppressWarnings("unchecked")
@@ -94,5 +96,7 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
         public static void requireExpression(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+        public static hoverstyle.ColorButton createLabel(String label, boolean enabled, hoverstyle.ColorButton.ColorData colorData, Function1 block) { return LabelDslKt.label(label, enabled, colorData, block); }
     }
 }

@@ -1,5 +1,8 @@
 package GalreNia;
 
+import colors.Colors;
+import util.Color;
+
 import java.nio.file.Path;
 import java.io.File;
 import java.math.BigDecimal;
@@ -90,6 +93,8 @@ public final class ClassBridges {
     public static JsonLocation extract(CloneableEntry entry) {
         return entry.configKey;
     }
+
+    public static void setText(Color color) { Colors.textColor = color; }
 
     public static Unit unit() { return Unit.INSTANCE; }
 

@@ -2,6 +2,7 @@ package LanroBex;
 
 import DorviRix.BlurredScreen;
 import core.ScreenWrapper;
+import util.Color;
 
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
@@ -64,5 +65,10 @@ public final class Allocator {
         Intrinsics.checkNotNullParameter(value, name);
     }
     public static BlurredScreen allocate(ScreenWrapper wrapper) { return wrapper.screen; }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
+
     public static ActionTarget get() { return HudOverlay.config; }
 }

@@ -3,6 +3,7 @@ package ValviLor;
 import DorviRix.BlurredScreen;
 import core.ScreenWrapper;
 
+import util.Color;
 import GalreNia.RegistryKey;
 import java.math.BigDecimal;
 
@@ -85,4 +86,8 @@ public final class AccessFacade {
         return context.getParent();
     }
     public static void setScreen(ScreenWrapper wrapper, BlurredScreen screen) { wrapper.screen = screen; }
+
+    public static Color access;
+
+    public static Color getAccess() { return access; }
 }

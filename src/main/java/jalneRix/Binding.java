@@ -29,6 +29,7 @@ import lombok.SneakyThrows;
 import net.minecraft.class_304;
 
 import pets.ConfigMap.PetType;
+import kotlin.jvm.functions.Function1;
 
 public final class Binding {
     public static final class Indenter {
@@ -108,5 +109,7 @@ public final class Binding {
         }
 
         public static void checkNamed(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+        public static Object apply(Function1 block, Object receiver) { return block.invoke(receiver); }
     }
 }

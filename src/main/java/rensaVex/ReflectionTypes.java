@@ -1,5 +1,7 @@
 package rensaVex;
 
+import util.Color;
+
 import GalreNia.RegistryKey;
 import GalreNia.KeySource;
 import com.fasterxml.jackson.databind.JavaType;
@@ -78,6 +80,10 @@ public final class ReflectionTypes {
     public static JsonToken end() {
         return JsonToken.START_OBJECT;
     }
+
+    public static Color color;
+
+    public static Color getColor() { return color; }
 
     public static Duration.Companion reset() { return Duration.Companion; }
 }

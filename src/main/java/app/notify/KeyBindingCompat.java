@@ -1,5 +1,8 @@
 package app.notify;
 
+import colors.Colors;
+import util.Color;
+
 import com.google.gson.JsonElement;
 import app.interop.RegistryTypeAdapter;
 import java.math.BigDecimal;
@@ -82,6 +85,12 @@ public final class KeyBindingCompat {
     }
 
     public static List<class_2561> lines(class_9290 lore) { return lore.comp_2400(); }
+
+    public static Color gray;
+
+    public static void setGray(Color color) { gray = color; }
+
+    public static Colors defaultKeyBinding() { return Colors.instance; }
 
     public static ActionTarget get() { return HudOverlay.config; }
 }

@@ -7,6 +7,8 @@ import net.minecraft.class_1799;
 import vector.Vector3;
 
 import share.Share;
+import colors.Colors;
+import util.Color;
 
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
@@ -131,6 +133,8 @@ public interface EvoPlusApi {
     static void generated$invoke$setChildAlign$144196(Layouter box, Vector3 align) { box.setAlign(align); }
 
     static ColorButton.ColorData generated$invoke$getColorData$677675(ColorButton button) { return button.colorData; }
+
+    static Color getGrayMiddle() { return Colors.lineColor; }
 
     static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
 }

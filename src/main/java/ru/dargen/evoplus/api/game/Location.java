@@ -4,6 +4,8 @@ import common.ClassBuilder;
 import kotlin.jvm.functions.Function1;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import colors.Colors;
+import util.Color;
 
 import hoverstyle.ColorButton;
 import GalreNia.KeySource;
@@ -131,6 +133,8 @@ public interface Location {
     static class_1799 generated$invoke$static$customItem$default$638208(class_1792 type, int model, Function1 block, int mask, Object marker) { return ClassBuilder.customItem$default(type, model, block, mask, marker); }
 
     static boolean generated$invoke$getLocked$803719(ColorButton button) { return button.selected; }
+
+    static Color getGrayLight() { return Colors.borderColor; }
 
     static Node generated$get$static$element$111713() { return HudOverlay.frame; }
 }

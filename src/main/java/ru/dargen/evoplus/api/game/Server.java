@@ -7,7 +7,9 @@ import node.Node;
 
 import share.Share;
 
+import app.notify.KeyBindingCompat;
 import util.Color;
+
 import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import java.util.Set;
@@ -148,6 +150,8 @@ public interface Server {
     static ItemWidget generated$invoke$static$itemRender$443837(class_1799 stack, Function1 block) { ItemWidget widget = new ItemWidget(stack); block.invoke(widget); return widget; }
 
     static Color generated$invoke$getHoverIn$454728(ColorButton.ColorData data, boolean locked) { return data.select(locked); }
+
+    static Color getGraySuperLight() { return KeyBindingCompat.gray; }
 
     static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
 }
