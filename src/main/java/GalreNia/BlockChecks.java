@@ -1,7 +1,5 @@
 package GalreNia;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BlockChecks {
-    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNotNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
 }

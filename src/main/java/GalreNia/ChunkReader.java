@@ -1,6 +1,8 @@
 package GalreNia;
 
 import util.Color;
+import guards.Sources;
+import share.Share;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -113,4 +115,5 @@ public final class ChunkReader {
     public static Comparable startOf(ClosedRange range) {
         return range.getStart();
     }
+    public static void read(Sources sources, Share share, String player) { sources.send(share, player); }
 }

@@ -101,4 +101,5 @@ public final class ClassBridges {
     public static Function1<Double, Float> defaultSource() {
         return Double::floatValue;
     }
+    public static Object selectedOf(ClassSupplier source) { return source.getTag(); }
 }

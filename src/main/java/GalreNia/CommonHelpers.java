@@ -1,5 +1,7 @@
 package GalreNia;
 
+import text.TabContext;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -69,4 +71,5 @@ public final class CommonHelpers {
     }
     public static Unit unit() { return Unit.INSTANCE; }
     public static void setLines(ActionTarget text, List<String> lines) { text.setLines(lines); }
+    public static void setTabLines(TabContext input, String lines) { input.setTabLines(lines); }
 }

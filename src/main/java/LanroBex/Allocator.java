@@ -1,5 +1,8 @@
 package LanroBex;
 
+import SelbeRa.DslBuildersKt;
+import kotlin.jvm.functions.Function1;
+
 import DorviRix.BlurredScreen;
 import core.ScreenWrapper;
 import util.Color;
@@ -71,4 +74,5 @@ public final class Allocator {
     public static Color getColor() { return color; }
 
     public static ActionTarget get() { return HudOverlay.config; }
+    public static ActionTarget text(String text, Function1 block, int mask, Object marker) { return DslBuildersKt.fromText$default(text, block, mask, marker); }
 }

@@ -1,5 +1,8 @@
 package LanroBex;
 
+import layout.LayoutNode;
+import vector.Vector3;
+
 import java.nio.file.Path;
 import java.nio.file.OpenOption;
 import java.nio.file.Files;
@@ -72,4 +75,5 @@ public final class AppBridge {
     }
 
     public static void apply(class_4587 matrices) { matrices.method_22903(); }
+    public static void setOrigin(LayoutNode node, Vector3 indent) { node.setIndent(indent); }
 }

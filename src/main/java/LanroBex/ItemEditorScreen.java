@@ -88,7 +88,7 @@ import button.ButtonListeners;
 import button.ButtonChecks;
 import button.ButtonStyles;
 import button.ButtonNames;
-import style.ButtonScope;
+import hoverstyle.ColorButton;
 
 import control.ControlSupport;
 import control.ControlChecks;
@@ -237,7 +237,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static void onResetClicked(ItemEditorScreen screen, ButtonScope button,
+   public static void onResetClicked(ItemEditorScreen screen, ColorButton button,
          ClickableWidget event) {
       ActionNames.checkParameter(button, "$this$on");
       ModelTexts.checkParameter(event, "it");
@@ -286,7 +286,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupSaveButton(ItemEditorScreen screen, ButtonScope button) {
+   public static Unit setupSaveButton(ItemEditorScreen screen, ColorButton button) {
       EventChecks.checkParameter(button, "$this$button");
       TextListeners.setX(ElementSizes.sizeOf(button), 130.0);
       Node widget = (Node) button;
@@ -294,7 +294,7 @@ public class ItemEditorScreen extends BaseScreen
       NodeEvents listeners = TabListeners.listenersOf(widget);
       int onMarker = 0;
       NodeEvents target = listeners;
-      EventHandler<ButtonScope, ClickableWidget> handler = (source, event) -> onSaveClicked(screen, source, event);
+      EventHandler<ColorButton, ClickableWidget> handler = (source, event) -> onSaveClicked(screen, source, event);
       int handlerMarker = 0;
       ItemListeners.on(target,
             InputListeners.classOf(ClickableWidget.class), handler);
@@ -302,14 +302,14 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static void onCancelClicked(ButtonScope button, ClickableWidget event) {
+   public static void onCancelClicked(ColorButton button, ClickableWidget event) {
       NotifyChecks.checkParameter(button, "$this$on");
       ScreenDecorations.checkParameter(event, "it");
       ButtonActions.close();
    }
 
    @Marker
-   public static void onDeleteClicked(ItemEditorScreen screen, ButtonScope button,
+   public static void onDeleteClicked(ItemEditorScreen screen, ColorButton button,
          ClickableWidget event) {
       ActionChecks.checkParameter(button, "$this$on");
       RegistryHelpers.checkParameter(event, "it");
@@ -414,7 +414,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupDeleteButton(ItemEditorScreen screen, ButtonScope button) {
+   public static Unit setupDeleteButton(ItemEditorScreen screen, ColorButton button) {
       ActionKeys.checkParameter(button, "$this$button");
       ItemSizes.setX(ElementModels.sizeOf(button), 130.0);
       Node widget = (Node) button;
@@ -422,7 +422,7 @@ public class ItemEditorScreen extends BaseScreen
       NodeEvents listeners = LayoutIterators.listenersOf(widget);
       int onMarker = 0;
       NodeEvents target = listeners;
-      EventHandler<ButtonScope, ClickableWidget> handler = (source, event) -> onDeleteClicked(screen, source, event);
+      EventHandler<ColorButton, ClickableWidget> handler = (source, event) -> onDeleteClicked(screen, source, event);
       int handlerMarker = 0;
       MixinSupport.MixInResolver.on(target,
             ArrayFlagChecker.classOf(ClickableWidget.class), handler);
@@ -452,7 +452,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupResetButton(ItemEditorScreen screen, ButtonScope button) {
+   public static Unit setupResetButton(ItemEditorScreen screen, ColorButton button) {
       ControlChecks.checkParameter(button, "$this$button");
       EditorSizes.setX(ControlSizes.sizeOf(button), 130.0);
       Node widget = (Node) button;
@@ -460,7 +460,7 @@ public class ItemEditorScreen extends BaseScreen
       NodeEvents listeners = MixinListeners.listenersOf(widget);
       int onMarker = 0;
       NodeEvents target = listeners;
-      EventHandler<ButtonScope, ClickableWidget> handler = (source, event) -> onResetClicked(screen, source, event);
+      EventHandler<ColorButton, ClickableWidget> handler = (source, event) -> onResetClicked(screen, source, event);
       int handlerMarker = 0;
       StateListeners.on(target,
             InteropHelpers.classOf(ClickableWidget.class), handler);
@@ -517,7 +517,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static void onSaveClicked(ItemEditorScreen screen, ButtonScope button,
+   public static void onSaveClicked(ItemEditorScreen screen, ColorButton button,
          ClickableWidget event) {
       MemberSupport.WithMember.checkParameter(button, "$this$on");
       WidgetStrings.checkParameter(event, "it");
@@ -567,13 +567,13 @@ public class ItemEditorScreen extends BaseScreen
       IndentChecks.addChild(row,
             (Node) InputButtons.button("\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
             false,
-            new ButtonScope.ColorData(ResizeIds.toColor(WidgetTexts.deleteColor())),
-            button -> setupDeleteButton(screen, (ButtonScope) button), 2, null));
+            new ColorButton.ColorData(ResizeIds.toColor(WidgetTexts.deleteColor())),
+            button -> setupDeleteButton(screen, (ColorButton) button), 2, null));
       EditorHelpers.addChild(row,
             (Node) StateParsing.button("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
             false,
-            new ButtonScope.ColorData(IndentTexts.toColor(TextItems.saveColor())),
-            button -> setupSaveButton(screen, (ButtonScope) button), 2, null));
+            new ColorButton.ColorData(IndentTexts.toColor(TextItems.saveColor())),
+            button -> setupSaveButton(screen, (ColorButton) button), 2, null));
       return ResizeItems.unit();
    }
 
@@ -622,7 +622,7 @@ public class ItemEditorScreen extends BaseScreen
    }
 
    @Marker
-   public static Unit setupCancelButton(ButtonScope button) {
+   public static Unit setupCancelButton(ColorButton button) {
       ElementChecks.checkArgument(button, "$this$button");
       Vectors.setX(EventSizes.sizeOf(button), 130.0);
       Node widget = (Node) button;
@@ -630,7 +630,7 @@ public class ItemEditorScreen extends BaseScreen
       NodeEvents listeners = IndentSupport.Indenter.listenersOf(widget);
       int onMarker = 0;
       NodeEvents target = listeners;
-      EventHandler<ButtonScope, ClickableWidget> handler = ItemEditorScreen::onCancelClicked;
+      EventHandler<ColorButton, ClickableWidget> handler = ItemEditorScreen::onCancelClicked;
       int handlerMarker = 0;
       ScreenAccess.on(target,
             ElementSpacing.classOf(ClickableWidget.class), handler);
@@ -661,10 +661,10 @@ public class ItemEditorScreen extends BaseScreen
       Inputs.setSpace(row, 10.0);
       LayoutChildren.addChild(row,
             (Node) ControlChildren.button("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c",
-            false, null, button -> setupResetButton(screen, (ButtonScope) button), 6, null));
+            false, null, button -> setupResetButton(screen, (ColorButton) button), 6, null));
       EditorChildren.addChild(row,
             (Node) WidgetButtons.button("\u041e\u0442\u043c\u0435\u043d\u0430",
-            false, null, button -> setupCancelButton((ButtonScope) button), 6, null));
+            false, null, button -> setupCancelButton((ColorButton) button), 6, null));
       return BaseKeys.unit();
    }
 

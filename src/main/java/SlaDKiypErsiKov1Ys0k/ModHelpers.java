@@ -1,5 +1,8 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import node.Node;
+import vector.Vector3;
+
 import kotlin.io.CloseableKt;
 import java.io.Closeable;
 import java.util.Date;
@@ -88,4 +91,5 @@ public interface ModHelpers extends TypeResolutionContext {
     }
 
     static List<String> listOf(String... values) { return List.of(values); }
+    static void applyValidator(Node node, Vector3 align) { node.setAlign(align); }
 }

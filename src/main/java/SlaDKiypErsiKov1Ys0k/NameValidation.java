@@ -1,5 +1,7 @@
 package SlaDKiypErsiKov1Ys0k;
 
+import vector.Vector3;
+
 import java.lang.annotation.Annotation;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
@@ -98,5 +100,6 @@ public final class NameValidation {
         }
 
         public static net.minecraft.class_2960 create(String path) { return net.minecraft.class_2960.method_60656(path); }
+        public static Vector3 defaultValidator() { return new Vector3(0.5, 0.5, 0.0); }
     }
 }

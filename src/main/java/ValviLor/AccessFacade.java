@@ -1,5 +1,7 @@
 package ValviLor;
 
+import share.Share;
+
 import DorviRix.BlurredScreen;
 import core.ScreenWrapper;
 
@@ -90,4 +92,5 @@ public final class AccessFacade {
     public static Color access;
 
     public static Color getAccess() { return access; }
+    public static String textOf(Share share) { return share.name; }
 }

@@ -1,7 +1,5 @@
 package access;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Comparisons {
-    public static boolean same(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean same(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -1,5 +1,9 @@
 package codec;
 
+import hoverstyle.ColorButton;
+import kotlin.jvm.functions.Function1;
+import pets.LabelDslKt;
+
 import galnoVia.ShortTag;
 
 public final class Bridge {
@@ -10,4 +14,5 @@ public final class Bridge {
     public static Object wrap(Object value) {
         return value;
     }
+    public static ColorButton button(String label, boolean selected, ColorButton.ColorData colors, Function1 block, int mask, Object marker) { return LabelDslKt.label$default(label, selected, colors, block, mask, marker); }
 }

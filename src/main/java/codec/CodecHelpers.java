@@ -1,5 +1,7 @@
 package codec;
 
+import util.Color;
+
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
@@ -26,4 +28,5 @@ public final class CodecHelpers {
     }
 
     public static DurationUnit easing() { return DurationUnit.MILLISECONDS; }
+    public static Color wrap(Color color) { return color; }
 }

@@ -1,5 +1,7 @@
 package codec;
 
+import layout.LayoutNode;
+
 import com.fasterxml.jackson.core.ObjectCodec;
 
 import descriptor.Descriptor;
@@ -16,4 +18,5 @@ public final class CodecUtils {
     }
 
     public static Align get() { return Align.INSTANCE; }
+    public static void setFlag(LayoutNode node, boolean wrap) { node.setWrapContent(wrap); }
 }

@@ -7,5 +7,5 @@ import share.Share;
 import value.BooleanValue;
 
 public final class ShareCopier {
-    public static Share copy(Share share, String id, String name, Type type, BooleanValue setting, Function0 supply, Function2 consume) { return new Share<>(id, name, type, setting, supply, consume); }
+    public static Share copy(Share a, String b, String c, Type d, BooleanValue e, Function0 f, Function2 g) { return new Share<>(b, c, d, e, f, g); }
 }

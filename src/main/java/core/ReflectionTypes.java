@@ -1,7 +1,5 @@
 package core;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ReflectionTypes {
-    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNonNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
 }

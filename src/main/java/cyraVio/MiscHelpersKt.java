@@ -1,5 +1,7 @@
 package cyraVio;
 
+import util.Color;
+
 import app.bridge3.CharIndenter;
 
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
@@ -64,4 +66,5 @@ public final class MiscHelpersKt {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+    public static Color defaultBinding() { return new Color(0f, 0f, 0f, 0.5f); }
 }

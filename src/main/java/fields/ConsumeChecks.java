@@ -1,7 +1,5 @@
 package fields;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ConsumeChecks {
-    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
 }

@@ -2,6 +2,8 @@ package galnoVia;
 
 import colors.Colors;
 import util.Color;
+import app.bridge6.PlayerSearchPanel;
+import text.TabContext;
 
 import java.math.BigDecimal;
 import java.util.Collection;
@@ -92,4 +94,5 @@ public final class IndexCodec {
     public static Float asLong(float value) {
         return value;
     }
+    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.table; }
 }

@@ -16,4 +16,5 @@ public final class Guards {
     public static void requireNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,5 @@
 package hashing;
 
 public final class IdHashing {
-    public static int hashId(String id) { return id.hashCode(); }
+    public static int hashId(String a) { return a.hashCode(); }
 }

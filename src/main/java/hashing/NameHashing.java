@@ -1,5 +1,5 @@
 package hashing;
 
 public final class NameHashing {
-    public static int hashName(String name) { return name.hashCode(); }
+    public static int hashName(String a) { return a.hashCode(); }
 }

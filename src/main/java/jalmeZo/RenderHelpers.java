@@ -2,6 +2,7 @@ package jalmeZo;
 
 import colors.Colors;
 import util.Color;
+import node.NodeEvents;
 
 import nodes.BaseNode;
 
@@ -133,4 +134,5 @@ public final class RenderHelpers {
     public static Function1<Double, Double> fallback() {
         return value -> value;
     }
+    public static NodeEvents findBus(Node node) { return node.getEvents(); }
 }

@@ -1,7 +1,5 @@
 package naming;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SettingEquality {
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -1,7 +1,5 @@
 package params;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SupplyParamChecks {
-    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
 }

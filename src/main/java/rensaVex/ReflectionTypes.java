@@ -86,4 +86,5 @@ public final class ReflectionTypes {
     public static Color getColor() { return color; }
 
     public static Duration.Companion reset() { return Duration.Companion; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -132,4 +132,5 @@ public abstract class Dispatcher {
     public static float toFloat(Number value) {
         return value.floatValue();
     }
+    public static void flush() { }
 }

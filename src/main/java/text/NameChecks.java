@@ -1,9 +1,7 @@
 package text;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NameChecks {
     public static final class Gettable {
-        public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+        public static void checkNotNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
     }
 }

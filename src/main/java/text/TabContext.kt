@@ -7,7 +7,7 @@ import node.Node
 import vector.Vector3
 
 /**
- * A one-line text input, focused by a click inside it. A typed character or Backspace changes the text
+ * A one-line text input under its placeholder, focused by a click inside it. A typed character or Backspace changes the text
  * only when the filter accepts the result; each change posts [InputEvent]. A tab input posts
  * [EntryRegistry] on Tab and shows its suggestions under itself; Enter takes the first one.
  */
@@ -48,8 +48,8 @@ open class TabContext(text: String, var placeholder: String, val isTab: Boolean 
     override fun renderElement(context: class_332, tickDelta: Float) {
         val font = class_310.method_1551().field_1772
         val y = ((size.y - font.field_2000) / 2).toInt()
-        if (text.isEmpty()) context.method_51433(font, placeholder, 4, y, 0xFF808080.toInt(), false)
-        else context.method_51433(font, text, 4, y, -1, false)
+        context.method_51433(font, placeholder, 0, -10, 0xFF808080.toInt(), false)
+        context.method_51433(font, text, 4, y, -1, false)
         suggestions.forEachIndexed { index, line -> context.method_51433(font, line, 4, size.y.toInt() + 2 + index * 10, -1, true) }
     }
 

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import node.Node;
+
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
@@ -71,4 +73,5 @@ public final class ClientHelpers {
     public static Logger logger(String name) {
         return LoggerFactory.getLogger(name);
     }
+    public static Node getSize(Node node) { return node; }
 }

@@ -1,9 +1,7 @@
 package app.bridge2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Extensions {
     public static final class XmlExtensions {
-        public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+        public static void checkReceiver(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
     }
 }

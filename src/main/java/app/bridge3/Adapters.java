@@ -1,5 +1,8 @@
 package app.bridge3;
 
+import bind.Decorator;
+import node.Node;
+
 import app.bridge2.TypeConstructor;
 import app.notify.ClientCommandSource;
 
@@ -39,4 +42,5 @@ public final class Adapters {
     }
 
     public static void setPadding(ActionTarget text, Vector3 padding) { text.setPadding(padding); }
+    public static void animate(Node node, Decorator decoration) { node.setColor(decoration.getColor()); }
 }

@@ -14,7 +14,7 @@ import events.BridgeUtils;
 import events.Bridges;
 import events.CacheHelpers;
 import events.ClassLookup;
-import LanroBex.EventBus;
+import node.NodeEvents;
 
 import ValviLor.AccessFacade;
 import facade.Formats;
@@ -22,12 +22,12 @@ import facade.Lifecycle;
 import facade.NullChecks;
 import facade.Vec3Factory;
 
-import DorviRix.DispatchTable;
 import dispatch.Units;
 
 import GalreNia.ChunkReader;
 import GalreNia.ClassBridges;
 import GalreNia.ClassSupplier;
+import input.EventHandler;
 import GalreNia.CommonHelpers;
 import text.Iterables;
 import text.TabContext;
@@ -36,6 +36,7 @@ import text.TextBuilders;
 import defaults.Children;
 import defaults.Defaults;
 
+import bind.Decorator;
 import builder.Builder;
 import builder.IterableHelpers;
 import builder.Points;
@@ -54,7 +55,7 @@ import validation.Focusable;
 import SlaDKiypErsiKov1Ys0k.ModHelpers;
 import SlaDKiypErsiKov1Ys0k.NameValidation;
 import validation.SizeBridge;
-import validation.Spec;
+import widget.Decoration;
 
 import reflection.Checks;
 import reflection.ParamChecks;
@@ -64,6 +65,9 @@ import members.Members;
 import members.Subscribers;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -72,7 +76,7 @@ import ru.dargen.evoplus.api.game.Location;
 import ru.dargen.evoplus.api.game.Server;
 
 import app.bridge3.Adapters;
-import style.ButtonScope;
+import hoverstyle.ColorButton;
 import app.bridge3.ColorDropdown;
 import style.Fonts;
 import style.HandlerChecks;
@@ -91,7 +95,7 @@ import keys.ButtonBuilder;
 import app.notify.KeyBindingCompat;
 
 import element.CompatHelpers;
-import element.ElementType;
+import jalneRix.ClickableWidget;
 import element.Properties;
 import element.ReceiverGuards;
 
@@ -120,7 +124,7 @@ import mixin.Completions;
 import valviLor.MixInSupport;
 import mixin.Spacing;
 
-import component.ComponentBase;
+import common.Layouter;
 import component.Finder;
 import component.Subscriptions;
 
@@ -138,13 +142,13 @@ import rensaVex.ReflectionTypes;
 import widgets.BindingHelpers;
 import widgets.Converter;
 import galnoVia.IndexCodec;
-import widgets.ListItem;
+import share.Share;
 import widgets.Resets;
 import widgets.TextUtils;
 import widgets.Widgets;
 
 import sladKiYPErS1k0V1Ys0k.Dispatcher;
-import node.Widget;
+import node.Node;
 
 import preconditions.Preconditions;
 import preconditions.ReflectionHelpers;
@@ -152,10 +156,10 @@ import preconditions.UnitValues;
 
 import unnamed.Marker;
 
-public class PlayerSearchPanel extends ComponentBase {
+public class PlayerSearchPanel extends Layouter {
 	// Player name input
 	@NotNull
-	public DispatchTable table;
+	public TabContext table;
 
 	@Marker
 	public static Unit setupPlayerInput(TabContext input) {
@@ -169,14 +173,14 @@ public class PlayerSearchPanel extends ComponentBase {
 		// The two hint lines are joined into one tab hint: Tab looks up a player by name, Enter
 		// applies it.
 		CommonHelpers.setTabLines(input, TextUtils.joinLines(lines));
-		Widget widget = (Widget) input;
-		EventBus bus = Finder.findBus(widget);
+		Node widget = (Node) input;
+		NodeEvents bus = Finder.findBus(widget);
 		// Tab presses reach the input as EntryRegistry events on its own bus; onTabEntry handles
 		// them.
-		ClassBridges handler = (target, event) -> onTabEntry((TabContext) target, (EntryRegistry) event);
+		EventHandler handler = (target, event) -> onTabEntry((TabContext) target, (EntryRegistry) event);
 		Subscriptions.subscribe(bus, Types.kotlinClass(EntryRegistry.class), handler);
-		Converter.animate((Widget) input,
-				(Builder) new Spec<>(Bridges.wrapValue(MiscHelpersKt.defaultBinding()), 0, 0.0, 1.0, 6, null));
+		Converter.animate((Node) input,
+				(Decorator) new Decoration<>(Bridges.wrapValue(MiscHelpersKt.defaultBinding()), 0, 0.0, 1.0, 6, null));
 		return CacheHelpers.unitValue();
 	}
 
@@ -186,8 +190,8 @@ public class PlayerSearchPanel extends ComponentBase {
 		// The table built here is the player name input. The share handler later reads its text
 		// and formats it.
 		Lifecycle.bindTable(this,
-				(DispatchTable) Binders.createTable(this,
-						(Widget) Properties.Gettable.tabInput(null, "Игрок", node -> setupPlayerInput((TabContext) node), 1,
+				(TabContext) Binders.createTable(this,
+						(Node) Properties.Gettable.tabInput(null, "Игрок", node -> setupPlayerInput((TabContext) node), 1,
 								null)));
 		FlagsKt.setEnabled(this, true);
 		MixInSupport.MixInResolver.applyMixins(this, ArrayFlagChecker.toIntFlags(Defaults.defaultFlags()));
@@ -200,35 +204,35 @@ public class PlayerSearchPanel extends ComponentBase {
 		// The list is filled once, when the panel is built, from the current source values.
 		// Selecting an item does nothing more (see selectItem), and each item is drawn by
 		// createItem as its text.
-		ClassSupplier inputItemSource = new ClassSupplier<>(
-				IterableHelpers.toList((Iterable) Iterables.valuesOf(BridgeKt.elements(Sources.source()))),
-				null, item -> selectItem((ListItem) item),
-				item -> createItem((ListItem) item), 2, null);
+		List entries = IterableHelpers.toList((Iterable) Iterables.valuesOf(BridgeKt.elements(Sources.source())));
+		ClassSupplier inputItemSource = new ClassSupplier<>(entries,
+				CollectionsKt.first(entries), item -> selectItem((Share) item),
+				item -> createItem((Share) item));
 		// The player row is added before the share row, so it sits above the share buttons.
 		PanelChildren.add(this,
-				(Widget) Rows.horizontal(row -> buildPlayerRow(this, inputItemSource, (FlagHolder) row)));
+				(Node) Rows.horizontal(row -> buildPlayerRow(this, inputItemSource, (FlagHolder) row)));
 		Children.add(this,
-				(Widget) Panels.horizontal(row -> buildShareRow(this, inputItemSource, (FlagHolder) row)));
-		Adapters.animate((Widget) this,
-				(Builder) new Spec<>(CodecHelpers.wrap(Options.defaultValue()), 0, 0.0, 3.0, 6, null));
+				(Node) Panels.horizontal(row -> buildShareRow(this, inputItemSource, (FlagHolder) row)));
+		Adapters.animate((Node) this,
+				(Decorator) new Decoration<>(CodecHelpers.wrap(Options.defaultValue()), 0, 0.0, 3.0, 6, null));
 	}
 
 	@Marker
-	public static Unit buildShareButton(PlayerSearchPanel panel, ClassSupplier inputItemSource, ButtonScope button) {
+	public static Unit buildShareButton(PlayerSearchPanel panel, ClassSupplier inputItemSource, ColorButton button) {
 		Guards.checkReceiver(button, "$this$button");
 		Buttons.setSize(button, Points.vector(130.0, 16.0, 0.0, 4, null));
-		Widget widget = (Widget) button;
-		EventBus bus = RenderHelpers.findBus(widget);
-		ClassBridges handler = (target, event) -> handleShare(panel, inputItemSource, (ButtonScope) target,
-				(ElementType) event);
-		Routes.subscribe(bus, KotlinClasses.kotlinClass(ElementType.class), handler);
+		Node widget = (Node) button;
+		NodeEvents bus = RenderHelpers.findBus(widget);
+		EventHandler handler = (target, event) -> handleShare(panel, inputItemSource, (ColorButton) target,
+				(ClickableWidget) event);
+		Routes.subscribe(bus, KotlinClasses.kotlinClass(ClickableWidget.class), handler);
 		return Units.unit();
 	}
 
 	@Marker
-	public static Widget createItem(ListItem item) {
+	public static Node createItem(Share item) {
 		ReflectionTypes.checkParameter(item, "it");
-		return (Widget) Allocator.text(AccessFacade.textOf(item), null, 2, null);
+		return (Node) Allocator.text(AccessFacade.textOf(item), null, 2, null);
 	}
 
 	@Marker
@@ -256,28 +260,28 @@ public class PlayerSearchPanel extends ComponentBase {
 		Focusable.setFocusable(row, true);
 		Widgets.AllowTypeChar.setAlign(row, Vec3Factory.create(0.0, 0.0, 0.0, 7, null));
 		Widgets.Resize.setSpacing(row, 10.0);
-		ApiBridge.NotifyTarget.attachTo(row, (Widget) Widgets.tableOf(panel));
+		ApiBridge.NotifyTarget.attachTo(row, (Node) Widgets.tableOf(panel));
 		DropListsKt.attachDropList(row,
-				(Widget) ReflectionHelpers.createDropList(inputItemSource, false, null,
+				(Node) ReflectionHelpers.createDropList(inputItemSource, false, null,
 						dropList -> configureDropList((ColorDropdown) dropList), 4, null));
 		return UnitValues.unit();
 	}
 
 	@Marker
-	public static Unit selectItem(ListItem item) {
+	public static Unit selectItem(Share item) {
 		ParamChecks.checkParameter(item, "it");
 		return Empties.unit();
 	}
 
 	@Marker
-	public static Unit buildClanButton(ClassSupplier inputItemSource, ButtonScope button) {
+	public static Unit buildClanButton(ClassSupplier inputItemSource, ColorButton button) {
 		KeyBindingCompat.checkReceiver(button, "$this$button");
 		Layouts.setSize(button, Dimensions.vector(130.0, 16.0, 0.0, 4, null));
-		Widget widget = (Widget) button;
-		EventBus bus = BusLookup.findBus(widget);
-		ClassBridges handler = (target, event) -> handleClan(inputItemSource, (ButtonScope) target,
-				(ElementType) event);
-		Subscribers.subscribe(bus, TypeTokens.kotlinClass(ElementType.class), handler);
+		Node widget = (Node) button;
+		NodeEvents bus = BusLookup.findBus(widget);
+		EventHandler handler = (target, event) -> handleClan(inputItemSource, (ColorButton) target,
+				(ClickableWidget) event);
+		Subscribers.subscribe(bus, TypeTokens.kotlinClass(ClickableWidget.class), handler);
 		return Outcome.unit();
 	}
 
@@ -288,31 +292,31 @@ public class PlayerSearchPanel extends ComponentBase {
 		BridgeUtils.setAlign(row, Specs.createSpec(0.0, 0.0, 0.0, 7, null));
 		Spacing.setSpacing(row, 10.0);
 		ArgChecks.addChild(row,
-				(Widget) InteropHelpers.button("Поделиться с игроком", false, null,
-						button -> buildShareButton(panel, inputItemSource, (ButtonScope) button), 6, null));
+				(Node) InteropHelpers.button("Поделиться с игроком", false, null,
+						button -> buildShareButton(panel, inputItemSource, (ColorButton) button), 6, null));
 		ButtonBuilder.addButton(row,
-				(Widget) Bridge.button("Поделиться с кланом", false, null,
-						button -> buildClanButton(inputItemSource, (ButtonScope) button), 6, null));
+				(Node) Bridge.button("Поделиться с кланом", false, null,
+						button -> buildClanButton(inputItemSource, (ColorButton) button), 6, null));
 		return BufferHelpers.unit();
 	}
 
 	@Marker
-	public static void handleClan(ClassSupplier inputItemSource, ButtonScope button, ElementType event) {
+	public static void handleClan(ClassSupplier inputItemSource, ColorButton button, ClickableWidget event) {
 		ReceiverChecks.checkReceiver(button, "$this$on");
 		EventGuards.checkParameter(event, "it");
-		Registry.register(Styles.defaultStyle(), (ListItem) SelectionAccess.selectedOf(inputItemSource), null);
+		Registry.register(Styles.defaultStyle(), (Share) SelectionAccess.selectedOf(inputItemSource), null);
 		Resets.reset();
 	}
 
 	@Marker
-	public static void handleShare(PlayerSearchPanel panel, ClassSupplier inputItemSource, ButtonScope button,
-			ElementType event) {
+	public static void handleShare(PlayerSearchPanel panel, ClassSupplier inputItemSource, ColorButton button,
+			ClickableWidget event) {
 		HandlerChecks.checkReceiver(button, "$this$on");
 		BucketHolder.Handler.checkParameter(event, "it");
 		// Shares only when a player name has been entered
 		if (!Texts.isBlank((CharSequence) Builder.textOf(Labels.tableOf(panel)))) {
 			ChunkReader.read(Fonts.defaultFont(),
-					(ListItem) ClassBridges.selectedOf(inputItemSource),
+					(Share) ClassBridges.selectedOf(inputItemSource),
 					Formats.format(IndexCodec.tableOf(panel)));
 			// The flush runs only after a read, so a blank name sends nothing.
 			Dispatcher.flush();

@@ -1,7 +1,5 @@
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullChecks {
-    public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkExpression(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, b); }
 }

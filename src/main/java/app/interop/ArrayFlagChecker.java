@@ -1,5 +1,7 @@
 package app.interop;
 
+import vector.Vector3;
+
 import java.util.Iterator;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -38,4 +40,5 @@ public final class ArrayFlagChecker {
     }
 
     public static void setEnabled(net.minecraft.class_276 framebuffer, boolean viewport) { framebuffer.method_1235(viewport); }
+    public static Vector3 toIntFlags(Vector3 align) { return align; }
 }

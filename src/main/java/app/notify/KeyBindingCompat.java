@@ -2,6 +2,7 @@ package app.notify;
 
 import colors.Colors;
 import util.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonElement;
 import app.interop.RegistryTypeAdapter;
@@ -93,4 +94,5 @@ public final class KeyBindingCompat {
     public static Colors defaultKeyBinding() { return Colors.instance; }
 
     public static ActionTarget get() { return HudOverlay.config; }
+    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -6,5 +6,5 @@ import settings.SettingsBuilder;
 import value.BooleanValue;
 
 public final class Sender {
-    public static void send(SettingsBuilder builder, String group, String name, BooleanValue[] values) { builder.getEntries().add(new Triple<>(group, name, List.of(values))); }
+    public static void send(SettingsBuilder a, String b, String c, BooleanValue[] d) { a.getEntries().add(new Triple<>(b, c, List.of(d))); }
 }

@@ -84,6 +84,7 @@ public final class BucketHolder {
         public static Metric forProgression(Function1 convert, IntProgression range) {
             return new Metric(convert, new IntRange(range.getFirst(), range.getLast()), range.getStep());
         }
+        public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     }
 
     public static int minutesOf(long millis) {

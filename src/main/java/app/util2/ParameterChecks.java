@@ -1,7 +1,5 @@
 package app.util2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ParameterChecks {
-    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
 }

@@ -1,5 +1,7 @@
 package app.util3;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.bridge4.NumberParser;
@@ -66,4 +68,5 @@ public final class BufferHelpers {
     }
 
     public static jalneRix.WaypointRenderer defaultKind() { return jalneRix.WaypointRenderer.instance; }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

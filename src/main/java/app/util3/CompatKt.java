@@ -1,5 +1,8 @@
 package app.util3;
 
+import colors.Colors;
+import util.Color;
+
 import jalneRix.BaseStorable;
 import java.nio.file.Path;
 import java.text.DateFormat;
@@ -60,4 +63,5 @@ public final class CompatKt {
     public static <V> ObservableValue<V> finalizeBinding(ObservableValue<V> setting) {
         return setting;
     }
+    public static Color accessorOf(Colors c) { return c.getPrimaryColor(); }
 }

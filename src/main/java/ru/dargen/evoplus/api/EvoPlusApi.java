@@ -137,4 +137,5 @@ public interface EvoPlusApi {
     static Color getGrayMiddle() { return Colors.lineColor; }
 
     static void generated$invoke$setX$680060(Node node, double x) { node.setTranslation(new Vector3(x, node.getTranslation().getY(), node.getTranslation().getZ())); }
+    static Node getSize(Node node) { return node; }
 }

@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api.game;
 
+import text.TextSizes;
+
 import common.ClassBuilder;
 import kotlin.jvm.functions.Function1;
 import net.minecraft.class_1792;
@@ -137,4 +139,6 @@ public interface Location {
     static Color getGrayLight() { return Colors.borderColor; }
 
     static Node generated$get$static$element$111713() { return HudOverlay.frame; }
+    static Colors generated$get$static$INSTANCE$793627() { return Colors.instance; }
+    static void setX(Node node, double x) { TextSizes.setX(node, x); }
 }

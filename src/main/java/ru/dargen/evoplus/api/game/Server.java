@@ -1,5 +1,7 @@
 package ru.dargen.evoplus.api.game;
 
+import colors.Colors;
+
 import DorviRix.ItemWidget;
 import kotlin.jvm.functions.Function1;
 import net.minecraft.class_1799;
@@ -154,4 +156,6 @@ public interface Server {
     static Color getGraySuperLight() { return KeyBindingCompat.gray; }
 
     static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
+    static Color generated$invoke$getBlackLight$652180(Colors c) { return c.getPrimaryColor(); }
+    static Unit getInstance() { return Unit.INSTANCE; }
 }

@@ -1,0 +1,9 @@
+package LanroBex;
+
+import kotlin.jvm.internal.Intrinsics;
+import node.Node;
+
+public class EditorChildren {
+    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
+    public static Node addChild(Node p, Node c) { return p.addChild(c); }
+}

@@ -1,0 +1,10 @@
+package LanroBex;
+
+import kotlin.jvm.internal.Intrinsics;
+import node.Node;
+
+public class EditorHelpers {
+    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
+    public static Node addChild(Node p, Node c) { return p.addChild(c); }
+    public static int unbox(Integer a) { return a; }
+}

@@ -1,0 +1,8 @@
+package app.bridge6;
+
+import node.Node;
+import node.NodeEvents;
+
+public class BusLookup {
+    public static NodeEvents findBus(Node n) { return n.getEvents(); }
+}

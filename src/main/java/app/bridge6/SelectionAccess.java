@@ -1,0 +1,7 @@
+package app.bridge6;
+
+import GalreNia.ClassSupplier;
+
+public class SelectionAccess {
+    public static Object selectedOf(ClassSupplier s) { return s.getTag(); }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+import app.bridge5.EntryRegistry;
+
+public class EventTexts {
+    public static String textOf(EntryRegistry e) { return e.prefix; }
+}

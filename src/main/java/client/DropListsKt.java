@@ -1,0 +1,7 @@
+package client;
+
+import node.Node;
+
+public class DropListsKt {
+    public static Node attachDropList(Node p, Node c) { return p.addChild(c); }
+}

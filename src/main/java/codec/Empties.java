@@ -1,0 +1,7 @@
+package codec;
+
+import kotlin.Unit;
+
+public class Empties {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+package component;
+
+import node.Node;
+import node.NodeEvents;
+
+public class Finder {
+    public static NodeEvents findBus(Node n) { return n.getEvents(); }
+}

@@ -1,0 +1,7 @@
+package defaults;
+
+import node.Node;
+
+public class Children {
+    public static Node add(Node p, Node c) { return p.addChild(c); }
+}

@@ -1,0 +1,11 @@
+package event;
+
+import java.util.Iterator;
+import net.minecraft.class_310;
+
+public class EventSupport {
+    public static final class Gettable {
+        public static Object next(Iterator i) { return i.next(); }
+        public static void close() { class_310.method_1551().method_1507(null); }
+    }
+}

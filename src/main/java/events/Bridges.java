@@ -1,0 +1,7 @@
+package events;
+
+import util.Color;
+
+public class Bridges {
+    public static Color wrapValue(Color c) { return c; }
+}

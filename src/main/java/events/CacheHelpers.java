@@ -1,0 +1,7 @@
+package events;
+
+import kotlin.Unit;
+
+public class CacheHelpers {
+    public static Unit unitValue() { return Unit.INSTANCE; }
+}

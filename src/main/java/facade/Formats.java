@@ -1,0 +1,7 @@
+package facade;
+
+import text.TabContext;
+
+public class Formats {
+    public static String format(TabContext i) { return i.getText(); }
+}

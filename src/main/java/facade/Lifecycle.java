@@ -1,0 +1,8 @@
+package facade;
+
+import app.bridge6.PlayerSearchPanel;
+import text.TabContext;
+
+public class Lifecycle {
+    public static void bindTable(PlayerSearchPanel a, TabContext b) { a.table = b; }
+}

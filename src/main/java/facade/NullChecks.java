@@ -1,0 +1,5 @@
+package facade;
+
+public class NullChecks {
+    public static void checkParameter(Object v, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, n); }
+}

@@ -1,0 +1,7 @@
+package facade;
+
+import vector.Vector3;
+
+public class Vec3Factory {
+    public static Vector3 create(double x, double y, double z, int m, Object k) { return new Vector3(x, y, z); }
+}

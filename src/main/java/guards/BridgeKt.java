@@ -1,0 +1,8 @@
+package guards;
+
+import java.util.Map;
+import share.Share;
+
+public class BridgeKt {
+    public static Map<String, Share> elements(Sources a) { return a.shares; }
+}

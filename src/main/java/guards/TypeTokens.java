@@ -1,0 +1,8 @@
+package guards;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class TypeTokens {
+    public static KClass kotlinClass(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
+}

@@ -1,0 +1,11 @@
+package input;
+
+import binding.ListenerSupport;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import node.NodeEvents;
+
+public class InputListeners {
+    public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
+    public static KClass classOf(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
+}

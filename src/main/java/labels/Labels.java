@@ -1,0 +1,8 @@
+package labels;
+
+import app.bridge6.PlayerSearchPanel;
+import text.TabContext;
+
+public class Labels {
+    public static TabContext tableOf(PlayerSearchPanel p) { return p.table; }
+}

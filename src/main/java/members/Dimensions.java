@@ -1,0 +1,7 @@
+package members;
+
+import vector.Vector3;
+
+public class Dimensions {
+    public static Vector3 vector(double x, double y, double z, int m, Object k) { return new Vector3(x, y, z); }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+import layout.LayoutNode;
+
+public class BridgeHelpers {
+    public static void setPadding(LayoutNode n, double s) { n.setSpace(s); }
+}

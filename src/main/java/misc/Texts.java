@@ -1,0 +1,7 @@
+package misc;
+
+import kotlin.text.StringsKt;
+
+public class Texts {
+    public static boolean isBlank(CharSequence a) { return StringsKt.isBlank(a); }
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+public class Checks {
+    public static void checkReceiver(Object v, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, n); }
+}

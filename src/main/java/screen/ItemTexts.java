@@ -1,0 +1,9 @@
+package screen;
+
+import item.ItemData;
+import kotlin.Unit;
+
+public class ItemTexts {
+    public static Unit unit() { return Unit.INSTANCE; }
+    public static String nameOf(ItemData i) { return i.name; }
+}

@@ -1,0 +1,9 @@
+package screen;
+
+import item.ItemData;
+import kotlin.Unit;
+
+public class ScreenValues {
+    public static Unit unit() { return Unit.INSTANCE; }
+    public static String textOf(ItemData i) { return i.id; }
+}

@@ -1,0 +1,7 @@
+package style;
+
+import guards.Sources;
+
+public class Fonts {
+    public static Sources defaultFont() { return Sources.INSTANCE; }
+}

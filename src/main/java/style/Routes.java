@@ -1,0 +1,10 @@
+package style;
+
+import binding.ListenerSupport;
+import input.EventHandler;
+import kotlin.reflect.KClass;
+import node.NodeEvents;
+
+public class Routes {
+    public static void subscribe(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
+}

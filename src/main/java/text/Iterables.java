@@ -1,0 +1,8 @@
+package text;
+
+import java.util.Collection;
+import java.util.Map;
+
+public class Iterables {
+    public static Collection valuesOf(Map a) { return a.values(); }
+}

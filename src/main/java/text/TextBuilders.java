@@ -1,0 +1,7 @@
+package text;
+
+import app.bridge5.EntryRegistry;
+
+public class TextBuilders {
+    public static String displayName(EntryRegistry e) { return e.prefix; }
+}

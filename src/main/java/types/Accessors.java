@@ -1,0 +1,7 @@
+package types;
+
+import app.bridge5.EntryRegistry;
+
+public class Accessors {
+    public static String nameOf(EntryRegistry e) { return e.prefix; }
+}

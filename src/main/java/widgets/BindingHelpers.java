@@ -1,0 +1,7 @@
+package widgets;
+
+import app.notify.ClientCommandSource;
+
+public class BindingHelpers {
+    public static ClientCommandSource values() { return ClientCommandSource.INSTANCE; }
+}

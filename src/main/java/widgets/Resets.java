@@ -1,0 +1,5 @@
+package widgets;
+
+public class Resets {
+    public static void reset() { }
+}
