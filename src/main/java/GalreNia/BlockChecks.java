@@ -1,5 +1,5 @@
 package GalreNia;
 
 public final class BlockChecks {
-    public static void requireNotNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
+    public static void requireNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -5,7 +5,7 @@ import item.ItemData;
 import kotlin.jvm.internal.Intrinsics;
 
 public class EditorAccess {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static ItemData caseHolderOf(ItemEditorScreen s) { return s.caseHolder; }
-    public static ItemWidget elementOf(ItemEditorScreen s) { return s.synchronizedElement; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static ItemData caseHolderOf(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemWidget elementOf(ItemEditorScreen screen) { return screen.synchronizedElement; }
 }

@@ -4,6 +4,6 @@ import item.ItemData;
 import kotlin.jvm.internal.Intrinsics;
 
 public class EditorCommands {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static ItemData commandTarget(ItemEditorScreen s) { return s.caseHolder; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static ItemData commandTarget(ItemEditorScreen screen) { return screen.caseHolder; }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import node.Node;
 
 public class EditorHelpers {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
-    public static int unbox(Integer a) { return a; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
+    public static int unbox(Integer number) { return number; }
 }

@@ -4,6 +4,6 @@ import node.Node;
 import text.TextSizes;
 
 public class EditorSizes {
-    public static void setX(Node n, double x) { TextSizes.setX(n, x); }
-    public static void setInputX(Node n, double x) { TextSizes.setX(n, x); }
+    public static void setX(Node node, double x) { TextSizes.setX(node, x); }
+    public static void setInputX(Node node, double x) { TextSizes.setX(node, x); }
 }

@@ -4,6 +4,6 @@ import layout.LayoutNode;
 import util.Color;
 
 public class EditorStyles {
-    public static void setFlag(LayoutNode n, boolean w) { n.setWrapContent(w); }
-    public static Color toStyle(Color c) { return c; }
+    public static void setFlag(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
+    public static Color toStyle(Color color) { return color; }
 }

@@ -85,6 +85,6 @@ public final class MixInSupport {
         }
 
         public static void renderFrame(net.minecraft.class_332 context, float radius) { app.render.ShapeDrawing.drawRounded(context, radius); }
-        public static void applyMixins(node.Node n, vector.Vector3 a) { n.setAlign(a); }
+        public static void applyMixins(node.Node node, vector.Vector3 vector) { node.setAlign(vector); }
     }
 }

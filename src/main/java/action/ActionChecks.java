@@ -3,6 +3,6 @@ package action;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ActionChecks {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static void checkValue(Object v, String e) { Intrinsics.checkNotNullExpressionValue(v, e); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

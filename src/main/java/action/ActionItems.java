@@ -3,6 +3,6 @@ package action;
 import item.ItemData;
 
 public class ActionItems {
-    public static void assignItemId(ItemData i, String v) { i.id = v; }
-    public static void storeCommand(ItemData i, String v) { i.command = v; }
+    public static void assignItemId(ItemData item, String text) { item.id = text; }
+    public static void storeCommand(ItemData item, String text) { item.command = text; }
 }

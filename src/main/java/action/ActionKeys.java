@@ -5,6 +5,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 
 public class ActionKeys {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static class_2960 idOf(class_5321 a) { return a.method_29177(); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_2960 idOf(class_5321 key) { return key.method_29177(); }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import text.TabContext;
 
 public class ActionModels {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static TabContext modelField(ItemEditorScreen s) { return s.modelInput; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static TabContext modelField(ItemEditorScreen screen) { return screen.modelInput; }
 }

@@ -5,6 +5,6 @@ import item.ItemData;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ActionNames {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static ItemData nameHolder(ItemEditorScreen s) { return s.shortHolder; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static ItemData nameHolder(ItemEditorScreen screen) { return screen.shortHolder; }
 }

@@ -4,6 +4,6 @@ import text.InputEvent;
 import text.TabContext;
 
 public class ActionTexts {
-    public static String contentOf(TabContext i) { return i.getText(); }
-    public static String textOf(InputEvent e) { return e.text; }
+    public static String contentOf(TabContext input) { return input.getText(); }
+    public static String textOf(InputEvent event) { return event.text; }
 }

@@ -6,5 +6,5 @@ import text.TabContext;
 
 public class ActionValues {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static TabContext input(String a, String b, Function1 c) { return TabContext.input(a, b, false, c); }
+    public static TabContext input(String text, String otherText, Function1 block) { return TabContext.input(text, otherText, false, block); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.class_7922;
 
 public class BaseKeys {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static Set keysOf(class_7922 a) { return a.method_42021(); }
+    public static Set keysOf(class_7922 registry) { return registry.method_42021(); }
 }

@@ -4,6 +4,6 @@ import DorviRix.ItemWidget;
 import vector.Vector3;
 
 public class BaseTransforms {
-    public static String stringOf(int a) { return String.valueOf(a); }
-    public static void setRotation(ItemWidget a, Vector3 b) { a.rotation = b; }
+    public static String stringOf(int number) { return String.valueOf(number); }
+    public static void setRotation(ItemWidget widget, Vector3 vector) { widget.rotation = vector; }
 }

@@ -11,5 +11,5 @@ public interface Decorator {
 
     static Vector3 center() { return new Vector3(0.5, 0.5, 0.0); }
 
-    static void setSpace(LayoutNode a, double b) { a.setSpace(b); }
+    static void setSpace(LayoutNode node, double amount) { node.setSpace(amount); }
 }

@@ -3,5 +3,5 @@ package binding;
 import app.bridge5.EntryRegistry;
 
 public class EventTexts {
-    public static String textOf(EntryRegistry e) { return e.prefix; }
+    public static String textOf(EntryRegistry event) { return event.prefix; }
 }

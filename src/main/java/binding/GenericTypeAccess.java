@@ -4,5 +4,5 @@ import java.lang.reflect.Type;
 import share.Share;
 
 public final class GenericTypeAccess {
-    public static Type getType(Share a) { return a.type; }
+    public static Type getType(Share share) { return share.type; }
 }

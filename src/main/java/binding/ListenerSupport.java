@@ -8,6 +8,6 @@ import kotlin.reflect.KClass;
 import node.NodeEvents;
 
 public class ListenerSupport {
-    public static void on(NodeEvents a, KClass b, EventHandler c) { a.register(b, 0, event -> { if (!(event instanceof ClickableWidget w) || w.isClicked()) c.handle(a.getNode(), event); return Unit.INSTANCE; }); }
-    public static String textOf(ItemData i) { return i.command; }
+    public static void on(NodeEvents events, KClass type, EventHandler handler) { events.register(type, 0, event -> { if (!(event instanceof ClickableWidget w) || w.isClicked()) handler.handle(events.getNode(), event); return Unit.INSTANCE; }); }
+    public static String textOf(ItemData item) { return item.command; }
 }

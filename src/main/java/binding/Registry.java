@@ -4,5 +4,5 @@ import guards.Sources;
 import share.Share;
 
 public class Registry {
-    public static void register(Sources s, Share b, String c) { s.send(b, c); }
+    public static void register(Sources sources, Share share, String text) { sources.send(share, text); }
 }

@@ -4,5 +4,5 @@ import share.Share;
 import value.BooleanValue;
 
 public final class SettingReader {
-    public static BooleanValue getSetting(Share a) { return a.setting; }
+    public static BooleanValue getSetting(Share share) { return share.setting; }
 }

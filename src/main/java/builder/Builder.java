@@ -3,5 +3,5 @@ package builder;
 import text.TabContext;
 
 public class Builder {
-    public static String textOf(TabContext i) { return i.getText(); }
+    public static String textOf(TabContext input) { return input.getText(); }
 }

@@ -4,5 +4,5 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class IterableHelpers {
-    public static List toList(Iterable a) { return CollectionsKt.toList(a); }
+    public static List toList(Iterable items) { return CollectionsKt.toList(items); }
 }

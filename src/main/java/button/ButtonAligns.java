@@ -5,6 +5,6 @@ import node.Node;
 import vector.Vector3;
 
 public class ButtonAligns {
-    public static String idOf(ItemData i) { return i.id; }
-    public static void setAlign(Node n, Vector3 a) { n.setAlign(a); }
+    public static String idOf(ItemData item) { return item.id; }
+    public static void setAlign(Node node, Vector3 vector) { node.setAlign(vector); }
 }

@@ -6,6 +6,6 @@ import node.NodeEvents;
 import text.TabContext;
 
 public class ButtonListeners {
-    public static NodeEvents listenersOf(Node n) { return n.getEvents(); }
-    public static TabContext commandField(ItemEditorScreen s) { return s.commandInput; }
+    public static NodeEvents listenersOf(Node node) { return node.getEvents(); }
+    public static TabContext commandField(ItemEditorScreen screen) { return screen.commandInput; }
 }

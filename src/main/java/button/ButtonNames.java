@@ -5,6 +5,6 @@ import item.ItemData;
 import text.TabContext;
 
 public class ButtonNames {
-    public static TabContext nameField(ItemEditorScreen s) { return s.nameInput; }
-    public static void assignName(ItemData i, String v) { i.name = v; }
+    public static TabContext nameField(ItemEditorScreen screen) { return screen.nameInput; }
+    public static void assignName(ItemData item, String text) { item.name = text; }
 }

@@ -5,7 +5,7 @@ import layout.LayoutNode;
 import util.Color;
 
 public class ButtonStyles {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static void setFlag(LayoutNode n, boolean w) { n.setWrapContent(w); }
-    public static Color toStyle(Color c) { return c; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setFlag(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
+    public static Color toStyle(Color color) { return color; }
 }

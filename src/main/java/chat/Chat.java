@@ -3,5 +3,5 @@ package chat;
 import rensaVex.ChatHelper;
 
 public class Chat {
-    public static void send(String a, String b) { ChatHelper.sendFormatted(a + ": " + b, false); }
+    public static void send(String text, String otherText) { ChatHelper.sendFormatted(text + ": " + otherText, false); }
 }

@@ -3,5 +3,5 @@ package chat;
 import layout.LayoutNode;
 
 public class FlagsKt {
-    public static void setEnabled(LayoutNode n, boolean w) { n.setWrapContent(w); }
+    public static void setEnabled(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
 }

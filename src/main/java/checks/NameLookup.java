@@ -3,5 +3,5 @@ package checks;
 import share.Share;
 
 public final class NameLookup {
-    public static String nameOf(Share a) { return a.name; }
+    public static String nameOf(Share share) { return share.name; }
 }

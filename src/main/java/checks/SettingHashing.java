@@ -1,5 +1,5 @@
 package checks;
 
 public final class SettingHashing {
-    public static int hashSetting(Object a) { return a.hashCode(); }
+    public static int hashSetting(Object value) { return value.hashCode(); }
 }

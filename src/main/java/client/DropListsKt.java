@@ -3,5 +3,5 @@ package client;
 import node.Node;
 
 public class DropListsKt {
-    public static Node attachDropList(Node p, Node c) { return p.addChild(c); }
+    public static Node attachDropList(Node parent, Node child) { return parent.addChild(child); }
 }

@@ -3,5 +3,5 @@ package codec;
 import vector.Vector3;
 
 public class Specs {
-    public static Vector3 createSpec(double x, double y, double z, int m, Object k) { return new Vector3(x, y, z); }
+    public static Vector3 createSpec(double x, double y, double z, int mask, Object marker) { return new Vector3(x, y, z); }
 }

@@ -4,5 +4,5 @@ import GalreNia.ScreenHelper;
 import net.minecraft.class_437;
 
 public final class ScreenMatcher {
-    public static boolean matches(class_437 a) { return a != null && !ScreenHelper.isChatScreen(a); }
+    public static boolean matches(class_437 screen) { return screen != null && !ScreenHelper.isChatScreen(screen); }
 }

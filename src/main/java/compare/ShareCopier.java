@@ -7,5 +7,5 @@ import share.Share;
 import value.BooleanValue;
 
 public final class ShareCopier {
-    public static Share copy(Share a, String b, String c, Type d, BooleanValue e, Function0 f, Function2 g) { return new Share<>(b, c, d, e, f, g); }
+    public static Share copy(Share share, String text, String otherText, Type type, BooleanValue setting, Function0 supplier, Function2 handler) { return new Share<>(text, otherText, type, setting, supplier, handler); }
 }

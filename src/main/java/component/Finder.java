@@ -4,5 +4,5 @@ import node.Node;
 import node.NodeEvents;
 
 public class Finder {
-    public static NodeEvents findBus(Node n) { return n.getEvents(); }
+    public static NodeEvents findBus(Node node) { return node.getEvents(); }
 }

@@ -6,5 +6,5 @@ import kotlin.reflect.KClass;
 import node.NodeEvents;
 
 public class Subscriptions {
-    public static void subscribe(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
+    public static void subscribe(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
 }

@@ -7,6 +7,6 @@ import pets.LabelDslKt;
 import node.Node;
 
 public class ControlChildren {
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
-    public static ColorButton button(String l, boolean s, ColorButton.ColorData c, Function1 b, int m, Object k) { return LabelDslKt.label$default(l, s, c, b, m, k); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
+    public static ColorButton button(String text, boolean flag, ColorButton.ColorData colors, Function1 block, int mask, Object marker) { return LabelDslKt.label$default(text, flag, colors, block, mask, marker); }
 }

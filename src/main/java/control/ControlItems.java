@@ -5,6 +5,6 @@ import net.minecraft.class_1792;
 import text.TabContext;
 
 public class ControlItems {
-    public static class_1792 minecraftItemOf(ItemData i) { return i.getItem(); }
-    public static String contentOf(TabContext i) { return i.getText(); }
+    public static class_1792 minecraftItemOf(ItemData item) { return item.getItem(); }
+    public static String contentOf(TabContext input) { return input.getText(); }
 }

@@ -1,5 +1,5 @@
 package core;
 
 public final class ReflectionTypes {
-    public static void requireNonNull(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, b); }
+    public static void requireNonNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

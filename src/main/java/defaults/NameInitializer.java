@@ -4,6 +4,6 @@ import share.Share;
 
 public final class NameInitializer {
     public static final class MixInResolver {
-        public static void setName(Share a, String b) { a.name = b; }
+        public static void setName(Share share, String text) { share.name = text; }
     }
 }

@@ -6,6 +6,6 @@ import node.Node;
 import vector.Vector3;
 
 public class Element {
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
-    public static void setOrigin(Node a, Vector3 b) { a.setOrigin(b); }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static void setOrigin(Node node, Vector3 vector) { node.setOrigin(vector); }
 }

@@ -4,6 +4,6 @@ import layout.LayoutNode;
 import node.Node;
 
 public class ElementChildren {
-    public static void setFlag(LayoutNode n, boolean w) { n.setWrapContent(w); }
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
+    public static void setFlag(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
 }

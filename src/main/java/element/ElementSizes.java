@@ -4,6 +4,6 @@ import node.Node;
 import text.TextSizes;
 
 public class ElementSizes {
-    public static Node sizeOf(Node n) { return n; }
-    public static void setX(Node n, double x) { TextSizes.setX(n, x); }
+    public static Node sizeOf(Node node) { return node; }
+    public static void setX(Node node, double x) { TextSizes.setX(node, x); }
 }

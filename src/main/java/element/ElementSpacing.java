@@ -5,6 +5,6 @@ import kotlin.reflect.KClass;
 import layout.LayoutNode;
 
 public class ElementSpacing {
-    public static void setSpace(LayoutNode n, double s) { n.setSpace(s); }
-    public static KClass classOf(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
+    public static void setSpace(LayoutNode node, double amount) { node.setSpace(amount); }
+    public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

@@ -5,6 +5,6 @@ import text.TabContext;
 
 public class Properties {
     public static final class Gettable {
-        public static TabContext tabInput(String a, String b, Function1 c, int d, Object e) { return TabContext.input((d & 1) != 0 ? "" : a, b, true, c); }
+        public static TabContext tabInput(String text, String otherText, Function1 block, int number, Object value) { return TabContext.input((number & 1) != 0 ? "" : text, otherText, true, block); }
     }
 }

@@ -4,5 +4,5 @@ import share.Share;
 import value.BooleanValue;
 
 public final class SettingFieldLookup {
-    public static BooleanValue settingOf(Share a) { return a.setting; }
+    public static BooleanValue settingOf(Share share) { return share.setting; }
 }

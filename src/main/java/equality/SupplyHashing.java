@@ -1,5 +1,5 @@
 package equality;
 
 public final class SupplyHashing {
-    public static int hashSupply(Object a) { return a.hashCode(); }
+    public static int hashSupply(Object value) { return value.hashCode(); }
 }

@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import node.Node;
 
 public class EventChecks {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static Node sizeOf(Node n) { return n; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Node sizeOf(Node node) { return node; }
 }

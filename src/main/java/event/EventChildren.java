@@ -5,7 +5,7 @@ import text.TextSizes;
 import util.Color;
 
 public class EventChildren {
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
-    public static void setX(Node n, double x) { TextSizes.setX(n, x); }
-    public static void setBlackLight(Node a, Color b) { a.setColor(b); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
+    public static void setX(Node node, double x) { TextSizes.setX(node, x); }
+    public static void setBlackLight(Node node, Color color) { node.setColor(color); }
 }

@@ -4,6 +4,6 @@ import layout.LayoutNode;
 import node.Node;
 
 public class EventSizes {
-    public static void setFlag(LayoutNode n, boolean w) { n.setWrapContent(w); }
-    public static Node sizeOf(Node n) { return n; }
+    public static void setFlag(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
+    public static Node sizeOf(Node node) { return node; }
 }

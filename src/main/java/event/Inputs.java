@@ -5,6 +5,6 @@ import layout.LayoutNode;
 import text.TabContext;
 
 public class Inputs {
-    public static void setSpace(LayoutNode n, double s) { n.setSpace(s); }
-    public static TabContext input(String a, String b, Function1 c) { return TabContext.input(a, b, false, c); }
+    public static void setSpace(LayoutNode node, double amount) { node.setSpace(amount); }
+    public static TabContext input(String text, String otherText, Function1 block) { return TabContext.input(text, otherText, false, block); }
 }

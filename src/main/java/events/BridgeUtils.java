@@ -4,5 +4,5 @@ import layout.LayoutNode;
 import vector.Vector3;
 
 public class BridgeUtils {
-    public static void setAlign(LayoutNode n, Vector3 i) { n.setIndent(i); }
+    public static void setAlign(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
 }

@@ -3,5 +3,5 @@ package events;
 import util.Color;
 
 public class Bridges {
-    public static Color wrapValue(Color c) { return c; }
+    public static Color wrapValue(Color color) { return color; }
 }

@@ -4,5 +4,5 @@ import app.notify.ClientCommandSource;
 import java.util.concurrent.CompletableFuture;
 
 public class ClassLookup {
-    public static CompletableFuture lookup(ClientCommandSource a, String b) { return a.sendCommand(b); }
+    public static CompletableFuture lookup(ClientCommandSource source, String text) { return source.sendCommand(text); }
 }

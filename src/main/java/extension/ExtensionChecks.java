@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutNode;
 
 public class ExtensionChecks {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static void setSpace(LayoutNode n, double s) { n.setSpace(s); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setSpace(LayoutNode node, double amount) { node.setSpace(amount); }
 }

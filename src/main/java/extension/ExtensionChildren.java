@@ -7,6 +7,6 @@ import node.Node;
 
 public class ExtensionChildren {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
-    public static ItemData caseHolderOf(ItemEditorScreen s) { return s.caseHolder; }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
+    public static ItemData caseHolderOf(ItemEditorScreen screen) { return screen.caseHolder; }
 }

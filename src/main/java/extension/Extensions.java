@@ -6,7 +6,7 @@ import text.TabContext;
 
 public class Extensions {
     public static final class XmlExtensions {
-        public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-        public static TabContext input(String a, String b, Function1 c) { return TabContext.input(a, b, false, c); }
+        public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+        public static TabContext input(String text, String otherText, Function1 block) { return TabContext.input(text, otherText, false, block); }
     }
 }

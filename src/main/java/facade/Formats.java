@@ -3,5 +3,5 @@ package facade;
 import text.TabContext;
 
 public class Formats {
-    public static String format(TabContext i) { return i.getText(); }
+    public static String format(TabContext input) { return input.getText(); }
 }

@@ -4,5 +4,5 @@ import app.bridge6.PlayerSearchPanel;
 import node.Node;
 
 public class Binders {
-    public static Node createTable(PlayerSearchPanel a, Node b) { return b; }
+    public static Node createTable(PlayerSearchPanel panel, Node node) { return node; }
 }

@@ -4,5 +4,5 @@ import java.util.Map;
 import share.Share;
 
 public class BridgeKt {
-    public static Map<String, Share> elements(Sources a) { return a.shares; }
+    public static Map<String, Share> elements(Sources sources) { return sources.shares; }
 }

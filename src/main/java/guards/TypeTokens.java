@@ -4,5 +4,5 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class TypeTokens {
-    public static KClass kotlinClass(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
+    public static KClass kotlinClass(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

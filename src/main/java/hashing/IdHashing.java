@@ -1,5 +1,5 @@
 package hashing;
 
 public final class IdHashing {
-    public static int hashId(String a) { return a.hashCode(); }
+    public static int hashId(String text) { return text.hashCode(); }
 }

@@ -1,5 +1,5 @@
 package hashing;
 
 public final class NameHashing {
-    public static int hashName(String a) { return a.hashCode(); }
+    public static int hashName(String text) { return text.hashCode(); }
 }

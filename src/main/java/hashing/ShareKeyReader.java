@@ -3,5 +3,5 @@ package hashing;
 import share.Share;
 
 public final class ShareKeyReader {
-    public static String read(Share a) { return a.setting.getId(); }
+    public static String read(Share share) { return share.setting.getId(); }
 }

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 import share.Share;
 
 public final class SupplyReader {
-    public static Function0 readSupply(Share a) { return a.supply; }
+    public static Function0 readSupply(Share share) { return share.supply; }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import node.Node;
 
 public class HoverChildren {
-    public static void setDecoration(Node n, Decorator d) { n.setColor(d.getColor()); }
-    public static ItemData shortHolderOf(ItemEditorScreen s) { return s.shortHolder; }
-    public static FlagHolder horizontalBox(Function1 b) { return FlagHolder.horizontal(b); }
+    public static void setDecoration(Node node, Decorator decorator) { node.setColor(decorator.getColor()); }
+    public static ItemData shortHolderOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static FlagHolder horizontalBox(Function1 block) { return FlagHolder.horizontal(block); }
 }

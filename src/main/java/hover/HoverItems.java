@@ -9,7 +9,7 @@ import net.minecraft.class_1799;
 import vector.Vector3;
 
 public class HoverItems {
-    public static Vector3 alignOf(Vector3 a) { return a; }
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
-    public static class_1799 customItem(class_1792 t, int m, Function1 b, int k, Object o) { return ClassBuilder.customItem$default(t, m, b, k, o); }
+    public static Vector3 alignOf(Vector3 vector) { return vector; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static class_1799 customItem(class_1792 item, int mask, Function1 block, int number, Object value) { return ClassBuilder.customItem$default(item, mask, block, number, value); }
 }

@@ -5,6 +5,6 @@ import item.ItemData;
 import java.util.Iterator;
 
 public class HoverIterators {
-    public static ItemData itemOf(ItemEditorScreen s) { return s.caseHolder; }
-    public static Iterator iteratorOf(Iterable i) { return i.iterator(); }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static Iterator iteratorOf(Iterable items) { return items.iterator(); }
 }

@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import node.Node;
 
 public class IndentChecks {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
 }

@@ -7,7 +7,7 @@ import vector.Vector3;
 
 public class IndentSupport {
     public static final class Indenter {
-        public static void setIndent(LayoutNode n, Vector3 i) { n.setIndent(i); }
-        public static NodeEvents listenersOf(Node n) { return n.getEvents(); }
+        public static void setIndent(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
+        public static NodeEvents listenersOf(Node node) { return node.getEvents(); }
     }
 }

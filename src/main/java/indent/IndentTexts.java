@@ -5,6 +5,6 @@ import util.Color;
 import text.InputEvent;
 
 public class IndentTexts {
-    public static String textOf(InputEvent e) { return e.text; }
-    public static Color toColor(Color c) { return c; }
+    public static String textOf(InputEvent event) { return event.text; }
+    public static Color toColor(Color color) { return color; }
 }

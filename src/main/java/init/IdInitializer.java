@@ -3,5 +3,5 @@ package init;
 import share.Share;
 
 public final class IdInitializer {
-    public static void setId(Share a, String b) { a.id = b; }
+    public static void setId(Share share, String text) { share.id = text; }
 }

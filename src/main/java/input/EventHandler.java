@@ -9,7 +9,7 @@ import vector.Vector3;
 public interface EventHandler<S, E> {
     void handle(S source, E event);
 
-    static TabContext input(String a, String b, Function1 c) { return TabContext.input(a, b, true, c); }
+    static TabContext input(String text, String otherText, Function1 block) { return TabContext.input(text, otherText, true, block); }
 
     static Vector3 center() { return new Vector3(0.5, 0.5, 0.0); }
 }

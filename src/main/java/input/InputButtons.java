@@ -7,6 +7,6 @@ import pets.LabelDslKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class InputButtons {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static ColorButton button(String l, boolean s, ColorButton.ColorData c, Function1 b, int m, Object k) { return LabelDslKt.label$default(l, s, c, b, m, k); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static ColorButton button(String text, boolean flag, ColorButton.ColorData colors, Function1 block, int mask, Object marker) { return LabelDslKt.label$default(text, flag, colors, block, mask, marker); }
 }

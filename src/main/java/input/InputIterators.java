@@ -4,6 +4,6 @@ import item.ItemData;
 import java.util.Iterator;
 
 public class InputIterators {
-    public static void setRemoved(ItemData a, boolean b) { a.removed = b; }
-    public static boolean hasNext(Iterator i) { return i.hasNext(); }
+    public static void setRemoved(ItemData item, boolean flag) { item.removed = flag; }
+    public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
 }

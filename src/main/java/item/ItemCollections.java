@@ -4,6 +4,6 @@ import LanroBex.ItemEditorScreen;
 import java.util.Collection;
 
 public class ItemCollections {
-    public static ItemData nameTarget(ItemEditorScreen s) { return s.caseHolder; }
-    public static void add(Collection c, Object i) { c.add(i); }
+    public static ItemData nameTarget(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static void add(Collection values, Object value) { values.add(value); }
 }

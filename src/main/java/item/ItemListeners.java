@@ -7,6 +7,6 @@ import kotlin.reflect.KClass;
 import node.NodeEvents;
 
 public class ItemListeners {
-    public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
-    public static KClass classOf(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
+    public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
+    public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

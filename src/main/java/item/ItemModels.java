@@ -3,6 +3,6 @@ package item;
 import text.InputEvent;
 
 public class ItemModels {
-    public static String textOf(ItemData a) { return String.valueOf(a.model); }
-    public static String contentOf(InputEvent e) { return e.text; }
+    public static String textOf(ItemData item) { return String.valueOf(item.model); }
+    public static String contentOf(InputEvent event) { return event.text; }
 }

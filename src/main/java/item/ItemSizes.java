@@ -5,6 +5,6 @@ import node.Node;
 import text.TextSizes;
 
 public class ItemSizes {
-    public static void setX(Node n, double x) { TextSizes.setX(n, x); }
-    public static void add(Collection c, Object i) { c.add(i); }
+    public static void setX(Node node, double x) { TextSizes.setX(node, x); }
+    public static void add(Collection values, Object value) { values.add(value); }
 }

@@ -4,6 +4,6 @@ import node.Node;
 
 public class ApiBridge {
     public static final class NotifyTarget {
-        public static Node attachTo(Node p, Node c) { return p.addChild(c); }
+        public static Node attachTo(Node parent, Node child) { return parent.addChild(child); }
     }
 }

@@ -3,5 +3,5 @@ package keys;
 import node.Node;
 
 public class ButtonBuilder {
-    public static Node addButton(Node p, Node c) { return p.addChild(c); }
+    public static Node addButton(Node parent, Node child) { return parent.addChild(child); }
 }

@@ -3,5 +3,5 @@ package labels;
 import kotlin.text.StringsKt;
 
 public class Strings {
-    public static boolean equalsIgnoreCase(String a, String b, boolean c) { return StringsKt.equals(a, b, c); }
+    public static boolean equalsIgnoreCase(String text, String otherText, boolean flag) { return StringsKt.equals(text, otherText, flag); }
 }

@@ -5,5 +5,5 @@ import node.Node;
 
 public class LayoutChildren {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
 }

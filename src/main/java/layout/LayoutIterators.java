@@ -5,6 +5,6 @@ import node.Node;
 import node.NodeEvents;
 
 public class LayoutIterators {
-    public static NodeEvents listenersOf(Node n) { return n.getEvents(); }
-    public static Iterator iteratorOf(Iterable i) { return i.iterator(); }
+    public static NodeEvents listenersOf(Node node) { return node.getEvents(); }
+    public static Iterator iteratorOf(Iterable items) { return items.iterator(); }
 }

@@ -5,6 +5,6 @@ import item.ItemData;
 import text.TabContext;
 
 public class LayoutModels {
-    public static TabContext modelInput(ItemEditorScreen s) { return s.modelInput; }
-    public static int customModelOf(ItemData i) { return i.getCustomModel(); }
+    public static TabContext modelInput(ItemEditorScreen screen) { return screen.modelInput; }
+    public static int customModelOf(ItemData item) { return item.getCustomModel(); }
 }

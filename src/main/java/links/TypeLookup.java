@@ -5,6 +5,6 @@ import share.Share;
 
 public final class TypeLookup {
     public static final class NotifyTarget {
-        public static Type typeOf(Share a) { return a.type; }
+        public static Type typeOf(Share share) { return share.type; }
     }
 }

@@ -3,5 +3,5 @@ package lookup;
 import share.Share;
 
 public final class NameAccess {
-    public static String getName(Share a) { return a.name; }
+    public static String getName(Share share) { return share.name; }
 }

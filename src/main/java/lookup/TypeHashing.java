@@ -3,5 +3,5 @@ package lookup;
 import java.lang.reflect.Type;
 
 public final class TypeHashing {
-    public static int hashType(Type a) { return a.hashCode(); }
+    public static int hashType(Type type) { return type.hashCode(); }
 }

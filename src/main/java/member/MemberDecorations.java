@@ -6,6 +6,6 @@ import item.ItemData;
 import node.Node;
 
 public class MemberDecorations {
-    public static void setDecoration(Node n, Decorator d) { n.setColor(d.getColor()); }
-    public static ItemData itemSource(ItemEditorScreen s) { return s.caseHolder; }
+    public static void setDecoration(Node node, Decorator decorator) { node.setColor(decorator.getColor()); }
+    public static ItemData itemSource(ItemEditorScreen screen) { return screen.caseHolder; }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class MemberSupport {
     public static final class WithMember {
-        public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-        public static String prefixOf(EntryRegistry e) { return e.prefix; }
+        public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+        public static String prefixOf(EntryRegistry event) { return event.prefix; }
     }
 }

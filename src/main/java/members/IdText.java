@@ -3,5 +3,5 @@ package members;
 import share.Share;
 
 public final class IdText {
-    public static String idOf(Share a) { return a.id; }
+    public static String idOf(Share share) { return share.id; }
 }

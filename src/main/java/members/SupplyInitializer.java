@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 import share.Share;
 
 public final class SupplyInitializer {
-    public static void setSupply(Share a, Function0 b) { a.supply = b; }
+    public static void setSupply(Share share, Function0 supplier) { share.supply = supplier; }
 }

@@ -5,6 +5,6 @@ import share.Share;
 
 public final class TypeInitializer {
     public static final class BaseNameValidator {
-        public static void setType(Share a, Type b) { a.type = b; }
+        public static void setType(Share share, Type type) { share.type = type; }
     }
 }

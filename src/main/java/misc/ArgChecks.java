@@ -3,5 +3,5 @@ package misc;
 import node.Node;
 
 public class ArgChecks {
-    public static Node addChild(Node p, Node c) { return p.addChild(c); }
+    public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
 }

@@ -3,5 +3,5 @@ package misc;
 import layout.LayoutNode;
 
 public class BridgeHelpers {
-    public static void setPadding(LayoutNode n, double s) { n.setSpace(s); }
+    public static void setPadding(LayoutNode node, double amount) { node.setSpace(amount); }
 }

@@ -3,5 +3,5 @@ package misc;
 import kotlin.text.StringsKt;
 
 public class Texts {
-    public static boolean isBlank(CharSequence a) { return StringsKt.isBlank(a); }
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 }

@@ -4,5 +4,5 @@ import node.Node;
 import vector.Vector3;
 
 public class Buttons {
-    public static void setSize(Node a, Vector3 b) { a.setSize(b); }
+    public static void setSize(Node node, Vector3 vector) { node.setSize(vector); }
 }

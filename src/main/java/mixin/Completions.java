@@ -5,5 +5,5 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 public class Completions {
-    public static void complete(EntryRegistry a, CompletableFuture b) { a.suggestions.addAll((List) b.join()); }
+    public static void complete(EntryRegistry event, CompletableFuture future) { event.suggestions.addAll((List) future.join()); }
 }

@@ -8,7 +8,7 @@ import node.NodeEvents;
 
 public class MixinSupport {
     public static final class MixInResolver {
-        public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
-        public static Object next(Iterator i) { return i.next(); }
+        public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
+        public static Object next(Iterator iterator) { return iterator.next(); }
     }
 }

@@ -4,6 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class MixinValues {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Unit unit() { return Unit.INSTANCE; }
 }

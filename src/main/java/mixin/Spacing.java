@@ -3,5 +3,5 @@ package mixin;
 import layout.LayoutNode;
 
 public class Spacing {
-    public static void setSpacing(LayoutNode n, double s) { n.setSpace(s); }
+    public static void setSpacing(LayoutNode node, double amount) { node.setSpace(amount); }
 }

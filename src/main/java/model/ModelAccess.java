@@ -7,7 +7,7 @@ import layout.LayoutNode;
 import vector.Vector3;
 
 public class ModelAccess {
-    public static void setIndent(LayoutNode n, Vector3 i) { n.setIndent(i); }
-    public static void checkValue(Object v, String e) { Intrinsics.checkNotNullExpressionValue(v, e); }
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
+    public static void setIndent(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
+    public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
 }

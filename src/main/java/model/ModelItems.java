@@ -7,6 +7,6 @@ import net.minecraft.class_1799;
 import text.TabContext;
 
 public class ModelItems {
-    public static String contentOf(TabContext i) { return i.getText(); }
-    public static class_1799 customItem(class_1792 t, int m, Function1 b, int k, Object o) { return ClassBuilder.customItem$default(t, m, b, k, o); }
+    public static String contentOf(TabContext input) { return input.getText(); }
+    public static class_1799 customItem(class_1792 item, int mask, Function1 block, int number, Object value) { return ClassBuilder.customItem$default(item, mask, block, number, value); }
 }

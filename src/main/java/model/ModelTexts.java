@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import text.InputEvent;
 
 public class ModelTexts {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static String textOf(InputEvent e) { return e.text; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String textOf(InputEvent event) { return event.text; }
 }

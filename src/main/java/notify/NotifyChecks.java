@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import util.Color;
 
 public class NotifyChecks {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static Color toStyle(Color c) { return c; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Color toStyle(Color color) { return color; }
 }

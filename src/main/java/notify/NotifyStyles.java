@@ -5,6 +5,6 @@ import text.TabContext;
 import util.Color;
 
 public class NotifyStyles {
-    public static Color toStyle(Color c) { return c; }
-    public static TabContext itemField(ItemEditorScreen s) { return s.itemInput; }
+    public static Color toStyle(Color color) { return color; }
+    public static TabContext itemField(ItemEditorScreen screen) { return screen.itemInput; }
 }

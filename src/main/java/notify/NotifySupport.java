@@ -5,8 +5,8 @@ import util.Color;
 
 public class NotifySupport {
     public static final class NotifyTarget {
-        public static Node addChild(Node p, Node c) { return p.addChild(c); }
-        public static Node addRow(Node p, Node c) { return p.addChild(c); }
-        public static Color toStyle(Color c) { return c; }
+        public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
+        public static Node addRow(Node parent, Node child) { return parent.addChild(child); }
+        public static Color toStyle(Color color) { return color; }
     }
 }

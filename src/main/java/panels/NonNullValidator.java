@@ -4,5 +4,5 @@ import node.Node;
 import util.Color;
 
 public class NonNullValidator {
-    public static void install(Node a, Color b) { a.setColor(b); }
+    public static void install(Node node, Color color) { node.setColor(color); }
 }

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function2;
 import share.Share;
 
 public final class ConsumeInitializer {
-    public static void setConsume(Share a, Function2 b) { a.consume = b; }
+    public static void setConsume(Share share, Function2 handler) { share.consume = handler; }
 }

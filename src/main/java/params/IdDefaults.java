@@ -3,5 +3,5 @@ package params;
 import share.Share;
 
 public final class IdDefaults {
-    public static String idOf(Share a) { return a.id; }
+    public static String idOf(Share share) { return share.id; }
 }

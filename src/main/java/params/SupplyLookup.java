@@ -5,6 +5,6 @@ import share.Share;
 
 public final class SupplyLookup {
     public static final class Handler {
-        public static Function0 supplyOf(Share a) { return a.supply; }
+        public static Function0 supplyOf(Share share) { return share.supply; }
     }
 }

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function2;
 import share.Share;
 
 public final class ConsumeFieldReader {
-    public static Function2 consumeOf(Share a) { return a.consume; }
+    public static Function2 consumeOf(Share share) { return share.consume; }
 }

@@ -3,5 +3,5 @@ package readers;
 import share.Share;
 
 public final class IdAccess {
-    public static String getId(Share a) { return a.id; }
+    public static String getId(Share share) { return share.id; }
 }

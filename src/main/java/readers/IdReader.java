@@ -3,5 +3,5 @@ package readers;
 import share.Share;
 
 public final class IdReader {
-    public static String readId(Share a) { return a.id; }
+    public static String readId(Share share) { return share.id; }
 }

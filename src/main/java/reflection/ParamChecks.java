@@ -1,5 +1,5 @@
 package reflection;
 
 public class ParamChecks {
-    public static void checkParameter(Object v, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, n); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

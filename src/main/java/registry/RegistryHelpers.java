@@ -4,6 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class RegistryHelpers {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static int collectionSize(Iterable a, int b) { return CollectionsKt.collectionSizeOrDefault(a, b); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static int collectionSize(Iterable items, int number) { return CollectionsKt.collectionSizeOrDefault(items, number); }
 }

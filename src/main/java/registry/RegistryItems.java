@@ -4,6 +4,6 @@ import LanroBex.ItemEditorScreen;
 import item.ItemData;
 
 public class RegistryItems {
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
-    public static ItemData modelTarget(ItemEditorScreen s) { return s.caseHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData modelTarget(ItemEditorScreen screen) { return screen.caseHolder; }
 }

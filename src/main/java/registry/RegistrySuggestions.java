@@ -5,6 +5,6 @@ import java.util.List;
 import text.TabContext;
 
 public class RegistrySuggestions {
-    public static String contentOf(TabContext i) { return i.getText(); }
-    public static void setSuggestions(List a, Collection b) { a.clear(); a.addAll(b); }
+    public static String contentOf(TabContext input) { return input.getText(); }
+    public static void setSuggestions(List list, Collection values) { list.clear(); list.addAll(values); }
 }

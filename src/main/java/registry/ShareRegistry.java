@@ -3,5 +3,5 @@ package registry;
 import value.BooleanValue;
 
 public final class ShareRegistry {
-    public static void register(BooleanValue a, String b) { a.setId(b); }
+    public static void register(BooleanValue setting, String text) { setting.setId(text); }
 }

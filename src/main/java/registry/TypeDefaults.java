@@ -4,5 +4,5 @@ import java.lang.reflect.Type;
 import share.Share;
 
 public final class TypeDefaults {
-    public static Type typeOf(Share a) { return a.type; }
+    public static Type typeOf(Share share) { return share.type; }
 }

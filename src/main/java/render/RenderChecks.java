@@ -5,6 +5,6 @@ import item.ItemData;
 import kotlin.jvm.internal.Intrinsics;
 
 public class RenderChecks {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static ItemData nameSource(ItemEditorScreen s) { return s.caseHolder; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static ItemData nameSource(ItemEditorScreen screen) { return screen.caseHolder; }
 }

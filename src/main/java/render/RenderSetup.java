@@ -6,7 +6,7 @@ import vector.Vector3;
 
 public class RenderSetup {
     public static final class SetupContext {
-        public static void setIndent(LayoutNode n, Vector3 i) { n.setIndent(i); }
-        public static String commandOf(ItemData i) { return i.command; }
+        public static void setIndent(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
+        public static String commandOf(ItemData item) { return item.command; }
     }
 }

@@ -5,6 +5,6 @@ import util.Color;
 import kotlin.text.StringsKt;
 
 public class ResizeIds {
-    public static Integer parseNumber(String a) { return StringsKt.toIntOrNull(a); }
-    public static Color toColor(Color c) { return c; }
+    public static Integer parseNumber(String text) { return StringsKt.toIntOrNull(text); }
+    public static Color toColor(Color color) { return color; }
 }

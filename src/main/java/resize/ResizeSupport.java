@@ -16,17 +16,17 @@ import vector.Vector3;
 
 public class ResizeSupport {
     public static final class Resize {
-        public static Node addChild(Node p, Node c) { return p.addChild(c); }
-        public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
-        public static void setAlign(Node n, Vector3 a) { n.setAlign(a); }
+        public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
+        public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
+        public static void setAlign(Node node, Vector3 vector) { node.setAlign(vector); }
     }
 
     public static final class AllowTypeChar {
-        public static KClass classOf(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
-        public static Vector3 alignOf(Vector3 a) { return a; }
-        public static FlagHolder horizontal(Function1 b) { return FlagHolder.horizontal(b); }
+        public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
+        public static Vector3 alignOf(Vector3 vector) { return vector; }
+        public static FlagHolder horizontal(Function1 block) { return FlagHolder.horizontal(block); }
     }
     public static Color modelStyle() { return new Color(0f, 0f, 0f, 0.5f); }
-    public static Layouter vertical(Function1 a) { Layouter box = new Layouter(); a.invoke(box); return box; }
-    public static FlagHolder row(Function1 b) { return FlagHolder.horizontal(b); }
+    public static Layouter vertical(Function1 block) { Layouter box = new Layouter(); block.invoke(box); return box; }
+    public static FlagHolder row(Function1 block) { return FlagHolder.horizontal(block); }
 }

@@ -8,5 +8,5 @@ import node.NodeEvents;
 
 public class ResizeValues {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
+    public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
 }

@@ -5,5 +5,5 @@ import kotlin.Unit;
 
 public class ItemTexts {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static String nameOf(ItemData i) { return i.name; }
+    public static String nameOf(ItemData item) { return item.name; }
 }

@@ -8,6 +8,6 @@ import kotlin.reflect.KClass;
 import node.NodeEvents;
 
 public class ScreenAccess {
-    public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
+    public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
 }

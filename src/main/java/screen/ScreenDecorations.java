@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import node.Node;
 
 public class ScreenDecorations {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static void setDecoration(Node n, Decorator d) { n.setColor(d.getColor()); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setDecoration(Node node, Decorator decorator) { node.setColor(decorator.getColor()); }
 }

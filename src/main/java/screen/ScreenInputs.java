@@ -6,6 +6,6 @@ import java.util.List;
 import text.TabContext;
 
 public class ScreenInputs {
-    public static TabContext nameInput(ItemEditorScreen s) { return s.nameInput; }
-    public static List suggestionsOf(EntryRegistry a) { return a.suggestions; }
+    public static TabContext nameInput(ItemEditorScreen screen) { return screen.nameInput; }
+    public static List suggestionsOf(EntryRegistry event) { return event.suggestions; }
 }

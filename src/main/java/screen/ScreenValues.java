@@ -5,5 +5,5 @@ import kotlin.Unit;
 
 public class ScreenValues {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static String textOf(ItemData i) { return i.id; }
+    public static String textOf(ItemData item) { return item.id; }
 }

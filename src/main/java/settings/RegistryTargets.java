@@ -4,5 +4,5 @@ import share.Share;
 import value.BooleanValue;
 
 public final class RegistryTargets {
-    public static BooleanValue targetOf(Share a) { return a.setting; }
+    public static BooleanValue targetOf(Share share) { return share.setting; }
 }

@@ -1,5 +1,5 @@
 package share;
 
 public final class ShareNameReader {
-    public static String readName(Share a) { return a.name; }
+    public static String readName(Share share) { return share.name; }
 }

@@ -1,5 +1,5 @@
 package share;
 
 public final class ShareNameText {
-    public static String nameOf(Share a) { return a.name; }
+    public static String nameOf(Share share) { return share.name; }
 }

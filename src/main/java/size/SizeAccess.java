@@ -4,6 +4,6 @@ import item.ItemData;
 import node.Node;
 
 public class SizeAccess {
-    public static Node sizeOf(Node n) { return n; }
-    public static String textOf(ItemData i) { return i.name; }
+    public static Node sizeOf(Node node) { return node; }
+    public static String textOf(ItemData item) { return item.name; }
 }

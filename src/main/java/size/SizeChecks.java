@@ -4,6 +4,6 @@ import item.ItemData;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SizeChecks {
-    public static void checkValue(Object v, String e) { Intrinsics.checkNotNullExpressionValue(v, e); }
-    public static void storeItem(ItemData i, String v) { i.id = v; }
+    public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void storeItem(ItemData item, String text) { item.id = text; }
 }

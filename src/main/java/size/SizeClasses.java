@@ -6,6 +6,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class SizeClasses {
-    public static KClass classOf(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
-    public static ItemData commandSource(ItemEditorScreen s) { return s.caseHolder; }
+    public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static ItemData commandSource(ItemEditorScreen screen) { return screen.caseHolder; }
 }

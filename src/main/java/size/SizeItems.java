@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import text.TabContext;
 
 public class SizeItems {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static void applyItem(TabContext i, String t) { i.setText(t); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void applyItem(TabContext input, String text) { input.setText(text); }
 }

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 import share.Share;
 
 public final class SupplierAccess {
-    public static Function0 getSupplier(Share a) { return a.supply; }
+    public static Function0 getSupplier(Share share) { return share.supply; }
 }

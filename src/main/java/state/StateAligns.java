@@ -5,6 +5,6 @@ import item.ItemData;
 import vector.Vector3;
 
 public class StateAligns {
-    public static Vector3 alignOf(Vector3 a) { return a; }
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
+    public static Vector3 alignOf(Vector3 vector) { return vector; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
 }

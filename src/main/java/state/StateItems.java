@@ -5,6 +5,6 @@ import item.ItemData;
 import text.TabContext;
 
 public class StateItems {
-    public static ItemData itemHolder(ItemEditorScreen s) { return s.shortHolder; }
-    public static TabContext commandInput(ItemEditorScreen s) { return s.commandInput; }
+    public static ItemData itemHolder(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static TabContext commandInput(ItemEditorScreen screen) { return screen.commandInput; }
 }

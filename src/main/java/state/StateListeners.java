@@ -6,6 +6,6 @@ import kotlin.reflect.KClass;
 import node.NodeEvents;
 
 public class StateListeners {
-    public static void on(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
-    public static void onInput(NodeEvents e, KClass t, EventHandler h) { ListenerSupport.on(e, t, h); }
+    public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
+    public static void onInput(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
 }

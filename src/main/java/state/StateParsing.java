@@ -7,6 +7,6 @@ import pets.LabelDslKt;
 import kotlin.text.StringsKt;
 
 public class StateParsing {
-    public static Integer toIntOrNull(String a) { return StringsKt.toIntOrNull(a); }
-    public static ColorButton button(String l, boolean s, ColorButton.ColorData c, Function1 b, int m, Object k) { return LabelDslKt.label$default(l, s, c, b, m, k); }
+    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+    public static ColorButton button(String text, boolean flag, ColorButton.ColorData colors, Function1 block, int mask, Object marker) { return LabelDslKt.label$default(text, flag, colors, block, mask, marker); }
 }

@@ -5,7 +5,7 @@ import item.ItemData;
 import layout.LayoutNode;
 
 public class StyleSupport {
-    public static void setFlag(LayoutNode n, boolean w) { n.setWrapContent(w); }
-    public static ItemData itemOf(ItemEditorScreen s) { return s.shortHolder; }
-    public static ItemData copy(ItemData a, String b, int c, String d, String e, int f, Object g) { return a.copy(); }
+    public static void setFlag(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData copy(ItemData item, String text, int number, String otherText, String expression, int otherNumber, Object value) { return item.copy(); }
 }

@@ -6,5 +6,5 @@ import vector.Vector3;
 
 public class StyleValues {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static void setIndent(LayoutNode n, Vector3 i) { n.setIndent(i); }
+    public static void setIndent(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
 }

@@ -3,5 +3,5 @@ package sync;
 import DorviRix.BlurredScreen;
 
 public final class HandlerFactory {
-    public static BlurredScreen fromScreen(BlurredScreen.ScreenImpl a) { return a.getSettings(); }
+    public static BlurredScreen fromScreen(BlurredScreen.ScreenImpl screen) { return screen.getSettings(); }
 }

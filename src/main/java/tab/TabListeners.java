@@ -6,6 +6,6 @@ import node.Node;
 import node.NodeEvents;
 
 public class TabListeners {
-    public static NodeEvents listenersOf(Node n) { return n.getEvents(); }
-    public static KClass classOf(Class t) { return JvmClassMappingKt.getKotlinClass(t); }
+    public static NodeEvents listenersOf(Node node) { return node.getEvents(); }
+    public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

@@ -7,6 +7,6 @@ import vector.Vector3;
 
 public class TabSupport {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static void setIndent(LayoutNode n, Vector3 i) { n.setIndent(i); }
-    public static void setScale(Node a, Vector3 b) { a.setScale(b); }
+    public static void setIndent(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
+    public static void setScale(Node node, Vector3 vector) { node.setScale(vector); }
 }

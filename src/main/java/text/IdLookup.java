@@ -3,5 +3,5 @@ package text;
 import share.Share;
 
 public final class IdLookup {
-    public static String idOf(Share a) { return a.id; }
+    public static String idOf(Share share) { return share.id; }
 }

@@ -4,5 +4,5 @@ import java.util.Collection;
 import java.util.Map;
 
 public class Iterables {
-    public static Collection valuesOf(Map a) { return a.values(); }
+    public static Collection valuesOf(Map map) { return map.values(); }
 }

@@ -3,5 +3,5 @@ package text;
 import app.bridge5.EntryRegistry;
 
 public class TextBuilders {
-    public static String displayName(EntryRegistry e) { return e.prefix; }
+    public static String displayName(EntryRegistry event) { return event.prefix; }
 }

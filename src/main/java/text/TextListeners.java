@@ -4,6 +4,6 @@ import node.Node;
 import node.NodeEvents;
 
 public class TextListeners {
-    public static void setX(Node n, double x) { TextSizes.setX(n, x); }
-    public static NodeEvents listenersOf(Node n) { return n.getEvents(); }
+    public static void setX(Node node, double x) { TextSizes.setX(node, x); }
+    public static NodeEvents listenersOf(Node node) { return node.getEvents(); }
 }

@@ -3,6 +3,6 @@ package text;
 import node.Node;
 
 public class TextSizes {
-    public static void setX(Node a, double x) { a.setSize(a.getSize().copy(x, a.getSize().getY(), a.getSize().getZ())); }
-    public static void applyName(TabContext i, String t) { i.setText(t); }
+    public static void setX(Node node, double x) { node.setSize(node.getSize().copy(x, node.getSize().getY(), node.getSize().getZ())); }
+    public static void applyName(TabContext input, String text) { input.setText(text); }
 }

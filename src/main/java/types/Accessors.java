@@ -3,5 +3,5 @@ package types;
 import app.bridge5.EntryRegistry;
 
 public class Accessors {
-    public static String nameOf(EntryRegistry e) { return e.prefix; }
+    public static String nameOf(EntryRegistry event) { return event.prefix; }
 }

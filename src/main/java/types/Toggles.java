@@ -3,5 +3,5 @@ package types;
 import DorviRix.BlurredScreen;
 
 public final class Toggles {
-    public static boolean isEnabled(BlurredScreen a) { return a.isBlurred(); }
+    public static boolean isEnabled(BlurredScreen screen) { return screen.isBlurred(); }
 }

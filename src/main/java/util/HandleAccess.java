@@ -3,5 +3,5 @@ package util;
 import share.Share;
 
 public final class HandleAccess {
-    public static String getHandle(Share a) { return a.id; }
+    public static String getHandle(Share share) { return share.id; }
 }

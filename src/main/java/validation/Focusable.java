@@ -3,5 +3,5 @@ package validation;
 import layout.LayoutNode;
 
 public class Focusable {
-    public static void setFocusable(LayoutNode n, boolean w) { n.setWrapContent(w); }
+    public static void setFocusable(LayoutNode node, boolean flag) { node.setWrapContent(flag); }
 }

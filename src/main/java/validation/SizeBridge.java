@@ -4,5 +4,5 @@ import node.Node;
 import text.TextSizes;
 
 public class SizeBridge {
-    public static void setX(Node n, double x) { TextSizes.setX(n, x); }
+    public static void setX(Node node, double x) { TextSizes.setX(node, x); }
 }

@@ -4,5 +4,5 @@ import java.lang.reflect.Type;
 import share.Share;
 
 public final class TypeReader {
-    public static Type readType(Share a) { return a.type; }
+    public static Type readType(Share share) { return share.type; }
 }

@@ -4,6 +4,6 @@ import item.ItemData;
 import text.TabContext;
 
 public class WidgetModels {
-    public static void assignCommand(ItemData i, String v) { i.command = v; }
-    public static void applyModel(TabContext i, String t) { i.setText(t); }
+    public static void assignCommand(ItemData item, String text) { item.command = text; }
+    public static void applyModel(TabContext input, String text) { input.setText(text); }
 }

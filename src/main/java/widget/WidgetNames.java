@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 public class WidgetNames {
     public static final class BaseNameValidator {
         public static Unit unit() { return Unit.INSTANCE; }
-        public static void validate(Object a) { Intrinsics.checkNotNull(a); }
+        public static void validate(Object value) { Intrinsics.checkNotNull(value); }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import text.TabContext;
 
 public class WidgetRenders {
-    public static void assignElement(ItemEditorScreen s, ItemWidget v) { s.synchronizedElement = v; }
-    public static void setFilter(TabContext a, Function1 b) { a.setFilter(b); }
-    public static FlagHolder horizontalRow(Function1 b) { return FlagHolder.horizontal(b); }
+    public static void assignElement(ItemEditorScreen screen, ItemWidget widget) { screen.synchronizedElement = widget; }
+    public static void setFilter(TabContext input, Function1 block) { input.setFilter(block); }
+    public static FlagHolder horizontalRow(Function1 block) { return FlagHolder.horizontal(block); }
 }

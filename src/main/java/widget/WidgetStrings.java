@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public class WidgetStrings {
-    public static void checkParameter(Object v, String n) { Intrinsics.checkNotNullParameter(v, n); }
-    public static boolean startsWith(String a, String b, boolean c, int d, Object e) { return StringsKt.startsWith(a, b, c); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean startsWith(String text, String otherText, boolean flag, int number, Object value) { return StringsKt.startsWith(text, otherText, flag); }
 }

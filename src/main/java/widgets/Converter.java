@@ -4,5 +4,5 @@ import bind.Decorator;
 import node.Node;
 
 public class Converter {
-    public static void animate(Node n, Decorator d) { n.setColor(d.getColor()); }
+    public static void animate(Node node, Decorator decorator) { node.setColor(decorator.getColor()); }
 }

@@ -1,5 +1,5 @@
 package widgets;
 
 public class TextUtils {
-    public static String joinLines(String[] a) { return String.join("\n", a); }
+    public static String joinLines(String[] values) { return String.join("\n", values); }
 }

@@ -8,11 +8,11 @@ import vector.Vector3;
 
 public class Widgets {
     public static final class AllowTypeChar {
-        public static void setAlign(LayoutNode n, Vector3 i) { n.setIndent(i); }
+        public static void setAlign(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
     }
 
     public static final class Resize {
-        public static void setSpacing(LayoutNode n, double s) { n.setSpace(s); }
+        public static void setSpacing(LayoutNode node, double amount) { node.setSpace(amount); }
     }
-    public static TabContext tableOf(PlayerSearchPanel p) { return p.table; }
+    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.table; }
 }

@@ -5,6 +5,6 @@ import value.BooleanValue;
 
 public final class SettingInitializer {
     public static final class WithMember {
-        public static void setSetting(Share a, BooleanValue b) { a.setting = b; }
+        public static void setSetting(Share share, BooleanValue setting) { share.setting = setting; }
     }
 }

@@ -3,5 +3,5 @@ package app.bridge6;
 import node.Node;
 
 public class PanelChildren {
-    public static Node add(Node p, Node c) { return p.addChild(c); }
+    public static Node add(Node parent, Node child) { return parent.addChild(child); }
 }

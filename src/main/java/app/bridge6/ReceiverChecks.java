@@ -1,5 +1,5 @@
 package app.bridge6;
 
 public class ReceiverChecks {
-    public static void checkReceiver(Object v, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, n); }
+    public static void checkReceiver(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -3,5 +3,5 @@ package app.bridge6;
 import GalreNia.ClassSupplier;
 
 public class SelectionAccess {
-    public static Object selectedOf(ClassSupplier s) { return s.getTag(); }
+    public static Object selectedOf(ClassSupplier selector) { return selector.getTag(); }
 }

@@ -1,5 +1,5 @@
 package app.checks;
 
 public final class NullChecks {
-    public static void checkExpression(Object a, String b) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, b); }
+    public static void checkExpression(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name); }
 }

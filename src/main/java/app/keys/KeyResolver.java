@@ -3,5 +3,5 @@ package app.keys;
 import share.Share;
 
 public final class KeyResolver {
-    public static String keyOf(Share a) { return a.id; }
+    public static String keyOf(Share share) { return share.id; }
 }

@@ -4,5 +4,5 @@ import share.Share;
 import value.BooleanValue;
 
 public final class Routing {
-    public static BooleanValue route(Share a) { return a.setting; }
+    public static BooleanValue route(Share share) { return share.setting; }
 }

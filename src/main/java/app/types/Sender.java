@@ -6,5 +6,5 @@ import settings.SettingsBuilder;
 import value.BooleanValue;
 
 public final class Sender {
-    public static void send(SettingsBuilder a, String b, String c, BooleanValue[] d) { a.getEntries().add(new Triple<>(b, c, List.of(d))); }
+    public static void send(SettingsBuilder settings, String text, String otherText, BooleanValue[] otherSettings) { settings.getEntries().add(new Triple<>(text, otherText, List.of(otherSettings))); }
 }

@@ -63,5 +63,5 @@ public final class CompatKt {
     public static <V> ObservableValue<V> finalizeBinding(ObservableValue<V> setting) {
         return setting;
     }
-    public static Color accessorOf(Colors c) { return c.getPrimaryColor(); }
+    public static Color accessorOf(Colors colors) { return colors.getPrimaryColor(); }
 }

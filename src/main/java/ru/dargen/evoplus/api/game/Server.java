@@ -156,6 +156,6 @@ public interface Server {
     static Color getGraySuperLight() { return KeyBindingCompat.gray; }
 
     static Align generated$get$static$INSTANCE$70198() { return Align.INSTANCE; }
-    static Color generated$invoke$getBlackLight$652180(Colors c) { return c.getPrimaryColor(); }
+    static Color generated$invoke$getBlackLight$652180(Colors colors) { return colors.getPrimaryColor(); }
     static Unit getInstance() { return Unit.INSTANCE; }
 }
