@@ -40,7 +40,7 @@ public class RecipeRegistrar {
         // The result is checked for null right after.
         Type type = ProfileReader.typeOf(new TypeToken<Object>() {});
         NullChecks.checkExpression(type, "typeOf(...)");
-        Share recipe = new Share<>(id, name, type, new BooleanValue(false), supply, consume);
+        Share recipe = new Share<>(id, name, type, new BooleanValue(false, 1, null), supply, consume);
         // The recipe is registered under a key derived from itself.
         PropertySerializer.register(ClientHelpers.handleOf(handle), KeyResolver.keyOf(recipe), recipe);
         BooleanValue[] dispatcherArray = new BooleanValue[]{Routing.route(recipe)};
