@@ -35,7 +35,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
-import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenMouseEvents;
 import net.fabricmc.fabric.api.event.client.player.ClientPlayerBlockBreakEvents;
@@ -283,14 +282,11 @@ public final class Main {
             case "screen" -> {
                 class_310 client = class_310.method_1551();
                 if (rest.equals("close")) {
-                    client.field_1755 = null;
+                    client.method_1507(null);
                     System.out.println("screen closed");
                 } else {
-                    class_437 screen = new class_408("");
-                    client.field_1755 = screen;
-                    ScreenEvents.AFTER_INIT.invoker().afterInit(client, screen, client.method_22683().method_4486(),
-                            client.method_22683().method_4502());
-                    System.out.println("screen opened: " + screen);
+                    client.method_1507(new class_408(""));
+                    System.out.println("screen opened: " + client.field_1755);
                 }
             }
             case "mouse" -> {
