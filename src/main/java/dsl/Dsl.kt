@@ -32,7 +32,7 @@ class TextureNode(var texture: class_2960) : Node() {
 fun <T : Node> T.animate(id: String, duration: Duration, block: Animation.(Animation) -> Unit) =
     animate(id, duration.inWholeMilliseconds / 1000.0, Animation.LINEAR) { block(this, this) }
 
-fun rectangle(block: Node.() -> Unit) = Node().apply(block)
+fun rectangle(block: Node.() -> Unit): Node = node.Rectangles.rectangle(block)
 
 fun <T : Node> T.style(block: Styles.Modifier.() -> Unit) = Styles.style(this, block)
 
