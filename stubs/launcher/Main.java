@@ -247,16 +247,18 @@ public final class Main {
                 }
             }
             case "render" -> {
-                System.out.println("frame " + ++frames);
+                // The frame is printed in one piece, so background jobs' lines can't land inside it.
+                StringBuilder frame = new StringBuilder("frame " + ++frames);
                 class_332 context = new class_332();
                 hud.render(context, ignoreFreeze -> 0f);
                 if (class_310.method_1551().field_1755 != null) {
                     class_310.method_1551().field_1755.method_25394(context, (int) scaledX(), (int) scaledY(), 0f);
                 }
-                context.records().forEach(record -> System.out.println("  " + record));
+                context.records().forEach(record -> frame.append("\n  ").append(record));
                 class_4597.class_4598 consumers = new class_4597.class_4598();
                 WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, camera));
-                consumers.records().forEach(record -> System.out.println("  world " + record));
+                consumers.records().forEach(record -> frame.append("\n  world ").append(record));
+                System.out.println(frame);
             }
             case "particle" -> {
                 String[] words2 = rest.split(" ");
