@@ -17,18 +17,22 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A UI node: placed at its translation plus its align share of the parent's size, less its origin share of
- * its own size; scaled, filled with its colour, then its children drawn over it. Input goes to the children
- * first (last drawn first), then to the node's own bus while the mouse is inside it; true means taken.
+ * its own size; scaled, filled with its colour, then its children drawn over it. A node may stand in several
+ * parents; its parent is the latest that holds it. Mouse input goes to the children first (highest z, then
+ * last drawn, first), then to the node's own bus while the mouse is inside it; true means taken. A release
+ * goes where its press went.
  */
 open class Node {
-    var parent: Node? = null
-        private set
+    private val parents: MutableList<Node> = CopyOnWriteArrayList()
+    val parent: Node?
+        get() = parents.lastOrNull()
     val children: MutableList<Node> = CopyOnWriteArrayList()
     val events = NodeEvents(this)
     val styles: MutableList<ui.Styles.Modifier> = CopyOnWriteArrayList()
     val constraints: MutableList<constraint.Constraint> = CopyOnWriteArrayList()
     private val animations = LinkedHashMap<String, Animation>()
     private var lastMouse: Vector3? = null
+    private var pressTaken = false
 
     var translation: Vector3 by animated(Vector3.ZERO)
     open var size: Vector3 by animated(Vector3.ZERO)
@@ -43,7 +47,7 @@ open class Node {
     var origin: Vector3 by animated(Vector3.ZERO)
     var scale: Vector3 by animated(ONE)
     var color: Color by animated(Color.TRANSPARENT)
-    var scissor: Scissor? = null
+    open var scissor: Scissor? = null
     open var enabled = true
     var hovered = false
         private set
@@ -67,13 +71,21 @@ open class Node {
     val wholeSize: Vector3
         get() = size * wholeScale
 
+    /** The highest z the node or its shown children are drawn at. */
+    val topZ: Double
+        get() = translation.z + maxOf(0.0, children.filter { it.enabled }.maxOfOrNull { it.topZ } ?: 0.0)
+
+    private val inputOrder: List<Node>
+        get() = children.reversed().sortedByDescending { it.topZ }
+
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> animated(value: T): AnimationProperty<T> = AnimationProviders.create(this, value::class as kotlin.reflect.KClass<T>, value)
 
     fun addChildren(vararg nodes: Node) {
         for (node in nodes) {
-            node.parent?.children?.remove(node)
-            node.parent = this
+            children.remove(node)
+            node.parents.remove(this)
+            node.parents += this
             children += node
             node.constraints.forEach { it.apply(node) }
         }
@@ -82,7 +94,7 @@ open class Node {
 
     fun removeChildren(vararg nodes: Node) {
         for (node in nodes) {
-            if (children.remove(node)) node.parent = null
+            if (children.remove(node)) node.parents.remove(this)
         }
         styles.forEach { it.childrenChanged() }
     }
@@ -173,16 +185,16 @@ open class Node {
 
     open fun mouseClicked(mouse: Vector3, button: Int): Boolean =
         enabled && (styles.any { it.clicked(ClickableWidget(mouse, button, true)) }
-            || children.reversed().any { it.mouseClicked(mouse, button) }
-            || isInside(mouse) && ClickableWidget(mouse, button, true).let { events.post(it) && it.handled })
+            || inputOrder.any { it.mouseClicked(mouse, button) }
+            || isInside(mouse) && ClickableWidget(mouse, button, true).let { events.post(it) && it.handled }.also { pressTaken = it })
 
     open fun mouseReleased(mouse: Vector3, button: Int): Boolean =
-        enabled && (children.reversed().any { it.mouseReleased(mouse, button) }
-            || isInside(mouse) && events.post(ClickableWidget(mouse, button, false)))
+        enabled && (inputOrder.any { it.mouseReleased(mouse, button) }
+            || pressTaken.also { pressTaken = false } && events.post(ClickableWidget(mouse, button, false)))
 
     open fun mouseScrolled(mouse: Vector3, vertical: Double, horizontal: Double): Boolean =
         enabled && (styles.any { it.scrolled(MouseInput(mouse, horizontal, vertical)) }
-            || children.reversed().any { it.mouseScrolled(mouse, vertical, horizontal) }
+            || inputOrder.any { it.mouseScrolled(mouse, vertical, horizontal) }
             || isInside(mouse) && MouseInput(mouse, horizontal, vertical).let { events.post(it) && it.handled })
 
     open fun keyPressed(key: Int): Boolean = enabled && children.reversed().any { it.keyPressed(key) }

@@ -4,14 +4,15 @@ import scissors.Scissor
 import vector.Vector3
 
 /**
- * A node whose host is its scissor (children clipped to it unless disabled). Its children align within its
+ * A node whose scissor is its host (children clipped to it unless disabled). Its children align within its
  * minSize: its width with the least height it was given, so growing it (to show more) leaves them in place.
  */
 open class ViewNode : Node() {
-    open var host: Scissor?
-        get() = scissor
+    open var host: Scissor? = null
+    override var scissor: Scissor?
+        get() = host
         set(value) {
-            scissor = value
+            host = value
         }
     private var minHeight = Double.NaN
 

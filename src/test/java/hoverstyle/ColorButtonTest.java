@@ -34,6 +34,6 @@ class ColorButtonTest {
         assertTrue(outside.contains("got click 0") && !outside.contains("sound"), outside);
         button.setSelected(true);
         String flagged = play("mouse 60 60", "click 0");
-        assertTrue(flagged.contains("got click 0") && !flagged.contains("sound"), flagged);
+        assertTrue(flagged.contains("got click 0") && flagged.contains("got release 0") && !flagged.contains("sound"), flagged);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import GalreNia.ClassSupplier;
 import kotlin.Unit;
@@ -18,10 +20,10 @@ import vector.Vector3;
 
 class ColorDropdownTest {
     @Test
-    void opensSelectsARowAndClosesOnAClickOutside() throws Exception {
+    void opensClippedSelectsARowAndClosesOnAClickOutside() throws Exception {
         Script.overlay();
         List<String> chosen = new ArrayList<>();
-        ClassSupplier<String> selector = new ClassSupplier<>(List.of("a", "b"), "a", entry -> {
+        ClassSupplier<String> selector = new ClassSupplier<>(List.of("a", "b", "c"), "a", entry -> {
             chosen.add(entry);
             return Unit.INSTANCE;
         }, TextNodes::text);
@@ -32,12 +34,23 @@ class ColorDropdownTest {
         OverlayHandler.OVERLAY.addChildren(dropdown);
         String closed = play("render");
         assertTrue(closed.contains("text \"a\"") && closed.contains("arrow-down") && !closed.contains("\"b\""), closed);
-        String open = play("mouse 60 60", "tick", "click 0", "wait 250", "render");
-        assertTrue(open.contains("sound minecraft:ui.button.click") && open.contains("arrow-up") && open.contains("text \"b\""), open);
-        String selected = play("mouse 80 200", "tick", "click 0", "wait 250", "render");
+        String opening = play("mouse 60 60", "tick", "click 0", "render");
+        Matcher clip = Pattern.compile("scissor 10,10 to 110,(\\d+)").matcher(opening);
+        assertTrue(clip.find() && Integer.parseInt(clip.group(1)) < 40 && opening.contains("text \"c\"")
+                && opening.contains("sound minecraft:ui.button.click"), opening);
+        String open = play("wait 250", "render");
+        assertTrue(open.contains("arrow-up") && open.contains("text \"b\"") && !open.contains("scissor"), open);
+        String selected = play("mouse 80 200", "tick", "click 0", "render");
+        assertTrue(selected.contains("scissor 10,10 to 110,"), selected);
+        selected = play("wait 250", "render");
         assertEquals(List.of("b"), chosen);
         assertTrue(selected.contains("arrow-down") && selected.contains("text \"b\""), selected);
-        String outside = play("mouse 60 60", "tick", "click 0", "mouse 1000 1000", "tick", "click 0", "wait 250", "render");
+        String rows = play("mouse 60 60", "tick", "click 0", "wait 250", "mouse 80 280", "tick", "click 0", "wait 250",
+                "mouse 60 60", "tick", "click 0", "wait 250", "render");
+        assertEquals(List.of("b", "c"), chosen);
+        for (String row : List.of("\"a\" at \\d+,32.5", "\"b\" at \\d+,48.5", "\"c\" at \\d+,64.5", "\"c\" at 14,14.5"))
+            assertTrue(Pattern.compile(row).matcher(rows).find(), rows);
+        String outside = play("mouse 1000 1000", "tick", "click 0", "wait 250", "render");
         assertTrue(outside.contains("chat screen got click 0") && outside.contains("arrow-down"), outside);
     }
 }

@@ -55,4 +55,18 @@ class PlayerSearchPanelTest {
         open();
         assertFalse(play(PLAYER, "click").contains("sent:"));
     }
+
+    @Test
+    void theOpenListTakesAClickOverTheClanButton() throws Exception {
+        Sources.INSTANCE.shares.clear();
+        for (String id : List.of("coords", "waypoint")) {
+            RecipeRegistrar.register(new SettingsBuilder(), id, id, () -> List.of(id), (player, value) -> Unit.INSTANCE);
+            Sources.INSTANCE.shares.get(id).setting.setValue(true);
+        }
+        play("join");
+        open();
+        String picked = play("mouse 1240 488", "tick", "click", "wait 250", "render", "mouse 1200 612", "tick", "click", "wait 250", "render");
+        assertTrue(!picked.contains("sent:") && picked.contains("text \"waypoint\" at 249,118.5"), picked);
+        assertTrue(play(CLAN, "click").contains("chat sent: @share-waypoint [\"waypoint\"]"));
+    }
 }
