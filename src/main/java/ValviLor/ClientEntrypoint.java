@@ -4,6 +4,8 @@ import GalreNia.EntityDataUpdateEvent;
 
 import ObsaTra.Emoji;
 
+import ValviLor.CollectionWrapper;
+
 import app.bridge6.KeyBindings;
 import app.util2.AlchemyFeature;
 import app.util4.TpsTracker;
@@ -42,6 +44,7 @@ import rensaVex.PickaxeHighlight;
 public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
+        load(CollectionWrapper.class);
         load(GameLocation.class);
         EvoPlus mod = EvoPlus.instance;
         LoggerFactory.getLogger(EvoPlus.class).info("{} {} started, data folder {}",

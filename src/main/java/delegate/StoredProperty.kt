@@ -10,7 +10,7 @@ import java.util.concurrent.Future
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-class StoredProperty<V>(
+open class StoredProperty<V>(
     var value: V,
     val fallback: (() -> V)?,
     preLoad: Boolean,

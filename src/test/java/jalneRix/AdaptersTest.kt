@@ -1,9 +1,10 @@
 package jalneRix
 
-import ValviLor.CollectionWrapper
-import ValviLor.PetData
 import com.google.gson.Gson
-import io.netty.buffer.Unpooled
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.net.URLClassLoader
+import java.nio.file.Path
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
@@ -11,8 +12,6 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import packets.PacketRegistry
-import pets.ConfigMap
 import serialization.gson
 
 class AdaptersTest {
@@ -31,14 +30,21 @@ class AdaptersTest {
     }
 
     @Test
-    fun `pets by id, an unknown id fails`() {
-        val buf = Unpooled.buffer()
-        ConfigMap(mapOf("cat" to ConfigMap.PetType("cat", "Cat", "rare", "STONE", 1))).write(buf)
-        PacketRegistry.receive("pettypes", buf)
-        val pet = PetData(CollectionWrapper.registry.getValue("cat").key, 5, 512.0, 5.0)
-        val json = gson.toJson(pet)
-        assertEquals("""{"pet":"cat","level":5,"exp":512.0,"energy":5.0}""", json)
-        assertEquals(pet, gson.fromJson(json, PetData::class.java))
-        assertThrows(Exception::class.java) { gson.fromJson(json.replace("cat", "dog"), PetData::class.java) }
+    fun `pets by id on a fresh start, an unknown id fails`() {
+        val urls = System.getProperty("java.class.path").split(File.pathSeparator).map { Path.of(it).toUri().toURL() }
+        URLClassLoader(urls.toTypedArray(), ClassLoader.getPlatformClassLoader()).use { fresh ->
+            val main = fresh.loadClass("launcher.Main")
+            main.getMethod("start").invoke(null)
+            main.getMethod("play", String::class.java).invoke(null, "payload evo-plus:pettypes 02 03 636174 03 436174 04 52415245 05 53544F4E45 00000001 03 6F776C 03 4F776C 04 45504943 04 424F4E45 00000002")
+            val gson = fresh.loadClass("serialization.GsonKt").getMethod("getGson").invoke(null)
+            val petData = fresh.loadClass("ValviLor.PetData")
+            fun read(json: String) = gson.javaClass.getMethod("fromJson", String::class.java, Class::class.java).invoke(gson, json, petData)
+            for (pet in listOf("cat", "owl")) {
+                val json = """{"pet":"$pet","level":2,"exp":7.5,"energy":1.0}"""
+                assertEquals(json, gson.javaClass.getMethod("toJson", Any::class.java).invoke(gson, read(json)))
+            }
+            val unknown = assertThrows(InvocationTargetException::class.java) { read("""{"pet":"dog","level":2,"exp":7.5,"energy":1.0}""") }
+            assertTrue(unknown.cause.toString().contains("Unknown id dog"), unknown.cause.toString())
+        }
     }
 }

@@ -1,14 +1,17 @@
 package rensaVex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import launcher.Main;
+import launcher.Script;
 
 import org.junit.jupiter.api.Test;
 
+import overlay.OverlayHandler;
 import valviLor.EvoPlus;
 
 class PickaxeHighlightTest {
@@ -22,6 +25,9 @@ class PickaxeHighlightTest {
         }
         Main.play("tick");
         assertEquals(3, pickaxe.getValue());
+        OverlayHandler.OVERLAY.addChildren(pickaxe.getWidget());
+        String frame = Script.play("render");
+        assertTrue(frame.contains("text \"3\" at 4,24") && frame.contains("diamond_pickaxe 4,33 to 13.6,42.6"), frame);
         pickaxe.resetStart();
         Main.play("tick");
         assertEquals(0, pickaxe.getValue());

@@ -17,6 +17,12 @@ class PersistentTest {
         var shown by BooleanValue().persistent()
     }
 
+    object Watched : Feature("Watched", "watched") {
+        val seen = mutableListOf<Boolean>()
+        val setting = BooleanValue().observe { seen += it }
+        var shown by setting.persistent()
+    }
+
     @Test
     fun `the default is written, a set is saved and read back`(@TempDir dir: Path) {
         EvoPlus.dataPath = dir
@@ -27,6 +33,25 @@ class PersistentTest {
         for (i in 0 until 50) if (Files.readString(file) != "true") Thread.sleep(20)
         assertEquals("true", Files.readString(file))
         assertEquals(true, StoredProperty(false, null, true, JsonValueSerializer<Boolean>(Boolean::class.javaObjectType, "sample.shown.json")).value)
+    }
+
+    @Test
+    fun `the stored value reaches the setting at start, a set through either is seen by both and saved`(@TempDir dir: Path) {
+        EvoPlus.dataPath = dir
+        val file = dir.resolve("watched.shown.json")
+        Files.writeString(file, "true\n")
+        assertEquals(true, Watched.shown)
+        assertEquals(listOf(true), Watched.seen)
+        assertEquals("true\n", Files.readString(file))
+        Watched.shown = false
+        assertEquals(false, Watched.setting.value)
+        EvoPlus.scheduler.submit {}.get()
+        assertEquals("false", Files.readString(file))
+        Watched.setting.setValueInternal(true)
+        assertEquals(true, Watched.shown)
+        EvoPlus.scheduler.submit {}.get()
+        assertEquals("true", Files.readString(file))
+        assertEquals(listOf(true, false, true), Watched.seen)
     }
 
     @Test
