@@ -98,5 +98,7 @@ public abstract class AbstractSetupHandler<T> extends AnimationProperty<T> {
         public static void requireExpression(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
         public static hoverstyle.ColorButton createLabel(String label, boolean enabled, hoverstyle.ColorButton.ColorData colorData, Function1 block) { return LabelDslKt.label(label, enabled, colorData, block); }
+
+        public static boolean sameContent(Object first, Object second) { return java.util.Objects.equals(first, second); }
     }
 }

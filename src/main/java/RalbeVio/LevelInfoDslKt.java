@@ -1,6 +1,6 @@
 package RalbeVio;
 
-import app.util3.ScreenBase;
+import screen.BaseScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +13,15 @@ import unnamed.Marker;
 public class LevelInfoDslKt {
 
     @Marker
-    public static @NotNull ScreenBase screen(@NotNull Function1<? super ScreenBase, Unit> block) {
+    public static @NotNull BaseScreen screen(@NotNull Function1<? super BaseScreen, Unit> block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        ScreenBase result = new ScreenBase();
+        BaseScreen result = new BaseScreen();
         block.invoke(result);
         return result;
     }
 
     @Marker
-    public static ScreenBase screen$default(Function1<? super ScreenBase, Unit> block, int mask, Object marker) {
+    public static BaseScreen screen$default(Function1<? super BaseScreen, Unit> block, int mask, Object marker) {
         // Without an explicit block an empty one is used.
         if ((mask & 1) != 0) {
             block = it -> screen$lambda$0(it);
@@ -30,7 +30,7 @@ public class LevelInfoDslKt {
     }
 
     @Marker
-    public static Unit screen$lambda$0(ScreenBase receiver) {
+    public static Unit screen$lambda$0(BaseScreen receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         return Unit.INSTANCE;
     }

@@ -118,4 +118,6 @@ public final class DelegateHelpers {
     public static void drawRaw(jalneRix.WaypointRenderer kind, net.minecraft.class_4587 matrices, net.minecraft.class_4597 consumers, net.minecraft.class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) { kind.render(matrices, consumers, layer, x1, y1, x2, y2, z, color); }
 
     public static Colors defaultPrimary() { return Colors.instance; }
+
+    public static app.util2.ObjectBox copyOf(app.util2.ObjectBox box, java.util.Map items) { return box.copy(items); }
 }

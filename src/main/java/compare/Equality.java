@@ -14,4 +14,8 @@ public final class Equality {
     public static JsonDeserializer<Object> delegateOf(TypeWrappedDeserializer deserializer) {
         return deserializer.delegate;
     }
+
+    public static long elapsedNow(kotlin.time.TimeMark mark) {
+        return util.TimeMarkCalls.elapsedNow(mark);
+    }
 }

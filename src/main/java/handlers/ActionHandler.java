@@ -7,5 +7,7 @@ public final class ActionHandler {
         public static void checkNotNullParameter(Object value, String name) {
             Intrinsics.checkNotNullParameter(value, name);
         }
+
+        public static void putAll(java.util.Map map, kotlin.Pair[] pairs) { kotlin.collections.MapsKt.putAll(map, pairs); }
     }
 }

@@ -20,4 +20,8 @@ public final class Invokers {
     public static Object deserializeWithType(JsonDeserializer<?> deserializer, JsonParser p, DeserializationContext ctxt, TypeDeserializer typeDeser) {
         return deserializer.deserializeWithType(p, ctxt, typeDeser);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

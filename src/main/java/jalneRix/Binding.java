@@ -111,5 +111,7 @@ public final class Binding {
         public static void checkNamed(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
         public static Object apply(Function1 block, Object receiver) { return block.invoke(receiver); }
+
+        public static java.util.Map itemsDefault(app.util2.ObjectBox box) { return box.items; }
     }
 }

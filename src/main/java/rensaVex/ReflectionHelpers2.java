@@ -106,4 +106,8 @@ public final class ReflectionHelpers2 {
     public static net.minecraft.class_1921 getRenderType() { return net.minecraft.class_1921.method_51784(); }
 
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void requireNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

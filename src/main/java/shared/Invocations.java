@@ -11,4 +11,8 @@ public final class Invocations {
     public static Object deserializeInto(JsonDeserializer<Object> deserializer, JsonParser p, DeserializationContext ctxt, Object intoValue) {
         return deserializer.deserialize(p, ctxt, intoValue);
     }
+
+    public static long durationToLong(long duration) {
+        return util.TimeMarkCalls.durationToLong(duration);
+    }
 }

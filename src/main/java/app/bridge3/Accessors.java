@@ -31,4 +31,6 @@ public final class Accessors {
     }
 
     public static net.minecraft.class_4587 getPoseStack(net.minecraft.class_332 context) { return context.method_51448(); }
+
+    public static void initialize(app.util2.ObjectBox box, java.util.Map items) { box.items = items; }
 }

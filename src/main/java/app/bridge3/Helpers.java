@@ -84,4 +84,6 @@ public final class Helpers {
     public static Color color;
 
     public static Color getColor() { return color; }
+
+    public static java.util.Map newMap() { return new java.util.concurrent.ConcurrentHashMap(); }
 }

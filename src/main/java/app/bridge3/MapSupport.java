@@ -12,4 +12,8 @@ public final class MapSupport {
     public static void serializeTyped(TimeZoneCodec serializer, TimeZone zone, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
         serializer.serializeWithType(zone, gen, provider, typeSer);
     }
+
+    public static java.util.Map<String, Object> mapOf(app.util2.MapHolder holder) {
+        return holder.map;
+    }
 }

@@ -102,4 +102,8 @@ public final class Arguments {
     public static void checkNamed(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static Map itemsView(ObjectBox box) {
+        return box.items;
+    }
 }

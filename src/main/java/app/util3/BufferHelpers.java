@@ -69,4 +69,8 @@ public final class BufferHelpers {
 
     public static jalneRix.WaypointRenderer defaultKind() { return jalneRix.WaypointRenderer.instance; }
     public static Unit unit() { return Unit.INSTANCE; }
+
+    public static void requireKey(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -10,4 +10,8 @@ public final class StateAccess {
     public static void setParticles(List<class_2400> particles) {
         AlchemyFeature.particles = particles;
     }
+
+    public static String describe(app.util2.ObjectBox box) {
+        return String.valueOf(box.items);
+    }
 }

@@ -72,4 +72,6 @@ public final class Accessors2 {
     public static Color green;
 
     public static void setGreen(Color color) { green = color; }
+
+    public static void setMap(app.util2.MapHolder holder, java.util.Map map) { holder.map = map; }
 }

@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.mojang.authlib.GameProfile;
 import com.mojang.brigadier.CommandDispatcher;
@@ -72,6 +77,24 @@ class MixinHooksTest {
 
     private static class_746 player(String name) {
         return new class_746(new GameProfile(UUID.randomUUID(), name));
+    }
+
+    @Test
+    void eachMixinHasItsEntriesInBothBlocksOfTheRefmap() throws Exception {
+        JsonObject config = resource("evo-plus.mixins.json");
+        JsonObject refmap = resource(config.get("refmap").getAsString());
+        JsonObject game = refmap.getAsJsonObject("data").getAsJsonObject("named:intermediary");
+        for (JsonElement name : config.getAsJsonArray("client")) {
+            String mixin = config.get("package").getAsString().replace('.', '/') + "/" + name.getAsString();
+            assertTrue(refmap.getAsJsonObject("mappings").has(mixin), mixin);
+            assertEquals(refmap.getAsJsonObject("mappings").get(mixin), game.get(mixin), mixin);
+        }
+    }
+
+    private static JsonObject resource(String name) throws Exception {
+        try (InputStreamReader reader = new InputStreamReader(MixinHooksTest.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     @Test

@@ -1,0 +1,7 @@
+package annotated;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgumentChecks {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+import colors.Colors;
+
+public final class TertiaryDefaults {
+    public static Colors get() { return Colors.instance; }
+}

@@ -1,0 +1,7 @@
+package fields;
+
+import colors.Colors;
+
+public final class SecondaryDefaults {
+    public static Colors get() { return Colors.instance; }
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+public class CountedBase {
+    public final int count;
+
+    public CountedBase(int count) {
+        this.count = count;
+    }
+}
