@@ -58,10 +58,13 @@ abstract class BlockHighlighter(id: String, duration: Duration? = null) : BaseHi
                 )
                 // The live map view is read, so entries that expire during iteration may or may
                 // not be drawn.
-                highlighter.cache().asMap().values.forEach { h: HighlightHolder ->
-                    if (h.enabled()) h.render(matrices, consumers)
+                try {
+                    highlighter.cache().asMap().values.forEach { h: HighlightHolder ->
+                        if (h.enabled()) h.render(matrices, consumers)
+                    }
+                } finally {
+                    matrices.method_22909()
                 }
-                matrices.method_22909()
             } catch (e: Exception) {
             }
         }

@@ -45,11 +45,11 @@ public class ColorButton extends Node {
    public static void onClick(ColorButton button, ClickableWidget event) {
       Intrinsics.checkNotNullParameter(button, "$this$click");
       Intrinsics.checkNotNullParameter(event, "it");
-      button.setEnabled(!button.isActive());
       // The hit test runs against this click's coordinates and mode. On a miss, the event is
       // marked unhandled so other handlers can still receive it.
       boolean isHit = Lists.containsMatch(button, new ClickFilterImpl(event.getX(), event.getY()));
       if (isHit) {
+         button.setEnabled(!button.isActive());
          class_6880.class_6883 sound = class_3417.field_15015;
          Intrinsics.checkNotNullExpressionValue(sound, "UI_BUTTON_CLICK");
          Sounds.play((class_6880) sound, 1.0F);
@@ -67,7 +67,7 @@ public class ColorButton extends Node {
       // The rectangle is created and attached here and stays the switch's moving part for the
       // button's lifetime.
       this.node = (Node) this.addChild(Rectangles.rectangle(box -> initBox(this, (Node) box)));
-      this.enabled = enabled;
+      this.setEnabled(enabled);
       // This makes the button 22 by 12 around a 10 by 10 box. With the one-unit inset used in
       // animateSwitch, the box spans 1..11 on the left and 11..21 on the right, leaving one unit
       // at each edge.

@@ -177,14 +177,14 @@ public class Layouter extends LayoutNode {
         }
       }
 
-      // Drops that trailing space and adds the top and bottom indent. Example: heights 10 and 20
-      // with space 5 give 40 - 5 = 35, plus 2 * indentY.
+      // Drops that trailing space (there is none when no child is visible) and adds the top and
+      // bottom indent. Example: heights 10 and 20 with space 5 give 40 - 5 = 35, plus 2 * indentY.
       SizeUpdater.setSize(this, VectorBuilder.create(WrapFlags.isWrapContent(this)
           ? maxSize + 2 * IndentXAxis.
               getX(IndentAccess
                   .getIndent(this))
-          : WidthAxis.getX(SizeAccess.getSize(this)), needPos -
-          SpaceAccess.getSpace(this) +
+          : WidthAxis.getX(SizeAccess.getSize(this)), Math.max(0.0, needPos -
+          SpaceAccess.getSpace(this)) +
           2 * IndentYAccess.getY(
               IndentSource.getIndent(this)),
           0.0, 4, null));

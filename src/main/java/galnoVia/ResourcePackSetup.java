@@ -55,7 +55,7 @@ public class ResourcePackSetup {
     public static ResourcePackSetup INSTANCE;
 
     static {
-        Lifecycle.register(new ResourcePackSetup());
+        Lifecycle.register(INSTANCE = new ResourcePackSetup());
     }
 
     @Marker

@@ -45,7 +45,7 @@ class GameLocation(
     // Number after the "shaft_" prefix, or -1
     val sectionIndex: Int
         get() = if (!isShaft()) -1
-            else id.substring(6).toInt()
+            else id.substring(6).toIntOrNull() ?: -1
 
     // Id without its "dungeon_" or "procedural_dungeon_" prefix
     val locationKey: String?

@@ -49,6 +49,15 @@ class BlockHighlighterTest {
         assertEquals(listOf("lines box -9 0 -1 to -8 1 0 #ffffffff"), frame())
     }
 
+    @Test
+    fun aThrowingHighlightStillPopsTheCameraTranslation() {
+        highlighter(null).highlight(pos, Cursor4(Vector3(1.5, 0.0, 0.5), Vector3(1.0, 1.0, 1.0), Color.WHITE) { error("broken") })
+        camera.field_18712 = class_243(10.0, 0.0, 1.0)
+        val matrices = class_4587()
+        WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(WorldRenderContext(matrices, class_4597.class_4598(), camera))
+        assertEquals(0.0, matrices.x(0.0))
+    }
+
     private fun highlighter(duration: Duration?) = object : BlockHighlighter("test", duration) {
         override fun isActive() = true
     }.also { made += it }

@@ -2,6 +2,7 @@ package galnoVia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import LanroBex.ConsumerHolder;
 
@@ -27,6 +28,7 @@ class ResourcePackSetupTest {
         List<class_3288> packs = new ArrayList<>();
         EventBus.post(new ConsumerHolder(packs::add));
         assertFalse(packs.isEmpty());
+        assertNotNull(ResourcePackSetup.INSTANCE);
         Path root = EvoPlus.Metadata.instance.getDataPath();
         for (class_3288 pack : packs) {
             assertEquals("evo-plus", pack.info.id());

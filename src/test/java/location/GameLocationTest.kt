@@ -14,5 +14,6 @@ class GameLocationTest {
         assertEquals("fish_lake", fish.locationKey)
         assertEquals(3, GameLocation("shaft_3").sectionIndex)
         assertEquals(-1, GameLocation("alchemy_1").sectionIndex)
+        assertEquals(-1, GameLocation("shaft_clan_red").sectionIndex)
     }
 }

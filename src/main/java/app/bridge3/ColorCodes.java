@@ -149,9 +149,9 @@ public class ColorCodes {
 	@NotNull
 	public static String formatPlural(int count, @NotNull String... nouns) {
 		NounChecks.checkNotNull(nouns, "nouns");
-		int lastTwoDigits = count % 100;
+		int lastTwoDigits = PluralMath.normalize(count) % 100;
 		// 5-19 always take form 2; otherwise the table decides by the last digit
 		return nouns[(5 <= lastTwoDigits && lastTwoDigits < 20) ? 2
-				: PluralTableAccess.groups()[count % 10 < 5 ? PluralMath.normalize(count) % 10 : 5]];
+				: PluralTableAccess.groups()[lastTwoDigits % 10 < 5 ? lastTwoDigits % 10 : 5]];
 	}
 }

@@ -10,8 +10,8 @@ public class DurationUtil {
 
     public static long toMillis(int ticks) {
         StateTracker.refresh();
-        // This is int multiplication before conversion: 20 ticks become 1000.
-        return Accessors2.convert(ticks * 50, BridgeAccessors.getTickSource());
+        // Long multiplication, so long timers do not overflow: 20 ticks become 1000.
+        return Accessors2.convert(ticks * 50L, BridgeAccessors.getTickSource());
     }
 
 }

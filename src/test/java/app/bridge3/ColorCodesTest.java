@@ -20,5 +20,8 @@ class ColorCodesTest {
         assertEquals("many", ColorCodes.formatPlural(5, nouns));
         assertEquals("many", ColorCodes.formatPlural(11, nouns));
         assertEquals("one", ColorCodes.formatPlural(21, nouns));
+        assertEquals("many", ColorCodes.formatPlural(-7, nouns));
+        assertEquals("many", ColorCodes.formatPlural(-12, nouns));
+        assertEquals("one", ColorCodes.formatPlural(-21, nouns));
     }
 }

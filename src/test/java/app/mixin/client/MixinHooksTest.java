@@ -2,6 +2,7 @@ package app.mixin.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,6 +31,8 @@ import DorviRix.BlurredScreen;
 import app.bridge3.BlockBreakParticleConfig;
 import app.notify.ClientCommandSource;
 import app.notify.WindowResizeEvent;
+
+import cyraVio.ChatPrefixFormatter;
 
 import events.ScaleFactorEvent;
 
@@ -132,6 +135,7 @@ class MixinHooksTest {
         assertEquals("Sasha", Main.hook(player("Alex"), "getName", alex));
         GameProfile steve = new GameProfile(UUID.randomUUID(), "Steve");
         assertEquals("Steve", Main.hook(player("Steve"), "getName", steve));
+        assertNotNull(ChatPrefixFormatter.INSTANCE);
     }
 
     @Test
