@@ -55,7 +55,7 @@ import unnamed.Marker;
  * unchanged.
  */
 public class TypeWrappedDeserializer extends JsonDeserializer<Object> implements Serializable {
-   public static long serialVersionUID = 1L;
+   public static final long serialVersionUID = 1L;
     public TypeDeserializer codec;
     public JsonDeserializer<Object> delegate;
 

@@ -55,7 +55,7 @@ public class LabelHolder
 
     public LoadPolicy autoLoad;
 
-    public static long serialVersionUID = -4659137688548605095L;
+    public static final long serialVersionUID = -4659137688548605095L;
 
     @Marker
     public LabelHolder(String key, String category, String id, String label, Map properties,

@@ -30,7 +30,7 @@ import unnamed.Marker;
  * Maps a class key to the instantiator registered for it, falling back to the caller's default.
  */
 public class TypeInstantiators extends InstantiatorSupport.Base implements Serializable {
-  public static long serialVersionUID = -8929386427526115130L;
+  public static final long serialVersionUID = -8929386427526115130L;
   
   public HashMap<TypeKey, ValueInstantiator> typeMap;
   

@@ -30,7 +30,7 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
    /**
     * Serialization version tag; keep it unchanged while the serialized form stays compatible.
     */
-   public static long serialVersionUID = 1L;
+   public static final long serialVersionUID = 1L;
 
    @Marker
    public AnnotatedKeyHandler(PropertyMetadata configSwitch) {

@@ -39,7 +39,7 @@ public class Cell implements Valued, Serializable {
    public Object value;
    public static Cell empty;
    public static Cell shared;
-   public static long serialVersionUID = 1L;
+   public static final long serialVersionUID = 1L;
 
    @Marker
    public Cell(Object value) {

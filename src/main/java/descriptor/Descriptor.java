@@ -86,9 +86,9 @@ public class Descriptor implements Describable, Serializable {
 	public Map<String, JsonNode> properties;
 	public ObjectCodec converter;
 	/**
-	 * A static but non-final field, so serialization does not treat it as the class version.
+	 * A static final field, so serialization takes it as the class version.
 	 */
-	public static long serialVersionUID = 1659021498824562311L;
+	public static final long serialVersionUID = 1659021498824562311L;
 
 	@Marker
 	public Descriptor(String name, String kind, List<String> items, Instant created, Instant updated, Instant expiry, String ownerName, Map<String, ?> properties, ObjectCodec converter) {

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import unnamed.Marker;
 
 public class ChannelTable extends CoercionConfig implements Serializable {
-   public static long serialVersionUID = 1L;
+   public static final long serialVersionUID = 1L;
 
    @Marker
    public ChannelTable() {

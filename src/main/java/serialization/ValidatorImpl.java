@@ -63,7 +63,7 @@ import ru.dargen.evoplus.api.game.Server;
 import unnamed.Marker;
 
 public class ValidatorImpl extends PolymorphicTypeValidator implements Serializable {
-    public static long serialVersionUID = 1L;
+    public static final long serialVersionUID = 1L;
 
     @Override
     public @Marker PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> context, JavaType node) {

@@ -54,7 +54,7 @@ public class Token implements Serializable, CacheKey {
      * Keeping this value fixed lets serialized tokens still be read after compatible changes to
      * the fields.
      */
-    public static long serialVersionUID = 1L;
+    public static final long serialVersionUID = 1L;
 
     public String text;
     public SeparatorSet entry;

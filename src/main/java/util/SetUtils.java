@@ -115,7 +115,7 @@ public class SetUtils {
    public static class Checker implements Serializable {
       public Set<String> allowed;
       public Set<String> denied;
-      public static long serialVersionUID = 1L;
+      public static final long serialVersionUID = 1L;
 
       @Marker
       public Checker(Set allowed, Set denied) {

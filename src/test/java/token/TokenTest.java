@@ -2,10 +2,14 @@ package token;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ObsaTra.LabelHolder;
+
 import app.bridge4.SeparatorSet;
+import app.bridge6.Item;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.ObjectStreamClass;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +30,14 @@ class TokenTest {
         assertEquals("1 2", write(printer));
         printer.setText(null);
         assertEquals("12", write(printer));
+    }
+
+    @Test
+    void serializedClassesKeepTheirDeclaredVersion() throws Exception {
+        for (Class<?> type : List.of(Token.class, LabelHolder.class, Item.class)) {
+            assertEquals(type.getDeclaredField("serialVersionUID").getLong(null),
+                    ObjectStreamClass.lookup(type).getSerialVersionUID(), type.getName());
+        }
     }
 
     private String write(Token printer) throws Exception {

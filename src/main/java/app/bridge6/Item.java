@@ -115,7 +115,7 @@ public class Item implements Comparable, Serializable {
     static {
         FieldBinder.bindEmpty(new Item(0, 0, 0, null, null, null));
     }
-    public static long serialVersionUID = 1L;
+    public static final long serialVersionUID = 1L;
 
     @Marker
     public static Item create() {
