@@ -71,6 +71,4 @@ public final class Bridge2 {
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-
-    public static void drawShadow(net.minecraft.class_332 context, float x, float y, float width, float height, float z, float radius, float offsetX, float offsetY, int color) { app.render.ShapeDrawing.drawRenderedFrame(context, x, y, width, height, z, radius, offsetX, offsetY, color); }
 }

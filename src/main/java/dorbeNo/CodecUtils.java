@@ -59,6 +59,4 @@ public final class CodecUtils {
     }
 
     public static class_327 getPrimaryRenderer(class_310 client) { return client.field_1772; }
-
-    public static void fillRect(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double z, int color) { app.render.ShapeDrawing.drawGuiBlock(context, x1, y1, x2, y2, z, color); }
 }

@@ -84,7 +84,6 @@ public final class MixInSupport {
             return MillisKt.millis(millis);
         }
 
-        public static void renderFrame(net.minecraft.class_332 context, float radius) { app.render.ShapeDrawing.drawRounded(context, radius); }
         public static void applyMixins(node.Node node, vector.Vector3 vector) { node.setAlign(vector); }
     }
 }

@@ -49,6 +49,5 @@ public final class InteropHelpers {
     public static KClass kotlinClass(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
     public static void setFrame(Node frame) { HudOverlay.frame = frame; }
 
-    public static void drawRightBorder(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double z, int color) { app.render.ShapeDrawing.drawGuiBlock(context, x1, y1, x2, y2, z, color); }
     public static ColorButton button(String label, boolean selected, ColorButton.ColorData colors, Function1 block, int mask, Object marker) { return LabelDslKt.label$default(label, selected, colors, block, mask, marker); }
 }

@@ -41,6 +41,4 @@ public final class Accessors {
     public static int[] classCodes() {
         return CharTypes.get7BitOutputEscapes();
     }
-
-    public static void drawRect(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double z, int color) { app.render.ShapeDrawing.drawGuiBlock(context, x1, y1, x2, y2, z, color); }
 }
