@@ -4,8 +4,8 @@ import valviLor.AccessBridge
 import blend.ListenerInterpolation
 import app.bridge6.MutableProperty as DelegatedAnimationProperty
 import app.types.ColorHolder as Interpolator
-import vector.Vector3 as Listener
-import util.Color as Vector
+import vector.Vector3
+import util.Color
 import math.VectorInterpolation
 import node.Node
 import numeric.FloatInterpolation
@@ -19,10 +19,10 @@ object AnimationProviders {
      * Lookup is by exact class, so a subclass of a listed type finds no interpolator.
      */
     val providers: Map<KClass<*>, Interpolator<*>> = mapOf(
-        Vector::class to Interpolator<Vector> { src, dst, progress ->
+        Color::class to Interpolator<Color> { src, dst, progress ->
             VectorInterpolation.lerp(src, dst, progress)
         },
-        Listener::class to Interpolator<Listener> { src, dst, progress ->
+        Vector3::class to Interpolator<Vector3> { src, dst, progress ->
             ListenerInterpolation.lerp(src, dst, progress)
         },
         Double::class to Interpolator<Double> { src, dst, progress ->

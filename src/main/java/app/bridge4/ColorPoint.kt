@@ -7,12 +7,12 @@ import descriptors.Colors
 import app.notify.KeyBindingCompat
 import app.bridge6.Sizes
 import ObsaTra.BridgeHelpers
-import vector.Vector3 as Listener
+import vector.Vector3
 import app.listener.Tuning
-import common.Layouter as Owner
+import common.Layouter
 
 /**
  * Open class whose no-argument default builds ColorData from default style, tuning and key
- * binding; passes a fresh Owner plus Listener::y and Listener::x to ColorBase.
+ * binding; passes a fresh Layouter plus Vector3::y and Vector3::x to ColorBase.
  */
-open class ColorPoint(data: Colors.ColorData = Colors.ColorData(Sizes.fromStyle(HoverStyles.defaultStyle()), Tuning.defaultTuning(Palettes.defaultPalette()), BridgeHelpers.makeThird(KeyBindingCompat.defaultKeyBinding()))) : ColorBase<Owner>(Owner(), data, Listener::y, Listener::x)
+open class ColorPoint(data: Colors.ColorData = Colors.ColorData(Sizes.fromStyle(HoverStyles.defaultStyle()), Tuning.defaultTuning(Palettes.defaultPalette()), BridgeHelpers.makeThird(KeyBindingCompat.defaultKeyBinding()))) : ColorBase<Layouter>(Layouter(), data, Vector3::y, Vector3::x)
