@@ -27,8 +27,6 @@ import delegates.NullChecks;
 
 import annotated.ArgumentChecks;
 
-import mixins.ColorTools;
-
 import context.BlockRunner;
 
 import unnamed.Marker;
@@ -36,7 +34,7 @@ import unnamed.Marker;
 public class BlockExtensions {
    // Fills in default arguments for the bits set in mask.
    @Marker
-   public static ColorPoint isAll$default(Colors.ColorData data, Function1 function, int mask, Object ignored) {
+   public static ColorPoint colorPoint$default(Colors.ColorData data, Function1 function, int mask, Object ignored) {
       if ((mask & 1) != 0) {
          data = new Colors.ColorData(PrimaryColors.from(PrimaryDefaults.get()),
                SecondaryColors.from(SecondaryDefaults.get()),
@@ -45,14 +43,14 @@ public class BlockExtensions {
       if ((mask & 2) != 0) {
          // The default block only runs the receiver check and returns Unit, so the point keeps its
          // initial colours.
-         function = point -> applyEffects((ColorPoint) point);
+         function = point -> colorPoint$lambda$0((ColorPoint) point);
       }
-      return ColorTools.isAll(data, function);
+      return colorPoint(data, function);
    }
 
    @Marker
    @NotNull
-   public static ColorPoint open(@NotNull Colors.ColorData data, @NotNull Function1 function) {
+   public static ColorPoint colorPoint(@NotNull Colors.ColorData data, @NotNull Function1 function) {
       NullChecks.checkParameter(data, "colorData");
       ArgumentChecks.checkParameter(function, "block");
       ColorPoint point = new ColorPoint(data);
@@ -61,7 +59,7 @@ public class BlockExtensions {
    }
 
    @Marker
-   public static Unit applyEffects(ColorPoint point) {
+   public static Unit colorPoint$lambda$0(ColorPoint point) {
       // Fails when point is null; otherwise nothing is done.
       ReceiverChecks.checkReceiver(point, "<this>");
       return Units.unit();
