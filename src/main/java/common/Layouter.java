@@ -105,19 +105,19 @@ public class Layouter extends LayoutNode {
     } else {
       // Copy of this node's align with the y part forced to 0.0. Every child gets it as both align
       // and origin, so children share one horizontal anchor.
-      var adjustTop = VectorCopies.copy(
+      var childAlign = VectorCopies.copy(
           AlignCalls.getAlign(this),
           null,
           NumberBoxing.SetupContext.valueOf(0.0),
           null, 5, null);
 
       // Computed once from the x padding and the anchor, so every child gets the same x.
-      double bottom = PositionCalls.
+      double childX = PositionCalls.
           computeX(this,
               PaddingAxes.
                   getX(
                       PaddingCalls.getPadding(this)),
-              AlignAxes.getX(adjustTop));
+              AlignAxes.getX(childAlign));
 
       var needPos = 0.0d;
       var maxSize = 0.0d;
@@ -134,7 +134,7 @@ public class Layouter extends LayoutNode {
         // Hidden children are skipped entirely. They add no height, no spacing and no width.
         if (VisibilityCalls.isVisible(next)) {
           // Effective child size is its size multiplied by its scale.
-          var left = VectorMath.times(
+          var scaledSize = VectorMath.times(
               Catalog2.Gettable.getSize(
                   next
               ),
@@ -148,9 +148,9 @@ public class Layouter extends LayoutNode {
           PositionSetter.setPosition(
               next,
               PointFactory.WithMember.create(
-                  bottom,
+                  childX,
                   needPos + SizeYAxis.
-                      getY(left) *
+                      getY(scaledSize) *
                       AlignYAxis.getY(
                           ChildAligns.
                               getAlign(next))
@@ -159,20 +159,20 @@ public class Layouter extends LayoutNode {
                   0.0, 4, null));
 
           AlignSetter.
-              setAlign(next, adjustTop);
+              setAlign(next, childAlign);
 
           OriginSetter.
-              setOrigin(next, adjustTop);
+              setOrigin(next, childAlign);
 
           var nextNeed = SizeXAxis.
-              getX(left);
+              getX(scaledSize);
           if (nextNeed > maxSize) {
             maxSize = nextNeed;
           }
 
           // Every visible child adds its height plus one space, so needPos overshoots by one
           // trailing space.
-          needPos += HeightAxis.getY(left) +
+          needPos += HeightAxis.getY(scaledSize) +
               SpaceCalls.getSpace(this);
         }
       }

@@ -176,7 +176,7 @@ public class ColorButton extends Node {
     public Config config;
 
     @Marker
-    public ColorButton(@NotNull String label, boolean selected, @NotNull ColorData colorData) {
+    public ColorButton(@NotNull String label, boolean fitLabel, @NotNull ColorData colorData) {
         super();
         // Both arguments are checked for null before any of the button's own state is set.
         LabelCheck.check(label, "label");
@@ -188,13 +188,13 @@ public class ColorButton extends Node {
                 (Config) ChildAdd.add(this,
                 (Node) TextBuild.build(label,
                 text -> configure((Config) text))));
-        // The selected field always starts false here; the constructor argument named selected
+        // The selected field always starts false here; the constructor argument fitLabel
         // only picks the sizing rule below.
         SelectedInit.set(this, false);
         // When the argument is true, the width follows the label: a text 40 wide gives 50.0, since
         // 10 is added. Otherwise the width is fixed at 100.0. The height is 16.0 either way.
         SizeStore.set(this,
-                SizeOf.ofDefault(selected
+                SizeOf.ofDefault(fitLabel
                 ? WidthValue.asDouble(TextWidth.of(ConfigRead.read(this)))
                 + 10 : 100.0, 16.0, 0.0, 4, null));
         // Click and hover handlers are bound last, after colorData and config are stored, because

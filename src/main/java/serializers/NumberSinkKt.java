@@ -42,20 +42,20 @@ public class NumberSinkKt {
     }
 
     @Marker
-    public static NumberSink createDefault(double maximumFractionDigits, NumberSink.ColorData colorData, Function1 defaultNumberFormat, int i, Object obj) {
-        // Each set bit in i replaces one argument with its default: 1 for fraction digits (0.0), 2
+    public static NumberSink createDefault(double value, NumberSink.ColorData colorData, Function1 block, int i, Object obj) {
+        // Each set bit in i replaces one argument with its default: 1 for the value (0.0), 2
         // for colorData, 4 for the block.
         if ((i & 1) != 0) {
-            maximumFractionDigits = 0.0d;
+            value = 0.0d;
         }
         if ((i & 2) != 0) {
             colorData = new NumberSink.ColorData(ColorConverter.toArgb(ColorDefaults.getDefaultColor()), CodecUtils.getPrimaryRenderer(AccessBridge.getDefaultRenderer()));
         }
         if ((i & 4) != 0) {
             // The default block does nothing with the sink.
-            defaultNumberFormat = sink -> ignoreSink((NumberSink) sink);
+            block = sink -> ignoreSink((NumberSink) sink);
         }
-        return SinkFactory.create(maximumFractionDigits, colorData, defaultNumberFormat);
+        return SinkFactory.create(value, colorData, block);
     }
 
     @Marker

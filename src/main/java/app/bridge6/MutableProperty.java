@@ -39,14 +39,14 @@ public class MutableProperty<T> extends AbstractSetupHandler<T> {
     @Marker
     public MutableProperty(@NotNull KMutableProperty0 property,
                            @NotNull ColorHolder type,
-                           @NotNull Node converter,
-                           Object text) {
+                           @NotNull Node node,
+                           Object value) {
 
-        super(type, converter, text);
+        super(type, node, value);
         // Arguments are checked after the super call (Java 17 allows nothing before it).
         Guards.requireNonNull(property, "delegate");
         NullGuards.requireNonNull(type, "type");
-        ItemSupport.requireNonNull(converter, "node");
+        ItemSupport.requireNonNull(node, "node");
         // The property is bound only after the base constructor returns.
         FieldBinder.bindProperty(this, property);
     }

@@ -36,11 +36,11 @@ public class SumFunction implements DoubleFunction {
                 + BucketHolder.Handler.evaluate(Helpers.secondOf(this), x);
     }
 
-    public @Marker @NotNull DoubleFunction notifyOf() {
+    public @Marker @NotNull DoubleFunction getFirst() {
         return ApiBridge.NotifyTarget.notifyOf(this);
     }
 
-    public @Marker @NotNull DoubleFunction targetOf() {
+    public @Marker @NotNull DoubleFunction getSecond() {
         return ReflectionHelpers.getStaticValue(this);
     }
 
