@@ -115,11 +115,11 @@ public class ClassBuilder {
          // The integer is widened to float, so 1001 is stored as 1001.0f. Magnitudes above
          // 16,777,216 may not come back unchanged. The other three lists of the component are left
          // empty.
-         class_9280 previous = (class_9280) ComponentWriter.set(stack, class_9334.field_49637, new class_9280(ListFactory.listOf(FloatBoxing.box(RenderHelpers.toFloat(modelData))), EmptyFlags.emptyList(), BridgeAccessors.emptyList(), EmptyValues.emptyList()));
+         ComponentWriter.set(stack, class_9334.field_49637, new class_9280(ListFactory.listOf(FloatBoxing.box(RenderHelpers.toFloat(modelData))), EmptyFlags.emptyList(), BridgeAccessors.emptyList(), EmptyValues.emptyList()));
       } else {
          // A null value removes the component rather than writing an empty one, so
          // getCustomModelData returns null afterwards.
-         class_9280 previous = (class_9280) ComponentRemover.remove(stack, class_9334.field_49637);
+         ComponentRemover.remove(stack, class_9334.field_49637);
       }
 
    }

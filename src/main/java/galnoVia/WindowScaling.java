@@ -51,9 +51,7 @@ public class WindowScaling {
         if (it == null) {
             return 0.0d;
         }
-        class_1041 it2 = it;
-        int i = 0;
-        return (($this$scaledMouseX != null ? AccessFacade.getMouseX($this$scaledMouseX) : 0.0d) * Allocator.getGuiScale(it2)) / WindowMetrics.getMinecraftValue(it2);
+        return (($this$scaledMouseX != null ? AccessFacade.getMouseX($this$scaledMouseX) : 0.0d) * Allocator.getGuiScale(it)) / WindowMetrics.getMinecraftValue(it);
     }
 
     @Marker
@@ -62,9 +60,7 @@ public class WindowScaling {
         if (it == null) {
             return 0.0d;
         }
-        class_1041 it2 = it;
-        int i = 0;
-        return (($this$scaledMouseY != null ? Accessors.getMouseY($this$scaledMouseY) : 0.0d) * CacheHelpers.getScaleFactor(it2)) / ReflectionHelpers.getScaleFactor(it2);
+        return (($this$scaledMouseY != null ? Accessors.getMouseY($this$scaledMouseY) : 0.0d) * CacheHelpers.getScaleFactor(it)) / ReflectionHelpers.getScaleFactor(it);
     }
 
     @Marker
