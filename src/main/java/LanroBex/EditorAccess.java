@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class EditorAccess {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static ItemData caseHolderOf(ItemEditorScreen screen) { return screen.caseHolder; }
-    public static ItemWidget elementOf(ItemEditorScreen screen) { return screen.synchronizedElement; }
+    public static ItemData caseHolderOf(ItemEditorScreen screen) { return screen.item; }
+    public static ItemWidget elementOf(ItemEditorScreen screen) { return screen.preview; }
 }

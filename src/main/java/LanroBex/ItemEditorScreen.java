@@ -185,11 +185,11 @@ public class ItemEditorScreen extends BaseScreen
 {
 
    @NotNull
-   public ItemData shortHolder;
+   public ItemData editedItem;
    @NotNull
-   public ItemWidget synchronizedElement;
+   public ItemWidget preview;
    @NotNull
-   public ItemData caseHolder;
+   public ItemData item;
    public TabContext nameInput;
    public TabContext commandInput;
    public TabContext itemInput;
@@ -220,14 +220,11 @@ public class ItemEditorScreen extends BaseScreen
       // same width.
       TextSizes.setX(SizeAccess.sizeOf(input), 130.0);
       Node widget = (Node) input;
-      int listenersMarker = 0;
       NodeEvents listeners = ButtonListeners.listenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       // Each input event writes the new name straight to the name holder, so the value changes
       // before save is pressed.
       EventHandler<TabContext, InputEvent> handler = (source, event) -> onNameChanged(screen, source, event);
-      int handlerMarker = 0;
       ListenerSupport.on(target,
             SizeClasses.classOf(InputEvent.class), handler);
       MemberDecorations.setDecoration((Node) input,
@@ -257,10 +254,10 @@ public class ItemEditorScreen extends BaseScreen
    public ItemEditorScreen(@NotNull ItemData item) {
       super();
       EditorHelpers.checkParameter(item, "item");
-      // The case holder must be assigned first, because the short holder below is built as a copy
+      // The item must be assigned first, because the edited item below is built as a copy
       // of it.
       ResizeItems.assignCaseHolder(this, item);
-      // The short holder is a copy of the case holder taken at construction, which gives a second
+      // The edited item is a copy of the item taken at construction, which gives a second
       // item record separate from the one passed in.
       ControlSupport.assignShortHolder(this,
             StyleSupport.copy(EditorAccess.caseHolderOf(this),
@@ -290,12 +287,9 @@ public class ItemEditorScreen extends BaseScreen
       EventChecks.checkParameter(button, "$this$button");
       TextListeners.setX(ElementSizes.sizeOf(button), 130.0);
       Node widget = (Node) button;
-      int listenersMarker = 0;
       NodeEvents listeners = TabListeners.listenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       EventHandler<ColorButton, ClickableWidget> handler = (source, event) -> onSaveClicked(screen, source, event);
-      int handlerMarker = 0;
       ItemListeners.on(target,
             InputListeners.classOf(ClickableWidget.class), handler);
       return ResizeValues.unit();
@@ -336,19 +330,15 @@ public class ItemEditorScreen extends BaseScreen
       ElementSizes.setX(EventChecks.sizeOf(input),
             130.0);
       Node widget = (Node) input;
-      int listenersMarker = 0;
       NodeEvents listeners = TextListeners.listenersOf(widget);
-      int tabMarker = 0;
       NodeEvents tabTarget = listeners;
       // Tab completion and text change are registered on the same listener set, and each handles
       // its own event type.
       EventHandler<TabContext, EntryRegistry> tabHandler = ItemEditorScreen::onItemTabComplete;
-      int tabHandlerMarker = 0;
       InputListeners.on(tabTarget,
             TabListeners.classOf(EntryRegistry.class), tabHandler);
       NodeEvents changeTarget = listeners;
       EventHandler<TabContext, InputEvent> changeHandler = (source, event) -> onItemChanged(screen, source, event);
-      int changeHandlerMarker = 0;
       ResizeValues.on(changeTarget,
             ItemListeners.classOf(InputEvent.class), changeHandler);
       MixinDecorations.setDecoration((Node) input,
@@ -367,31 +357,25 @@ public class ItemEditorScreen extends BaseScreen
       Set keys = BaseKeys.keysOf(class_7923.field_41178);
       ActionChecks.checkValue(keys, "getKeys(...)");
       Iterable keyIterable = (Iterable) keys;
-      int mapMarker = 0;
       Iterable source = keyIterable;
       // The list is presized from the key set's size, falling back to 10 when the set size cannot
       // be read from the iterable.
       Collection ids = (Collection) new ArrayList<>(RegistryHelpers.collectionSize(keyIterable,
             10));
-      int mapToMarker = 0;
       Iterator keyIterator = HoverIterators.iteratorOf(source);
       while (InputIterators.hasNext(keyIterator)) {
          class_5321 key = (class_5321) EventSupport.Gettable.next(keyIterator);
          Collection destination = ids;
-         int transformMarker = 0;
          ItemSizes.add(destination,
                ElementModels.pathOf(ActionKeys.idOf(key)));
       }
       Iterable idIterable = (Iterable) (List) ids;
-      int filterMarker = 0;
       Iterable filterSource = idIterable;
       Collection matches = (Collection) new ArrayList<>();
-      int filterToMarker = 0;
       Iterator idIterator = LayoutIterators.iteratorOf(filterSource);
       while (ArrayFlagChecker.hasNext(idIterator)) {
          Object element = MixinSupport.MixInResolver.next(idIterator);
          String id = (String) element;
-         int predicateMarker = 0;
          WidgetNames.BaseNameValidator.validate(id);
          // A path is kept only when it starts with the event's text, compared case-sensitively; an
          // empty prefix keeps every path.
@@ -409,7 +393,7 @@ public class ItemEditorScreen extends BaseScreen
 
    @Marker
    @NotNull
-   public ItemWidget getSynchronizedElement() {
+   public ItemWidget getPreview() {
       return HoverSupport.synchronizedElementOf(this);
    }
 
@@ -418,12 +402,9 @@ public class ItemEditorScreen extends BaseScreen
       ActionKeys.checkParameter(button, "$this$button");
       ItemSizes.setX(ElementModels.sizeOf(button), 130.0);
       Node widget = (Node) button;
-      int listenersMarker = 0;
       NodeEvents listeners = LayoutIterators.listenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       EventHandler<ColorButton, ClickableWidget> handler = (source, event) -> onDeleteClicked(screen, source, event);
-      int handlerMarker = 0;
       MixinSupport.MixInResolver.on(target,
             ArrayFlagChecker.classOf(ClickableWidget.class), handler);
       return WidgetNames.BaseNameValidator.unit();
@@ -456,12 +437,9 @@ public class ItemEditorScreen extends BaseScreen
       ControlChecks.checkParameter(button, "$this$button");
       EditorSizes.setX(ControlSizes.sizeOf(button), 130.0);
       Node widget = (Node) button;
-      int listenersMarker = 0;
       NodeEvents listeners = MixinListeners.listenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       EventHandler<ColorButton, ClickableWidget> handler = (source, event) -> onResetClicked(screen, source, event);
-      int handlerMarker = 0;
       StateListeners.on(target,
             InteropHelpers.classOf(ClickableWidget.class), handler);
       return ControlValues.unit();
@@ -541,12 +519,9 @@ public class ItemEditorScreen extends BaseScreen
       EditorSizes.setInputX(ControlSizes.inputSizeOf(input),
             130.0);
       Node widget = (Node) input;
-      int listenersMarker = 0;
       NodeEvents listeners = MixinListeners.inputListenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       EventHandler<TabContext, InputEvent> handler = (source, event) -> onCommandChanged(screen, source, event);
-      int handlerMarker = 0;
       StateListeners.onInput(target,
             InteropHelpers.kotlinClass(InputEvent.class), handler);
       ScreenDecorations.setDecoration((Node) input,
@@ -626,12 +601,9 @@ public class ItemEditorScreen extends BaseScreen
       ElementChecks.checkArgument(button, "$this$button");
       Vectors.setX(EventSizes.sizeOf(button), 130.0);
       Node widget = (Node) button;
-      int listenersMarker = 0;
       NodeEvents listeners = IndentSupport.Indenter.listenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       EventHandler<ColorButton, ClickableWidget> handler = ItemEditorScreen::onCancelClicked;
-      int handlerMarker = 0;
       ScreenAccess.on(target,
             ElementSpacing.classOf(ClickableWidget.class), handler);
       return ItemTexts.unit();
@@ -639,7 +611,7 @@ public class ItemEditorScreen extends BaseScreen
 
    @Marker
    @NotNull
-   public ItemData getCaseHolder() {
+   public ItemData getItem() {
       return ExtensionChildren.caseHolderOf(this);
    }
 
@@ -677,12 +649,9 @@ public class ItemEditorScreen extends BaseScreen
       // never reaches onModelChanged.
       WidgetRenders.setFilter(input, text -> acceptsModelText((String) text));
       Node widget = (Node) input;
-      int listenersMarker = 0;
       NodeEvents listeners = ElementLayout.listenersOf(widget);
-      int onMarker = 0;
       NodeEvents target = listeners;
       EventHandler<TabContext, InputEvent> handler = (source, event) -> onModelChanged(screen, source, event);
-      int handlerMarker = 0;
       ResizeSupport.Resize.on(target,
             ResizeSupport.AllowTypeChar.classOf(InputEvent.class), handler);
       HoverChildren.setDecoration((Node) input,
@@ -693,7 +662,7 @@ public class ItemEditorScreen extends BaseScreen
 
    @Marker
    @NotNull
-   public ItemData getShortHolder() {
+   public ItemData getEditedItem() {
       return HoverChildren.shortHolderOf(this);
    }
 }

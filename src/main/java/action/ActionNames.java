@@ -6,5 +6,5 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class ActionNames {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static ItemData nameHolder(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData nameHolder(ItemEditorScreen screen) { return screen.editedItem; }
 }

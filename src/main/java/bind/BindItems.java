@@ -5,6 +5,6 @@ import item.ItemData;
 import text.TabContext;
 
 public class BindItems {
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.editedItem; }
     public static TabContext itemInput(ItemEditorScreen screen) { return screen.itemInput; }
 }

@@ -6,6 +6,6 @@ import node.Node;
 import vector.Vector3;
 
 public class Element {
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.editedItem; }
     public static void setOrigin(Node node, Vector3 vector) { node.setOrigin(vector); }
 }

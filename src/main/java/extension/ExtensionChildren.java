@@ -8,5 +8,5 @@ import node.Node;
 public class ExtensionChildren {
     public static Unit unit() { return Unit.INSTANCE; }
     public static Node addChild(Node parent, Node child) { return parent.addChild(child); }
-    public static ItemData caseHolderOf(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemData caseHolderOf(ItemEditorScreen screen) { return screen.item; }
 }

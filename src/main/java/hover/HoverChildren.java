@@ -9,6 +9,6 @@ import node.Node;
 
 public class HoverChildren {
     public static void setDecoration(Node node, Decorator decorator) { node.setColor(decorator.getColor()); }
-    public static ItemData shortHolderOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData shortHolderOf(ItemEditorScreen screen) { return screen.editedItem; }
     public static FlagHolder horizontalBox(Function1 block) { return FlagHolder.horizontal(block); }
 }

@@ -5,6 +5,6 @@ import item.ItemData;
 import java.util.Iterator;
 
 public class HoverIterators {
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.item; }
     public static Iterator iteratorOf(Iterable items) { return items.iterator(); }
 }

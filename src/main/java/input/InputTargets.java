@@ -5,6 +5,6 @@ import LanroBex.ItemEditorScreen;
 import item.ItemData;
 
 public class InputTargets {
-    public static ItemData itemTarget(ItemEditorScreen screen) { return screen.caseHolder; }
-    public static ItemWidget elementOf(ItemEditorScreen screen) { return screen.synchronizedElement; }
+    public static ItemData itemTarget(ItemEditorScreen screen) { return screen.item; }
+    public static ItemWidget elementOf(ItemEditorScreen screen) { return screen.preview; }
 }

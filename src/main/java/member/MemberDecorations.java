@@ -7,5 +7,5 @@ import node.Node;
 
 public class MemberDecorations {
     public static void setDecoration(Node node, Decorator decorator) { node.setColor(decorator.getColor()); }
-    public static ItemData itemSource(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemData itemSource(ItemEditorScreen screen) { return screen.item; }
 }

@@ -4,6 +4,6 @@ import LanroBex.ItemEditorScreen;
 import item.ItemData;
 
 public class MemberModels {
-    public static ItemData commandHolder(ItemEditorScreen screen) { return screen.shortHolder; }
-    public static ItemData modelSource(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemData commandHolder(ItemEditorScreen screen) { return screen.editedItem; }
+    public static ItemData modelSource(ItemEditorScreen screen) { return screen.item; }
 }

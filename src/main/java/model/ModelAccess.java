@@ -9,5 +9,5 @@ import vector.Vector3;
 public class ModelAccess {
     public static void setIndent(LayoutNode node, Vector3 vector) { node.setIndent(vector); }
     public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.editedItem; }
 }

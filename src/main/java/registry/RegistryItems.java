@@ -4,6 +4,6 @@ import LanroBex.ItemEditorScreen;
 import item.ItemData;
 
 public class RegistryItems {
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
-    public static ItemData modelTarget(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.editedItem; }
+    public static ItemData modelTarget(ItemEditorScreen screen) { return screen.item; }
 }

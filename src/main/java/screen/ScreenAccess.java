@@ -9,5 +9,5 @@ import node.NodeEvents;
 
 public class ScreenAccess {
     public static void on(NodeEvents events, KClass type, EventHandler handler) { ListenerSupport.on(events, type, handler); }
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.editedItem; }
 }

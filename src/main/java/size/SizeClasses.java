@@ -7,5 +7,5 @@ import kotlin.reflect.KClass;
 
 public class SizeClasses {
     public static KClass classOf(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
-    public static ItemData commandSource(ItemEditorScreen screen) { return screen.caseHolder; }
+    public static ItemData commandSource(ItemEditorScreen screen) { return screen.item; }
 }

@@ -6,6 +6,6 @@ import LanroBex.ItemEditorScreen;
 import item.ItemData;
 
 public class TextItems {
-    public static ItemData itemOf(ItemEditorScreen screen) { return screen.shortHolder; }
+    public static ItemData itemOf(ItemEditorScreen screen) { return screen.editedItem; }
     public static Color saveColor() { return new Color(0.298f, 0.686f, 0.314f, 1f); }
 }

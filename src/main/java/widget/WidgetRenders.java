@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import text.TabContext;
 
 public class WidgetRenders {
-    public static void assignElement(ItemEditorScreen screen, ItemWidget widget) { screen.synchronizedElement = widget; }
+    public static void assignElement(ItemEditorScreen screen, ItemWidget widget) { screen.preview = widget; }
     public static void setFilter(TabContext input, Function1 block) { input.setFilter(block); }
     public static FlagHolder horizontalRow(Function1 block) { return FlagHolder.horizontal(block); }
 }

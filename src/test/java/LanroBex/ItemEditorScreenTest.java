@@ -42,7 +42,7 @@ class ItemEditorScreenTest {
         }
         assertTrue(frame.contains("item minecraft:diamond_sword 216,111 to 264,159 turned 0,-20,0"), frame);
         play(MODEL, "click", "type 5x");
-        assertEquals(5, editor.getShortHolder().model);
+        assertEquals(5, editor.getEditedItem().model);
         assertTrue(play("render").contains("item minecraft:diamond_sword 216,111 to 264,159 turned 0,-20,0"));
         String tab = play(ITEM, "click", "key 259", "key 259", "key 259", "key 259", "key 259", "key 258", "render");
         assertTrue(tab.contains("\"diamond_sword\" at 109,132") && tab.contains("\"diamond_pickaxe\" at 109,142"), tab);
