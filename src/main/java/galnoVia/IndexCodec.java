@@ -94,5 +94,5 @@ public final class IndexCodec {
     public static Float asLong(float value) {
         return value;
     }
-    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.table; }
+    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.playerInput; }
 }

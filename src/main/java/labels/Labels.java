@@ -4,5 +4,5 @@ import app.bridge6.PlayerSearchPanel;
 import text.TabContext;
 
 public class Labels {
-    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.table; }
+    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.playerInput; }
 }

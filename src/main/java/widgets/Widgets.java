@@ -14,5 +14,5 @@ public class Widgets {
     public static final class Resize {
         public static void setSpacing(LayoutNode node, double amount) { node.setSpace(amount); }
     }
-    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.table; }
+    public static TabContext tableOf(PlayerSearchPanel panel) { return panel.playerInput; }
 }

@@ -159,7 +159,7 @@ import unnamed.Marker;
 public class PlayerSearchPanel extends Layouter {
 	// Player name input
 	@NotNull
-	public TabContext table;
+	public TabContext playerInput;
 
 	@Marker
 	public static Unit setupPlayerInput(TabContext input) {
