@@ -238,9 +238,9 @@ public abstract class Feature implements Describable, Comparable {
 	}
 	
 	@Marker
-	public int compareByName(@NotNull Feature target) {
-		Bridge2.checkParam(target, "other");
-		return Comparisons.compare(Bridges.nameOf(this), NameAccess.nameOf(target));
+	public int compareByName(@NotNull Feature other) {
+		Bridge2.checkParam(other, "other");
+		return Comparisons.compare(Bridges.nameOf(this), NameAccess.nameOf(other));
 	}
 	
 	@Override
