@@ -14,8 +14,6 @@ import actions.ActionHandler;
 
 import bridge.TypeBridge;
 
-import config.ConfigHelpersKt;
-
 import java.nio.file.Path;
 
 import kotlin.Unit;
@@ -30,7 +28,6 @@ import net.minecraft.class_9224;
 import org.jetbrains.annotations.NotNull;
 
 import app.bridge3.Helpers;
-import util.PathHelpers;
 
 import notifier.BlockEventNotifier;
 
@@ -70,7 +67,6 @@ public class ResourcePackSetup {
         Function1 function = receiver -> onInitialize$lambda$0((ConsumerHolder) receiver);
         int priority = 0;
         boolean once = false;
-        int flags = 0;
         // Priority 0, not once-only, so the handler stays subscribed for every pack-provider
         // event.
         EventBus.subscribe(EventTargets.getDefault(),
@@ -94,8 +90,8 @@ public class ResourcePackSetup {
         // Dev mode reads resources from a path three levels above the resources directory, ending
         // in resources/main. Otherwise the resources directory is wrapped as a file with an empty
         // prefix.
-        class_3255 path = ConfigHelpersKt.isDevMode(Settings.getDevSettings()) ? (class_3255) new class_3259(it, PathHelpers.resolve(resourcesDir, "../../../resources/main")) : (class_3255) new class_3258(it, new class_3258.class_8616(ClassBridges.toFile(resourcesDir)), "");
-        Loader.info(LogChannel.getDefault(), "Loading evo-plus resource: " + path);
-        return (class_3262) path;
+        class_3255 pack = Settings.getDevSettings().isDevBuild() ? (class_3255) new class_3259(it, resourcesDir.resolve("../../../resources/main")) : (class_3255) new class_3258(it, new class_3258.class_8616(ClassBridges.toFile(resourcesDir)), "");
+        Loader.info(LogChannel.getDefault(), "Loading evo-plus resource: " + pack);
+        return (class_3262) pack;
     }
 }

@@ -1,9 +1,0 @@
-package util;
-
-import java.nio.file.Path;
-
-public final class PathHelpers {
-    public static Path resolve(Path path, String other) {
-        return path.resolve(other);
-    }
-}
