@@ -6,8 +6,6 @@ import types.Toggles;
 
 import DorviRix.BlurredScreen;
 
-import util.Configurer;
-
 import logging.ClassNames;
 
 import access.Comparisons;
@@ -18,11 +16,11 @@ import checks.ArgumentChecks;
 
 import common.ScreenMatcher;
 
-import galnoVia.BindingHelpers;
 import factory.Requirements;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.minecraft.class_408;
 import net.minecraft.class_437;
@@ -41,20 +39,20 @@ public class ScreenHelper {
     @NotNull
     public static BlurredScreen create(@NotNull String id, boolean enabled, @NotNull Function1<? super BlurredScreen, Unit> action) {
         ArgumentChecks.requireNotNull(id, "id");
-        BlockChecks.requireNotNull(action, "block");
+        Intrinsics.checkNotNullParameter(action, "block");
         // The screen is built first and then passed to the block for configuration, so the block
         // sees an already constructed instance.
         BlurredScreen screen = new BlurredScreen(id, enabled);
-        Configurer.configure(action, screen);
+        action.invoke(screen);
         return screen;
     }
 
     @Marker
-    public static boolean isChatScreen(@Nullable class_437 $this$isChatScreen) {
+    public static boolean isChatScreen(@Nullable class_437 screen) {
         // A class_408 instance matches at once; otherwise the runtime class name is compared with
         // "ChatScreen", and null yields a null name that goes through the same comparison.
-        if (!($this$isChatScreen instanceof class_408)) {
-            Class<?> c = $this$isChatScreen != null ? ClassLookup.screenClass($this$isChatScreen) : null;
+        if (!(screen instanceof class_408)) {
+            Class<?> c = screen != null ? ClassLookup.screenClass(screen) : null;
             String name = c != null ? ClassNames.getClassName(c) : null;
             return Comparisons.same(name, "ChatScreen");
         }
@@ -62,12 +60,12 @@ public class ScreenHelper {
     }
 
     @Marker
-    public static boolean isSupportedScreen(@Nullable class_437 $this$isSupportedScreen) {
-        BlurredScreen.ScreenImpl screenImpl = $this$isSupportedScreen instanceof BlurredScreen.ScreenImpl ? ($this$isSupportedScreen instanceof BlurredScreen.ScreenImpl ? (BlurredScreen.ScreenImpl)$this$isSupportedScreen : null) : null;
+    public static boolean isSupportedScreen(@Nullable class_437 screen) {
+        BlurredScreen.ScreenImpl screenImpl = screen instanceof BlurredScreen.ScreenImpl ? (BlurredScreen.ScreenImpl) screen : null;
         BlurredScreen blurredScreen = screenImpl != null ? HandlerFactory.fromScreen(screenImpl) : null;
         // A screen carrying its own BlurredScreen uses that screen's enabled flag; any other
         // screen, null included, falls back to the general matcher.
-        return blurredScreen != null ? Toggles.isEnabled(blurredScreen) : ScreenMatcher.matches($this$isSupportedScreen);
+        return blurredScreen != null ? Toggles.isEnabled(blurredScreen) : ScreenMatcher.matches(screen);
     }
 
     @Marker
@@ -77,19 +75,19 @@ public class ScreenHelper {
     }
 
     /**
-     * Default-argument bridge: bit 0x2 of n defaults enabled to false, bit 0x4 defaults the block
+     * Default-argument bridge: bit 0x2 of mask defaults enabled to false, bit 0x4 defaults the block
      * to a no-op; id has no default.
      */
     @Marker
-    public static BlurredScreen create$default(String id, boolean enabled, Function1 action, int n, Object object) {
-        if((n & 0x2) != 0) {
+    public static BlurredScreen create$default(String id, boolean enabled, Function1 action, int mask, Object marker) {
+        if((mask & 0x2) != 0) {
             enabled = false;
         }
 
-        if((n & 0x4) != 0) {
+        if((mask & 0x4) != 0) {
             action = it -> defaultBlock((BlurredScreen) it);
         }
 
-        return BindingHelpers.create(id, enabled, action);
+        return create(id, enabled, action);
     }
 }

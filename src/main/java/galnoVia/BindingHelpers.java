@@ -1,9 +1,5 @@
 package galnoVia;
 
-import DorviRix.BlurredScreen;
-import GalreNia.ScreenHelper;
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 
 import app.bridge5.Composite;
@@ -41,5 +37,4 @@ public final class BindingHelpers {
     public static void flatten(Composite composite, List<JsonParser> events) {
         composite.flatten(events);
     }
-    public static BlurredScreen create(String id, boolean enabled, Function1 block) { return ScreenHelper.create(id, enabled, block); }
 }
