@@ -1,5 +1,0 @@
-package app.api;
-
-public final class BridgeApi {
-    public static void prepare() { }
-}
