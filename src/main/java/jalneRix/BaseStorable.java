@@ -85,10 +85,10 @@ public abstract class BaseStorable<V> implements ReflectionHelpers<V> {
         Closeable closeable = (Closeable) in;
         // the stream is closed afterwards; a failure while reading is kept so the close can attach to it
         Throwable th = null;
-        Object readWith;
+        Object value;
         try {
             try {
-                readWith = Readers.WithMember.readWith(this, (InputStream) closeable);
+                value = Readers.WithMember.readWith(this, (InputStream) closeable);
             } catch (Throwable th2) {
                 th = th2;
                 throw th2;
@@ -102,7 +102,7 @@ public abstract class BaseStorable<V> implements ReflectionHelpers<V> {
         // Reached only after a successful read; th is still null here, so this is a plain close
         // before the parsed value is returned.
         ModHelpers.closeResource(closeable, th);
-        return readWith;
+        return value;
     }
 
     @Marker

@@ -37,12 +37,12 @@ public class ObjectBox {
     }
 
     /**
-     * Bit 0 of n set means no map was given, so the source object's default items are used. The
+     * Bit 0 of mask set means no map was given, so the source object's default items are used. The
      * trailing Object is ignored.
      */
     @Marker
-    public static ObjectBox copy$default(ObjectBox objectBox, Map map, int n, Object object) {
-        if ((n & 1) != 0) {
+    public static ObjectBox copy$default(ObjectBox objectBox, Map map, int mask, Object object) {
+        if ((mask & 1) != 0) {
             map = Binding.Indenter.itemsDefault(objectBox);
         }
         return DelegateHelpers.copyOf(objectBox, map);
