@@ -88,10 +88,9 @@ public class InstantTypeAdapter implements JsonAdapter<TimeMark> {
          RuntimeChecks.checkNotNullExpressionValue(text, "getAsString(...)");
          instant = SupportCalls.parseInstant(companion, (CharSequence)text);
       }
-      Instant originalInstant = instant;
       // Rebuilding keeps the distance from now: an instant 5 s in the past turns into a mark 5 s
       // before markNow(), so elapsed time carries across serialization.
-      long relative = DurationCalls.minus(originalInstant, ClockCalls.now(WidgetCalls.systemClock()));
+      long relative = DurationCalls.minus(instant, ClockCalls.now(WidgetCalls.systemClock()));
       return MarkWrappers.Gettable.wrap(MarkCalls.plus(TimeSourceCalls.markNow(), relative));
    }
 

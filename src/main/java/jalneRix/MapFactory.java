@@ -21,9 +21,7 @@ public class MapFactory {
    public static Map concurrentMapOf(@NotNull Pair... entries) {
       CacheHelpers.checkNotNullParameter(entries, "entries");
       Map result = Helpers.newMap();
-      Map target = result;
-      int inlineMarker = 0;
-      ActionHandler.Handler.putAll(target, entries);
+      ActionHandler.Handler.putAll(result, entries);
       return result;
    }
 

@@ -75,7 +75,6 @@ public class LoggerFactory2 {
         }
         Location.checkNotNullParameter(logger, "<this>");
         Server.checkNotNullParameter(block, "block");
-        int marker = 0;
         Object outcome;
         try {
             ResultAccess.companion();
@@ -102,7 +101,6 @@ public class LoggerFactory2 {
             @NotNull Function0 block) {
         BridgeHelpers.checkNotNull(logger, "<this>");
         ArgChecks.checkNotNull(block, "block");
-        int marker = 0;
         Object outcome;
         try {
             CompanionAccess.companion();
