@@ -54,7 +54,7 @@ public abstract class ValueSerializer<T> extends JsonSerializer<Object> {
 	 * @param next The other serializer.
 	 */
 	@Marker
-	public ValueSerializer replaceDelegatee(JsonSerializer next) {
+	public ValueSerializer replaceDelegatee(JsonSerializer delegatee) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -75,7 +75,7 @@ public abstract class ValueSerializer<T> extends JsonSerializer<Object> {
 	}
 
 	@Marker
-	public ValueSerializer withFilterId(Object handler) {
+	public ValueSerializer withFilterId(Object filterId) {
 		// The same instance is returned, so contextualizing is a no-op unless a subclass overrides
 		// it.
 		return this;
@@ -87,7 +87,7 @@ public abstract class ValueSerializer<T> extends JsonSerializer<Object> {
 	}
 
 	@Marker
-	public abstract void serialize(Object data, JsonGenerator skill, SerializerProvider proc) throws IOException;
+	public abstract void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException;
 
 	public abstract static class None extends ValueSerializer<Object> {
 		@Marker
@@ -117,24 +117,24 @@ public abstract class ValueSerializer<T> extends JsonSerializer<Object> {
 	 * using the handled type or, failing that, the value's own type.
 	 */
 	@Marker
-	public void serializeWithType(Object pvType, JsonGenerator features, SerializerProvider dict, TypeSerializer ctx) {
+	public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
 		// The serializer's own declared type is tried first; the value's runtime class is the
 		// fallback only when that yields null.
 		Class valueType = ArgChecks.typeOfInstance(this);
 		if (valueType == null) {
-			valueType = Bridge.classOf(pvType);
+			valueType = Bridge.classOf(value);
 		}
-		Arguments.reportError(dict, valueType, Messages.formatString("Type id handling not implemented for type %s (by serializer of type %s)", new Object[]{TypeNames.nameOf(valueType), Accessors.describe(BufferHelpers.rawType(this))}));
+		Arguments.reportError(provider, valueType, Messages.formatString("Type id handling not implemented for type %s (by serializer of type %s)", new Object[]{TypeNames.nameOf(valueType), Accessors.describe(BufferHelpers.rawType(this))}));
 	}
 
 	@Marker
-	public ValueSerializer unwrappingSerializer(NameTransformer k) {return this;}
+	public ValueSerializer unwrappingSerializer(NameTransformer unwrapper) {return this;}
 
 	@Marker
-	public boolean isEmpty(SerializerProvider writer, Object dict) {
+	public boolean isEmpty(SerializerProvider provider, Object value) {
 		// Only a literal null counts as null here; subclasses that treat other values as null must
 		// override this.
-		return dict == null;
+		return value == null;
 	}
 
 	@Marker
