@@ -6,6 +6,6 @@ import serializers.UUIDSerializer;
 
 public final class StringCheck {
     public static boolean isStringKey(UUIDSerializer serializer, JsonGenerator gen) {
-        return serializer.canUseAsKey(gen);
+        return serializer.writeAsBinary(gen);
     }
 }

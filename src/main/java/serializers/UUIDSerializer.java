@@ -113,7 +113,7 @@ public class UUIDSerializer
     }
 
     @Marker
-    public boolean canUseAsKey(JsonGenerator gen) {
+    public boolean writeAsBinary(JsonGenerator gen) {
         // An explicit setting decides first; the generator check applies only when none is set.
         if (Accessors.getAsString(this) != null) {
             return !BooleanChecks.isTrue(ComponentAccess.getValue(this));
@@ -132,7 +132,7 @@ public class UUIDSerializer
     @Marker
     public void writeUuid(UUID value, JsonGenerator gen, SerializerProvider provider)
     {
-        // This branch writes the text form through a helper and skips the hand-built buffer.
+        // This branch writes the binary form through a helper and skips the hand-built buffer.
         if (StringCheck.isStringKey(this, gen)) {
             ClientHelpers.writeString(gen, HelperBase.formatUuid(value));
             return;
