@@ -38,8 +38,8 @@ public class TimeZoneCodec extends StdScalarSerializer<TimeZone> {
 
     @Override
     @Marker
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider property) {
-        BridgeAccessors.writeZone(this, (TimeZone) o, generator, property);
+    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) {
+        BridgeAccessors.writeZone(this, (TimeZone) o, generator, provider);
     }
 
     @Override
@@ -47,10 +47,10 @@ public class TimeZoneCodec extends StdScalarSerializer<TimeZone> {
     public void serialize(
             Object o,
             JsonGenerator generator,
-            SerializerProvider property,
-            TypeSerializer provider
+            SerializerProvider provider,
+            TypeSerializer typeSer
     ) {
-        MapSupport.serializeTyped(this, (TimeZone) o, generator, property, provider);
+        MapSupport.serializeTyped(this, (TimeZone) o, generator, provider, typeSer);
     }
 
     // Wraps the plain zone id in the type id prefix and suffix.
@@ -58,25 +58,25 @@ public class TimeZoneCodec extends StdScalarSerializer<TimeZone> {
     public void serializeWithType(
             TimeZone zone,
             JsonGenerator generator,
-            SerializerProvider property,
-            TypeSerializer provider
+            SerializerProvider provider,
+            TypeSerializer typeSer
     ) {
         // The type serializer is found before any output, because the suffix step further down
         // needs what it returns.
         WritableTypeId typer = TypeSerializers.findTypeSerializer(
-                provider,
+                typeSer,
                 generator,
-                TypeLookup.resolve(provider, zone, TimeZone.class, TypeIds.getTypeId())
+                TypeLookup.resolve(typeSer, zone, TimeZone.class, TypeIds.getTypeId())
         );
         // The zone itself is written between the prefix and the suffix.
-        SerializerSupport.serializeZone(this, zone, generator, property);
+        SerializerSupport.serializeZone(this, zone, generator, provider);
         // This closes the wrapper opened for the zone; leaving it out would leave the typed value
         // unterminated.
-        Accessors2.writeTypeSuffix(provider, generator, typer);
+        Accessors2.writeTypeSuffix(typeSer, generator, typer);
     }
 
     @Marker
-    public void writeZoneId(TimeZone zone, JsonGenerator generator, SerializerProvider property) {
+    public void writeZoneId(TimeZone zone, JsonGenerator generator, SerializerProvider provider) {
         // The zone is written as a text value holding its id and nothing else.
         RenderHelpers.setTextValue(generator, TimeZoneIds.getId(zone));
     }
