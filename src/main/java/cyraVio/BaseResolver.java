@@ -58,31 +58,31 @@ public abstract class BaseResolver<T> extends Cursor<T> implements ResolvableDes
 
     @Override
     @Marker
-    public Object resolveFor(JsonParser context, DeserializationContext key) {
+    public Object resolveFor(JsonParser p, DeserializationContext ctxt) {
         // The bound target must be a JsonNode. Any other type fails here with a
         // ClassCastException before binding.
-        return BridgeHelpers.bindFor(this, (JsonNode) Targets.bindTarget(Accessor.getAccessorFor(this), context, key), key);
+        return BridgeHelpers.bindFor(this, (JsonNode) Targets.bindTarget(Accessor.getAccessorFor(this), p, ctxt), ctxt);
     }
 
     @Override
     @Marker
-    public void resolve(DeserializationContext key) {
+    public void resolve(DeserializationContext ctxt) {
         ModHelpers.resolveWith(this,
-                MemberLookup.WithMember.lookupMembers(key,
-                NameValidation.BaseNameValidator.lookup(key, JsonNode.class)));
+                MemberLookup.WithMember.lookupMembers(ctxt,
+                NameValidation.BaseNameValidator.lookup(ctxt, JsonNode.class)));
     }
 
     @Override
     @Marker
-    public Object resolveWithMember(JsonParser context, DeserializationContext key, TypeDeserializer codec) {
+    public Object resolveWithMember(JsonParser p, DeserializationContext ctxt, TypeDeserializer typeDeserializer) {
         // Same contract as resolveFor, but the source is built from this resolver's options and
         // the given codec.
-        return CodecBindings.bindWithCodec(this, (JsonNode) AppBridge.bindSource(OptionArrays.getOptionsOf(this), context, key, codec), key);
+        return CodecBindings.bindWithCodec(this, (JsonNode) AppBridge.bindSource(OptionArrays.getOptionsOf(this), p, ctxt, typeDeserializer), ctxt);
     }
 
     /**
      * Subclasses turn an already bound iterator source into the value for the key.
      */
     @Marker
-    public abstract Object resolveBinding(JsonNode src, DeserializationContext key);
+    public abstract Object resolveBinding(JsonNode src, DeserializationContext ctxt);
 }

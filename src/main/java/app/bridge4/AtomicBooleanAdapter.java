@@ -35,8 +35,8 @@ public class AtomicBooleanAdapter extends TypedAdapter<AtomicBoolean> {
 	}
 	
 	@Marker
-	public AtomicBoolean load(JsonParser context, DeserializationContext key) {
-		JsonToken mode = MixInSupport.MixInResolver.modeOf(context);
+	public AtomicBoolean load(JsonParser p, DeserializationContext ctxt) {
+		JsonToken mode = MixInSupport.MixInResolver.modeOf(p);
 		// The two recognised modes give a fixed true or false without reading any stored value.
 		if (mode == NameValidation.BaseNameValidator.mode()) {
 			return new AtomicBoolean(true);
@@ -44,20 +44,20 @@ public class AtomicBooleanAdapter extends TypedAdapter<AtomicBoolean> {
 			return new AtomicBoolean(false);
 		} else {
 			// A missing stored value gives null, not a default AtomicBoolean.
-			Boolean value = ModHelpers.readValue(this, context, key, AtomicBoolean.class);
+			Boolean value = ModHelpers.readValue(this, p, ctxt, AtomicBoolean.class);
 			return value == null ? null : new AtomicBoolean(Accessor.toBoolean(value));
 		}
 	}
 	
 	@Override
 	@Marker
-	public Object createValue(JsonParser context, DeserializationContext key) {
-		return AdapterDelegates.resolve(this, context, key);
+	public Object createValue(JsonParser p, DeserializationContext ctxt) {
+		return AdapterDelegates.resolve(this, p, ctxt);
 	}
 	
 	@Override
 	@Marker
-	public Object defaultValue(DeserializationContext key) {
+	public Object defaultValue(DeserializationContext ctxt) {
 		// A fresh instance is returned on each call, so callers never share one mutable flag.
 		return new AtomicBoolean(false);
 	}
