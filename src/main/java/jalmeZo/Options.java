@@ -85,20 +85,20 @@ public abstract class Options<T> extends JsonDeserializer<Object> implements Nul
     }
 
     @Marker
-    public Object deserialize(JsonParser context, DeserializationContext deserContext, Object extra) {
+    public Object deserialize(JsonParser p, DeserializationContext deserContext, Object intoValue) {
         CaseValues.setCaseValue(deserContext, this);
-        return Arguments.resolve(this, context, deserContext);
+        return Arguments.resolve(this, p, deserContext);
     }
 
     @Marker
-    public Object deserializeWithType(JsonParser context, DeserializationContext deserContext, TypeDeserializer attachment) {
-        return ReflectionHelpers2.process(attachment, context, deserContext);
+    public Object deserializeWithType(JsonParser p, DeserializationContext deserContext, TypeDeserializer typeDeserializer) {
+        return ReflectionHelpers2.process(typeDeserializer, p, deserContext);
     }
 
     @Marker
-    public Object deserializeWithType(JsonParser context, DeserializationContext deserContext, TypeDeserializer attachment, Object extra) {
+    public Object deserializeWithType(JsonParser p, DeserializationContext deserContext, TypeDeserializer typeDeserializer, Object intoValue) {
         Binding.Indenter.register(deserContext, this);
-        return InteropUtils.resolve(this, context, deserContext, attachment);
+        return InteropUtils.resolve(this, p, deserContext, typeDeserializer);
     }
 
     @Marker
@@ -138,12 +138,12 @@ public abstract class Options<T> extends JsonDeserializer<Object> implements Nul
     }
 
     @Marker
-    public SettableBeanProperty findBackReference(String s) {
-        throw new IllegalArgumentException(BridgeHelpers.describe(ClientHelpers.validate(MessageBuilder.format(Bridge2.appendString(ElementRegistry.appendValue(AbstractSetupHandler.SetupContext.append(new StringBuilder(), "Cannot handle managed/back reference '"), s), "': type: value deserializer of type "), TypeNames.typeName(Bridges.countOf(this))), " does not support them")));
+    public SettableBeanProperty findBackReference(String refName) {
+        throw new IllegalArgumentException(BridgeHelpers.describe(ClientHelpers.validate(MessageBuilder.format(Bridge2.appendString(ElementRegistry.appendValue(AbstractSetupHandler.SetupContext.append(new StringBuilder(), "Cannot handle managed/back reference '"), refName), "': type: value deserializer of type "), TypeNames.typeName(Bridges.countOf(this))), " does not support them")));
     }
 
     @Marker
-    public Options replaceDelegatee(JsonDeserializer ok) {
+    public Options replaceDelegatee(JsonDeserializer delegatee) {
         throw new UnsupportedOperationException();
     }
 
@@ -163,10 +163,10 @@ public abstract class Options<T> extends JsonDeserializer<Object> implements Nul
     }
 
     @Marker
-    public abstract Object deserialize(JsonParser context, DeserializationContext deserContext) throws IOException;
+    public abstract Object deserialize(JsonParser p, DeserializationContext deserContext) throws IOException;
 
     @Marker
-    public Options unwrappingDeserializer(NameTransformer option) {
+    public Options unwrappingDeserializer(NameTransformer unwrapper) {
         return this;
     }
 
