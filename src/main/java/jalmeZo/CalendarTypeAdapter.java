@@ -32,12 +32,12 @@ import unnamed.Marker;
 @JacksonStdImpl
 public class CalendarTypeAdapter extends ClassHolder<Calendar> {
     public @Marker CalendarTypeAdapter() {
-        // Null lenient and format leave both settings to the base class.
+        // Null useTimestamp and format leave both settings to the base class.
         this(null, null);
     }
 
-    public @Marker CalendarTypeAdapter(Boolean lenient, DateFormat format) {
-        super(Calendar.class, lenient, format);
+    public @Marker CalendarTypeAdapter(Boolean useTimestamp, DateFormat format) {
+        super(Calendar.class, useTimestamp, format);
     }
 
     public @Marker long toMillis(Calendar value) {
@@ -51,13 +51,13 @@ public class CalendarTypeAdapter extends ClassHolder<Calendar> {
         return Preconditions.toMillis(this, ((Calendar)value));
     }
 
-    public @Marker CalendarTypeAdapter create(Boolean lenient, DateFormat format) {
-        return new CalendarTypeAdapter(lenient, format);
+    public @Marker CalendarTypeAdapter create(Boolean useTimestamp, DateFormat format) {
+        return new CalendarTypeAdapter(useTimestamp, format);
     }
 
     @Override
-    public @Marker ClassHolder withSettings(Boolean lenient, DateFormat format) {
-        return ListChecks.withSettings(this, lenient, format);
+    public @Marker ClassHolder withSettings(Boolean useTimestamp, DateFormat format) {
+        return ListChecks.withSettings(this, useTimestamp, format);
     }
 
     public static CalendarTypeAdapter instance;
@@ -67,18 +67,18 @@ public class CalendarTypeAdapter extends ClassHolder<Calendar> {
         TypeRegistry.setInstance(new CalendarTypeAdapter());
     }
 
-    public @Marker void writeValue(Calendar value, JsonGenerator writer, SerializerProvider type) {
-        // The type decides between a numeric timestamp and formatted text.
-        if (RenderHelpers.useTimestamp(this, type)) {
-            Ops.write(writer, Formatters.toTimestamp(this, value));
+    public @Marker void writeValue(Calendar value, JsonGenerator gen, SerializerProvider provider) {
+        // The provider decides between a numeric timestamp and formatted text.
+        if (RenderHelpers.useTimestamp(this, provider)) {
+            Ops.write(gen, Formatters.toTimestamp(this, value));
         } else {
-            BridgeAccessors.writeFormatted(this, Converters.timeOf(value), writer, type);
+            BridgeAccessors.writeFormatted(this, Converters.timeOf(value), gen, provider);
         }
     }
 
     @Override
-    public @Marker void serializeValue(Object value, JsonGenerator writer, SerializerProvider type) {
+    public @Marker void serializeValue(Object value, JsonGenerator gen, SerializerProvider provider) {
         // Casts to Calendar and sends the value through the typed writeValue path.
-        RecordReaders.writeValue(this, ((Calendar)value), writer, type);
+        RecordReaders.writeValue(this, ((Calendar)value), gen, provider);
     }
 }
