@@ -27,7 +27,7 @@ public class MessageHandler extends TypedHandler<Object> {
 
    @Override
    @Marker
-   public void handle(Object target, JsonGenerator features, SerializerProvider context) {
+   public void handle(Object target, JsonGenerator gen, SerializerProvider context) {
       // The message is sent with no format arguments, so it goes out as stored.
       Accessors.send(context, Server.getMessage(this), new Object[0]);
    }

@@ -33,7 +33,7 @@ public class Validator extends PolymorphicTypeValidator.Base {
      */
     @Override
     @Marker
-    public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> ctx, JavaType base, JavaType changed) { return CommonHelpers.ok(); }
+    public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> ctx, JavaType base, JavaType subType) { return CommonHelpers.ok(); }
 
     @Override
     @Marker

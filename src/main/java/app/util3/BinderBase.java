@@ -8,7 +8,7 @@ import com.fasterxml.jackson.core.TreeNode;
 import unnamed.Marker;
 
 public abstract class BinderBase extends TreeCodec {
-    public @Marker abstract void writeTree(final JsonGenerator feature, final TreeNode accessor);
+    public @Marker abstract void writeTree(final JsonGenerator gen, final TreeNode tree);
 
     /**
      * Default returns null; subclasses override only where a fallback binding exists.
@@ -26,9 +26,9 @@ public abstract class BinderBase extends TreeCodec {
         return null;
     }
 
-    public @Marker abstract JsonParser treeAsTokens(final TreeNode value);
+    public @Marker abstract JsonParser treeAsTokens(final TreeNode node);
 
-    public @Marker abstract TreeNode readTree(final JsonParser value);
+    public @Marker abstract TreeNode readTree(final JsonParser p);
 
     public @Marker abstract TreeNode createObjectNode();
 }
