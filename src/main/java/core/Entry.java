@@ -124,7 +124,7 @@ public class Entry implements Writable {
     @Marker
     public Entry(String name, String type, Object body) {
         // Without an owner, the four-argument constructor runs with a null owner.
-        this(name, type, body, (JavaType)null);
+        this(name, type, body, null);
     }
 
     @Marker
