@@ -6,11 +6,8 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import app.codecs.ModuleBridge;
 import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
 import com.fasterxml.jackson.databind.ser.SerializerFactory;
-
-import cyraVio.ArgChecks;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -30,33 +27,31 @@ public abstract class SpotMapperFactory extends SerializerFactory {
      */
     @Deprecated
     @Marker
-    public abstract JsonSerializer<Object> createKeySerializer(SerializationConfig registry, JavaType request, JsonSerializer<Object> mapper);
+    public abstract JsonSerializer<Object> createKeySerializer(SerializationConfig config, JavaType type, JsonSerializer<Object> defaultImpl);
 
     @Marker
-    public JsonSerializer<Object> createKeySerializer(SerializerProvider property, JavaType request, JsonSerializer<Object> mapper) {
-        // The property is checked before attach is called, so a property that fails the check
-        // never reaches it.
-        return ModuleBridge.attach(
-                this,
-                ArgChecks.checkProperty(property),
-                request,
-                mapper
+    public JsonSerializer<Object> createKeySerializer(SerializerProvider provider, JavaType type, JsonSerializer<Object> defaultImpl) {
+        // The provider's config goes to the config-based overload.
+        return createKeySerializer(
+                provider.getConfig(),
+                type,
+                defaultImpl
         );
     }
 
     @Marker
-    public abstract SpotMapperFactory withAdditionalSerializers(Serializers lookup);
+    public abstract SpotMapperFactory withAdditionalSerializers(Serializers serializers);
 
     @Marker
-    public abstract SpotMapperFactory withSerializerModifier(BeanSerializerModifier handler);
+    public abstract SpotMapperFactory withSerializerModifier(BeanSerializerModifier modifier);
 
     @Marker
-    public abstract SpotMapperFactory withAdditionalKeySerializers(Serializers lookup);
+    public abstract SpotMapperFactory withAdditionalKeySerializers(Serializers serializers);
 
     @Marker
-    public abstract JsonSerializer<Object> createSerializer(SerializerProvider property, JavaType request);
+    public abstract JsonSerializer<Object> createSerializer(SerializerProvider provider, JavaType type);
 
     @Marker
-    public abstract TypeSerializer createTypeSerializer(SerializationConfig registry, JavaType request);
+    public abstract TypeSerializer createTypeSerializer(SerializationConfig config, JavaType type);
 
 }
