@@ -21,58 +21,58 @@ import java.util.List;
 public abstract class PotionDataHandler extends BeanSerializerModifier {
 
     /**
-     * Returning the given response keeps whatever earlier handlers built.
+     * Returning the given serializer keeps whatever earlier handlers built.
      */
-    public JsonSerializer<?> modifyMapSerializer(SerializationConfig object, MapType ns, BeanDescription with, JsonSerializer<?> response) {
-        return  response;
+    public JsonSerializer<?> modifyMapSerializer(SerializationConfig config, MapType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
-    public JsonSerializer<?> modifyEnumSerializer(SerializationConfig object, JavaType request, BeanDescription codec, JsonSerializer<?> response) {
-        return  response;
+    public JsonSerializer<?> modifyEnumSerializer(SerializationConfig config, JavaType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
     /**
      * The raw List is handed back as-is; callers keep ownership of it.
      */
-    public List changeProperties(SerializationConfig object, BeanDescription with, List types) {
-        return  types;
+    public List changeProperties(SerializationConfig config, BeanDescription beanDesc, List beanProperties) {
+        return  beanProperties;
     }
 
-    public JsonSerializer<?> modifyArraySerializer(SerializationConfig object, ArrayType packet, BeanDescription with, JsonSerializer<?> response) {
-        return  response;
+    public JsonSerializer<?> modifyArraySerializer(SerializationConfig config, ArrayType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
-    public JsonSerializer<?> modifySerializer(SerializationConfig object, BeanDescription with, JsonSerializer<?> bridge) {
-        return  bridge;
+    public JsonSerializer<?> modifySerializer(SerializationConfig config, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
-    public JsonSerializer<?> modifyKeySerializer(SerializationConfig object, JavaType request, BeanDescription codec, JsonSerializer<?> bridge) {
-        return  bridge;
+    public JsonSerializer<?> modifyKeySerializer(SerializationConfig config, JavaType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
-    public JsonSerializer<?> modifyCollectionSerializer(SerializationConfig object, CollectionType range, BeanDescription codec, JsonSerializer<?> bridge) {
-        return  bridge;
+    public JsonSerializer<?> modifyCollectionSerializer(SerializationConfig config, CollectionType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
-    public JsonSerializer<?> modifyCollectionLikeSerializer(SerializationConfig object, CollectionLikeType with, BeanDescription in, JsonSerializer<?> response) {
-        return  response;
+    public JsonSerializer<?> modifyCollectionLikeSerializer(SerializationConfig config, CollectionLikeType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
-    public JsonSerializer<?> modifyMapLikeSerializer(SerializationConfig object, MapLikeType ctx, BeanDescription with, JsonSerializer<?> bridge) {
-        return  bridge;
+    public JsonSerializer<?> modifyMapLikeSerializer(SerializationConfig config, MapLikeType valueType, BeanDescription beanDesc, JsonSerializer<?> serializer) {
+        return  serializer;
     }
 
     /**
      * Returns the same list unchanged; no entities are added or removed here.
      */
-    public List orderProperties(SerializationConfig data, BeanDescription blockEntityCodec, List blockEntities) {
-        return blockEntities;
+    public List orderProperties(SerializationConfig config, BeanDescription beanDesc, List beanProperties) {
+        return beanProperties;
     }
 
     /**
      * Passes the holder through unchanged rather than copying it.
      */
-    public BeanSerializerBuilder updateBuilder(SerializationConfig data, BeanDescription blockEntityCodec, BeanSerializerBuilder deps) {
-        return deps;
+    public BeanSerializerBuilder updateBuilder(SerializationConfig config, BeanDescription beanDesc, BeanSerializerBuilder builder) {
+        return builder;
     }
 }
