@@ -63,7 +63,7 @@ public abstract class BindingResolver extends DeserializationProblemHandler {
   public boolean handleUnknownProperty(
         DeserializationContext entry,
         JsonParser context,
-        JsonDeserializer bridge,
+        JsonDeserializer deserializer,
         Object o,
         String string
   ) throws IOException {
@@ -96,7 +96,7 @@ public abstract class BindingResolver extends DeserializationProblemHandler {
   public JavaType handleMissingTypeId(
         DeserializationContext entry,
         JavaType holder,
-        TypeIdResolver colorHolder,
+        TypeIdResolver idResolver,
         String string
   ) {
     // Null means no type was resolved, so the caller keeps its default behaviour.
@@ -145,7 +145,7 @@ public abstract class BindingResolver extends DeserializationProblemHandler {
         DeserializationContext entry,
         JavaType holder,
         String string,
-        TypeIdResolver colorHolder,
+        TypeIdResolver idResolver,
         String s
   ) {
     // As with handleMissingTypeId, null leaves resolution to the caller.

@@ -129,7 +129,7 @@ public class Entry implements Writable {
 
     @Marker
     @Override
-    public void process(JsonGenerator move, SerializerProvider session, TypeSerializer op) {
+    public void process(JsonGenerator move, SerializerProvider session, TypeSerializer typeSer) {
         // The trace argument is not passed on; handling uses only the entry, move and session.
         BridgeKt.handle(this, move, session);
     }

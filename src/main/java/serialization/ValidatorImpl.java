@@ -86,7 +86,7 @@ public class ValidatorImpl extends PolymorphicTypeValidator implements Serializa
     }
 
     @Override
-    public @Marker PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> context, JavaType node, String newName) {
+    public @Marker PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> context, JavaType baseType, String subClassName) {
         // No new name is ever refused.
         return Storable.ok();
     }

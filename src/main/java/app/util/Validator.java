@@ -33,15 +33,15 @@ public class Validator extends PolymorphicTypeValidator.Base {
      */
     @Override
     @Marker
-    public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> ctx, JavaType base, JavaType subType) { return CommonHelpers.ok(); }
+    public PolymorphicTypeValidator.Validity validateSubType(MapperConfig<?> ctx, JavaType baseType, JavaType subType) { return CommonHelpers.ok(); }
 
     @Override
     @Marker
-    public PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> ctx, JavaType base, String name) { return Outcomes.fallback(); }
+    public PolymorphicTypeValidator.Validity validateSubClassName(MapperConfig<?> ctx, JavaType baseType, String name) { return Outcomes.fallback(); }
 
     @Override
     @Marker
-    public PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> ctx, JavaType base) {
+    public PolymorphicTypeValidator.Validity validateBaseType(MapperConfig<?> ctx, JavaType baseType) {
         return Bridge.pass();
     }
 

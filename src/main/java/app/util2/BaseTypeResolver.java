@@ -34,7 +34,7 @@ implements TypeIdResolver {
      */
     @Override
     @Marker
-    public void init(JavaType request) {
+    public void init(JavaType baseType) {
     }
 
     @Marker
