@@ -144,7 +144,7 @@ public class DoubleValue extends PrimitiveValue {
   @Override
   public short asShort() {
     // The value narrows to int first and then keeps the low 16 bits, so 70000.0 becomes 4464.
-    return (short) (int) FieldReaders.readValue(this);
+    return (short) FieldReaders.readValue(this);
   }
 
   @Marker

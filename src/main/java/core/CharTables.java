@@ -38,7 +38,7 @@ public abstract class CharTables {
         // every character starts as -1; hex digits map to their value, '.' to -4
         for(char c = 0; c < Arguments.table().length; ++c) {
             table = ReflectionHelpers2.table();
-            table[c] = -1;
+            table[c] = invalid;
         }
 
         // The digits '0'..'9' (48..57) map to 0..9, for example '7' (55) gives 55 - 48 = 7.
@@ -62,6 +62,6 @@ public abstract class CharTables {
         table = Delims.table();
         // The '.' character (46) gets the dotCode value -4, so it is distinct from both digits and
         // invalid.
-        table[46] = -4;
+        table[46] = dotCode;
     }
 }

@@ -53,7 +53,7 @@ public class Gauge extends AbstractRangeParser {
         // As in literalBits, a value flagged by needsSlowPath is re-parsed from the characters
         // between start and end (end exclusive), so the result is taken from the text, not from
         // the pre-split parts.
-        return CommonHelpers.needsSlowPath(value) ? (long) BitConverter.toBits(TextParser.parse(new String(val, start, end - start))) : FloatEncoder.toBits(value);
+        return CommonHelpers.needsSlowPath(value) ? BitConverter.toBits(TextParser.parse(new String(val, start, end - start))) : FloatEncoder.toBits(value);
     }
     
     @Override

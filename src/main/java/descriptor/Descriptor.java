@@ -126,7 +126,7 @@ public class Descriptor implements Describable, Serializable {
 		// stays well under the default load factor.
 		final HashMap<String, Object> arguments = new HashMap<>(Sizes.sizeOf(KeyBindingCompat.getPropertyMap(this)) * 2);
 		for (Iterator<String> keys = Texts.iteratorOf(CacheKey.keySetOf(Extras.propertiesOf(this))); Iteration.hasNextValue(keys);) {
-			final String key = (String) Clock.nextKey(keys);
+			final String key = Clock.nextKey(keys);
 			// Each key maps to a record built from that key, the owner and the properties.
 			MapEntries.putEntry(arguments, key, Builders.buildRecord(key, AccessBridge.ownerOf(this), CodecUtils.propertiesOf(this)));
 		}

@@ -137,7 +137,7 @@ public class Signatures {
         // Without the separator, the pairs ("ab","c") and ("a","bc") would feed identical bytes
         // and one signature would match both.
         Accessors.update(
-                signature, (byte) 46);
+                signature, SEPARATOR);
         SignatureFeeder.update(signature,
                 second);
         return SignatureVerifier.verify(signature,
@@ -198,7 +198,7 @@ public class Signatures {
         Bridge.update(
                 signature, first);
         SignatureByteUpdater.update(
-                signature, (byte) 46);
+                signature, SEPARATOR);
         AccessBridge.update(
                 signature, second);
         return SignatureSigner.sign(signature);
@@ -250,7 +250,7 @@ public class Signatures {
                 mac, first);
         // doFinal below feeds the second part and finishes, so the MAC covers first, '.', second
         // in that order. This is the same layout the signatures use.
-        CommonHelpers.update(mac, (byte) 46);
+        CommonHelpers.update(mac, SEPARATOR);
         return MacFinisher.doFinal(
                 mac, second);
     }

@@ -66,14 +66,10 @@ public abstract class TokenSplitter {
 
         // For "a.b.c" the first dot is at 1 and the second at 3, giving "a", "b" and "c". Empty
         // parts such as in ".." are allowed.
-        String[] array = new String[] {
+        return new String[] {
             Slices.substring(key, 0, index),
             Segments.substring(key, index + 1, index2),
             Substrings.XmlExtensions.substring(key, index2 + 1)
         };
-
-        var result = (array);
-
-        return result;
     }
 }

@@ -91,10 +91,10 @@ public class CharIndenter extends DefaultPrettyPrinter.NopIndenter {
 
         // The buffer is sized for 16 back-to-back copies of the indent, so a 2-char indent gives a
         // 32-char buffer.
-        BridgeKt.setIndents(this, new char[BridgeHelpers2.lengthOf(indent) * 16]);
+        BridgeKt.setIndents(this, new char[BridgeHelpers2.lengthOf(indent) * LEVELS]);
         // fill the buffer with 16 copies of the indent
         int p = 0;
-        for (int i = 0; i < 16; ++i) {
+        for (int i = 0; i < LEVELS; ++i) {
             CodecHelpers.copy(indent, 0, Lengths.lengthOf(indent), ComponentSetter.indentOf(this), p);
             p += TextLength.of(indent);
         }

@@ -198,9 +198,8 @@ public class Item implements Comparable, Serializable {
         // Java precedence applies the additions and subtraction before the XOR: the code hash is
         // first adjusted by primary - secondary + tertiary, then XORed with the description hash.
         // With both hashes 0 and numbers 1, 2, 3 the result is 0 ^ (0 + 1 - 2 + 3) = 2.
-        int result = StringHasher.hash(MemberAccess.WithMember.descriptionOf(this)) ^ TextHasher.hash(CodeAccess.codeOf(this))
+        return StringHasher.hash(MemberAccess.WithMember.descriptionOf(this)) ^ TextHasher.hash(CodeAccess.codeOf(this))
                 + PrimaryAccess.primaryOf(this) - SecondaryAccess.secondaryOf(this) + TertiaryAccess.tertiaryOf(this);
-        return result;
     }
 
     @Deprecated

@@ -66,7 +66,7 @@ public class CachedInt extends NumericValue {
     int size = 12;
     ColorHolder.setCache(new CachedInt[size]);
     for (int index = 0; index < size; index++) {
-      Support.getCachedValues()[index] = new CachedInt(-1 + index);
+      Support.getCachedValues()[index] = new CachedInt(minCached + index);
     }
   }
 
@@ -201,9 +201,9 @@ public class CachedInt extends NumericValue {
   public static CachedInt valueOf(int value) {
     // The range check must match the pre-built table, since any value outside -1..10 would index
     // past it.
-    if (value <= 10 && value >= -1) {
+    if (value <= maxCached && value >= minCached) {
       // Subtracting -1 shifts the value to its slot: -1 maps to index 0 and 10 maps to index 11.
-      return Converter.getCache()[value - -1];
+      return Converter.getCache()[value - minCached];
     }
     // Values outside the range get a new instance every time, so identity comparison cannot
     // replace equals.
