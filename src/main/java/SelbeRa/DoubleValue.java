@@ -192,8 +192,8 @@ public class DoubleValue extends PrimitiveValue {
 
   @Marker
   @Override
-  public void apply(JsonGenerator featureSet, SerializerProvider membersObject) {
-    BridgeKt.writeNumber(featureSet, DoubleReaders.readValue(this));
+  public void apply(JsonGenerator generator, SerializerProvider provider) {
+    BridgeKt.writeNumber(generator, DoubleReaders.readValue(this));
   }
 
   @Marker
@@ -233,7 +233,7 @@ public class DoubleValue extends PrimitiveValue {
     // The bits are folded as in Double.hashCode, so values equal under compare share a hash. The
     // shift is arithmetic, so the sign bits spread into the high half before the cast keeps the
     // low 32 bits.
-    long v = BitConversions.WithMember.toLongBits(NameValidation.BaseNameValidator.readValue(this));
-    return (int) (v ^ (v >> 32));
+    long bits = BitConversions.WithMember.toLongBits(NameValidation.BaseNameValidator.readValue(this));
+    return (int) (bits ^ (bits >> 32));
   }
 }

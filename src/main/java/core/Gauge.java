@@ -48,12 +48,12 @@ public class Gauge extends AbstractRangeParser {
     
     @Override
     @Marker
-    public long alternateLiteralBits(final char[] val, final int start, final int end, final boolean negWhole, long whole, final int fracLength, final boolean negExp, final int exp) {
-        final float value = FloatMath.tryToFloat(negWhole, whole, fracLength, negExp, exp);
+    public long alternateLiteralBits(final char[] chars, final int start, final int end, final boolean negative, long significand, final int exponent, final boolean truncated, final int truncatedExponent) {
+        final float value = FloatMath.tryToFloat(negative, significand, exponent, truncated, truncatedExponent);
         // As in literalBits, a value flagged by needsSlowPath is re-parsed from the characters
         // between start and end (end exclusive), so the result is taken from the text, not from
         // the pre-split parts.
-        return CommonHelpers.needsSlowPath(value) ? BitConverter.toBits(TextParser.parse(new String(val, start, end - start))) : FloatEncoder.toBits(value);
+        return CommonHelpers.needsSlowPath(value) ? BitConverter.toBits(TextParser.parse(new String(chars, start, end - start))) : FloatEncoder.toBits(value);
     }
     
     @Override
@@ -64,9 +64,9 @@ public class Gauge extends AbstractRangeParser {
     
     @Override
     @Marker
-    public long literalBits(final char[] val, final int start, final int end, final boolean negWhole, final long whole, final int fracLength, final boolean negExp, final int exp) {
-        final float value = MiscHelpersKt.tryToFloat(negWhole, whole, fracLength, negExp, exp);
+    public long literalBits(final char[] chars, final int start, final int end, final boolean negative, final long significand, final int exponent, final boolean truncated, final int truncatedExponent) {
+        final float value = MiscHelpersKt.tryToFloat(negative, significand, exponent, truncated, truncatedExponent);
         // Falls back to parsing the text when the fast conversion cannot settle the value
-        return CacheHelpers.floatBits(Bridges.needsSlowPath(value) ? Converter.parseFloat(new String(val, start, end - start)) : value);
+        return CacheHelpers.floatBits(Bridges.needsSlowPath(value) ? Converter.parseFloat(new String(chars, start, end - start)) : value);
     }
 }

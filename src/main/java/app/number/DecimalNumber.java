@@ -230,8 +230,8 @@ public class DecimalNumber extends AbstractNumber {
 
 	@Override
 	@Marker
-	public void writeTo(JsonGenerator features, SerializerProvider encoder) {
-		Writers.write(features, Extractors.getDecimalValue(this));
+	public void writeTo(JsonGenerator generator, SerializerProvider provider) {
+		Writers.write(generator, Extractors.getDecimalValue(this));
 	}
 
     @Marker public static DecimalNumber of(BigDecimal value) {

@@ -181,8 +181,8 @@ public class CachedInt extends NumericValue {
 
   @Override
   @Marker
-  public void writeTo(JsonGenerator features, SerializerProvider options) {
-    BridgeKt.write(features, IntAccess.intOf(this));
+  public void writeTo(JsonGenerator generator, SerializerProvider provider) {
+    BridgeKt.write(generator, IntAccess.intOf(this));
   }
 
   @Override
