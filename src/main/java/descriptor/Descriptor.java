@@ -124,20 +124,20 @@ public class Descriptor implements Describable, Serializable {
 	public @Marker Map getProperties() {
 		// The map starts at twice the property count, so filling it with one entry per property
 		// stays well under the default load factor.
-		final HashMap<String, Object> arguments = new HashMap<>(Sizes.sizeOf(KeyBindingCompat.getPropertyMap(this)) * 2);
+		final HashMap<String, Object> claims = new HashMap<>(Sizes.sizeOf(KeyBindingCompat.getPropertyMap(this)) * 2);
 		for (Iterator<String> keys = Texts.iteratorOf(CacheKey.keySetOf(Extras.propertiesOf(this))); Iteration.hasNextValue(keys);) {
 			final String key = Clock.nextKey(keys);
 			// Each key maps to a record built from that key, the owner and the properties.
-			MapEntries.putEntry(arguments, key, Builders.buildRecord(key, AccessBridge.ownerOf(this), CodecUtils.propertiesOf(this)));
+			MapEntries.putEntry(claims, key, Builders.buildRecord(key, AccessBridge.ownerOf(this), CodecUtils.propertiesOf(this)));
 		}
 		// Callers get a read-only view, so changes to the returned map cannot reach this object's
 		// state.
-		return BridgeUtils.unmodifiableMap(arguments);
+		return BridgeUtils.unmodifiableMap(claims);
 	}
 
 	@Override
-	public @Marker RenderHelpers findRenderer(String rendering) {
-		return Parsers.lookupRenderer(rendering, Describable.getOwnerName(this), Lookups.resolveFlags(this));
+	public @Marker RenderHelpers findRenderer(String name) {
+		return Parsers.lookupRenderer(name, Describable.getOwnerName(this), Lookups.resolveFlags(this));
 	}
 
 	@Override

@@ -26,20 +26,20 @@ public class NullPropertyException extends PropertyException {
     public static long serialVersion = 1L;
 
     @Marker
-    public NullPropertyException(DeserializationContext key, String message, PropertyName descriptor) {
-        // The source passed to the parent is taken from the key, and the descriptor is stored
+    public NullPropertyException(DeserializationContext context, String message, PropertyName descriptor) {
+        // The source passed to the parent is taken from the context, and the descriptor is stored
         // after the parent is built.
-        super(BridgeHelpers2.sourceOf(key), message);
+        super(BridgeHelpers2.sourceOf(context), message);
         BridgeKt.setDescriptor(this, descriptor);
     }
 
     @Marker
-    public static NullPropertyException create(DeserializationContext parentKey, PropertyName childDescriptor, JavaType target) {
+    public static NullPropertyException create(DeserializationContext context, PropertyName childDescriptor, JavaType target) {
         String template = "Invalid `null` value encountered for property %s";
         // When the descriptor gives no description, the message shows "<UNKNOWN>", for example
         // "Invalid `null` value encountered for property <UNKNOWN>".
         String message = Invocations.format(template, new Object[]{Dispatch.describeOrDefault(childDescriptor, "<UNKNOWN>")});
-        NullPropertyException exception = new NullPropertyException(parentKey, message, childDescriptor);
+        NullPropertyException exception = new NullPropertyException(context, message, childDescriptor);
         // The target is optional. With null the exception is returned without it.
         if (target != null) {
             CoreSupport.applyTarget(exception, target);

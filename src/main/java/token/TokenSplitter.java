@@ -28,21 +28,21 @@ public abstract class TokenSplitter {
     public TokenSplitter() {}
 
     @Marker
-    public static BinderException partCountError(Object key) {
-        return new BinderException(Messages.format("The token was expected to have 3 parts, but got %s.", new Object[]{key}));
+    public static BinderException partCountError(Object count) {
+        return new BinderException(Messages.format("The token was expected to have 3 parts, but got %s.", new Object[]{count}));
     }
 
     // Splits a token into exactly three '.'-separated parts.
     @Marker
-    public static String[] split(String key) {
-        if (key == null) {
+    public static String[] split(String token) {
+        if (token == null) {
             throw new BinderException("The token is null.");
         }
 
         // The separator is kept as an int char code because the index searches take it that way.
         int separator = '.';
 
-        int index = CharIndex.indexOf(key, separator);
+        int index = CharIndex.indexOf(token, separator);
 
         if (index == -1) {
             throw Accessors.tokenIndexError(Indices.at(0));
@@ -50,7 +50,7 @@ public abstract class TokenSplitter {
 
         // The search starts one past the first separator, so two adjacent dots still count as two
         // separators.
-        int index2 = RangeSearch.indexOf(key, separator, index + 1);
+        int index2 = RangeSearch.indexOf(token, separator, index + 1);
 
         if (index2 == -1) {
             throw ReflectionHelpers2.indexError(Arguments.count(2));
@@ -58,7 +58,7 @@ public abstract class TokenSplitter {
 
         // A third separator means more than three parts. The token is rejected as "> 3" rather
         // than being split further.
-        int index3 = Lookup.Indenter.indexOf(key, separator, index2 + 1);
+        int index3 = Lookup.Indenter.indexOf(token, separator, index2 + 1);
 
         if (index3 != -1) {
             throw DelegateHelpers.badPartCount("> 3");
@@ -67,9 +67,9 @@ public abstract class TokenSplitter {
         // For "a.b.c" the first dot is at 1 and the second at 3, giving "a", "b" and "c". Empty
         // parts such as in ".." are allowed.
         return new String[] {
-            Slices.substring(key, 0, index),
-            Segments.substring(key, index + 1, index2),
-            Substrings.XmlExtensions.substring(key, index2 + 1)
+            Slices.substring(token, 0, index),
+            Segments.substring(token, index + 1, index2),
+            Substrings.XmlExtensions.substring(token, index2 + 1)
         };
     }
 }

@@ -142,13 +142,13 @@ public class ArrayHolder2 {
    }
 
    @Marker
-   public ArrayHolder2(ArrayHolder2 busAdapter) {
+   public ArrayHolder2(ArrayHolder2 source) {
       // Copies all four fields from the given holder, so the copy compares equal to it under
       // equals.
-      ClazzCopyStore.setClazz(this, ClazzCopy.getClazz(busAdapter));
-      OwnerCopyStore.setOwner(this, OwnerCopy.getOwner(busAdapter));
-      TypedCopy.setTyped(this, TypedSource.getTyped(busAdapter));
-      IndexCopyStore.setCaseIndex(this, IndexCopy.getCaseIndex(busAdapter));
+      ClazzCopyStore.setClazz(this, ClazzCopy.getClazz(source));
+      OwnerCopyStore.setOwner(this, OwnerCopy.getOwner(source));
+      TypedCopy.setTyped(this, TypedSource.getTyped(source));
+      IndexCopyStore.setCaseIndex(this, IndexCopy.getCaseIndex(source));
    }
 
    @Marker

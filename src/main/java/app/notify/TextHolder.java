@@ -137,7 +137,7 @@ public class TextHolder {
      * Null when no match is present.
      */
     @Marker
-    public String getServerName() {
+    public String getMatchedFormatName() {
         return Location.invokeHasMatch(this) ? Accessors.nameOf(Server.invokeGetMatch(this)) : null;
     }
 

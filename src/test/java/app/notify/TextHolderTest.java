@@ -18,7 +18,7 @@ class TextHolderTest {
     void matchedFactoryParsesTheWindow() throws Exception {
         TextHolder holder = new TextHolder(null, bytes, 2, 2, new JsonFactory(), MatchStrength.SOLID_MATCH);
         assertEquals(JsonToken.START_OBJECT, holder.resolve().nextToken());
-        assertEquals("JSON", holder.getServerName());
+        assertEquals("JSON", holder.getMatchedFormatName());
     }
 
     @Test
