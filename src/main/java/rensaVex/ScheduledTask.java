@@ -44,9 +44,9 @@ public class ScheduledTask extends AbstractTask {
    public TaskMarker marker;
 
    @Marker
-   public ScheduledTask(int flags, @NotNull Function1 fn, int delay) {
-      super(flags, fn, delay);
-      Checks.checkNotNull(fn, "action");
+   public ScheduledTask(int timeout, @NotNull Function1 action, int priority) {
+      super(timeout, action, priority);
+      Checks.checkNotNull(action, "action");
       TaskBinder.bindExecutor(this, BridgeKt.getExecutor());
    }
 
