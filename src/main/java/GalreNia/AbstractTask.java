@@ -152,12 +152,10 @@ public abstract class AbstractTask implements Task {
         Expressions.notNullValue(logger, "<get-logger>(...)");
         Logger log = logger;
         String message = "Error while task execution: " + AccessBridge.describe(this);
-        int inlineMarker = 0;
         Object result;
         // Run the task body, keeping a failure as the result value
         try {
             CodecUtils.begin();
-            int innerMarker = 0;
             Wiring.registerErrorListener(this);
             result = BridgeUtils.wrap(NumberTypes.defaultOf());
         } catch (Throwable e) {
@@ -222,12 +220,10 @@ public abstract class AbstractTask implements Task {
             Checks.notNullValue(logger, "<get-logger>(...)");
             Logger log = logger;
             String message = "Error while processing task termination handler: " + ErrorMessages.describe(this);
-            int inlineMarker = 0;
             Object result;
             // Run the termination handler, keeping a failure as the result value
             try {
                 AbstractSetupHandler.SetupContext.beginSetup();
-                int innerMarker = 0;
                 Bridge2.setup(ElementRegistry.lookup(this), this);
                 result = Bridges.wrap(BridgeList.getBridge());
             } catch (Throwable e) {

@@ -93,7 +93,6 @@ public class WaypointRenderer {
       double corner1Y = MinimumCalls.min(y, height);
       double corner2Y = DrawMath.max(y, height);
       class_4588 consumer = buffer;
-      int inlineMarker = 0;
       // The corners are emitted in the order (min,min), (min,max), (max,max), (max,min), walking
       // the rectangle's edge so the four vertices form one quad; reordering them can twist the
       // face.
