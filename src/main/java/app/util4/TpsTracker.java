@@ -76,7 +76,7 @@ public class TpsTracker {
 
   static {
     Registry.setInstance(new TpsTracker());
-    CacheKey.setTpsHistory(new ArrayDeque(100));
+    CacheKey.setTpsHistory(new ArrayDeque(maxSamples));
     TimeSource.setTickStartNanos(-1L);
     // Starts at 50 ms per tick, the nominal 20 TPS, until real samples arrive.
     Accessors.setAverageTickMillis(50.0);
@@ -103,7 +103,7 @@ public class TpsTracker {
       double dt = (double) (now - Timer.getTickStartNanos()) / 1000000.0;
       Sampling.add((Collection) RenderHelpers.getTpsHistory(), Boxes.valueOf(dt));
       // keep only the most recent samples
-      if (BridgeAccessors.sizeOf(ServerLimits.getTpsHistory()) > 100) {
+      if (BridgeAccessors.sizeOf(ServerLimits.getTpsHistory()) > maxSamples) {
         Warnings.removeFirst(HistoryAccess.getTpsHistory());
       }
 
