@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.bridge6.ArrayHolder2;
 
-import shared.Cursor4;
+import shared.BoxElement;
 
 import vector.Vector3;
 
@@ -15,8 +15,8 @@ public final class CommonCalls {
         key.clazz = clazz;
     }
 
-    public static Vector3 sizeOf(Cursor4 cursor) {
-        return cursor.size;
+    public static Vector3 sizeOf(BoxElement box) {
+        return box.size;
     }
 
     public static Iterator iteratorOf(Collection values) {

@@ -1,11 +1,11 @@
 package common;
 
-import shared.Cursor4;
+import shared.BoxElement;
 
 import vector.Vector3;
 
 public final class SizeWriter {
-    public static void setSize(Cursor4 cursor, Vector3 size) {
-        cursor.size = size;
+    public static void setSize(BoxElement box, Vector3 size) {
+        box.size = size;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import shared.AnnotationSet;
-import shared.Cursor4;
+import shared.BoxElement;
 
 import vector.Vector3;
 
@@ -19,8 +19,8 @@ public final class EventCalls {
             return JvmClassMappingKt.getKotlinClass(type);
         }
 
-        public static Vector3 sizeOf(Cursor4 cursor) {
-            return cursor.size;
+        public static Vector3 sizeOf(BoxElement box) {
+            return box.size;
         }
 
         public static Map<MemberKey, AnnotatedMethod> entriesOf(AnnotationSet set) {

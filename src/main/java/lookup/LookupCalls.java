@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.AnnotationSet;
-import shared.Cursor4;
+import shared.BoxElement;
 
 import vector.Vector3;
 
@@ -14,8 +14,8 @@ public final class LookupCalls {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static Vector3 sizeOf(Cursor4 cursor) {
-        return cursor.size;
+    public static Vector3 sizeOf(BoxElement box) {
+        return box.size;
     }
 
     public static void setEntries(AnnotationSet set, Map entries) {

@@ -1,11 +1,11 @@
 package runtime;
 
-import shared.Cursor4;
+import shared.BoxElement;
 
 import vector.Vector3;
 
 public final class RuntimeSizes {
-    public static Vector3 sizeOf(Cursor4 cursor) {
-        return cursor.size;
+    public static Vector3 sizeOf(BoxElement box) {
+        return box.size;
     }
 }

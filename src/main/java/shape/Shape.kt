@@ -32,12 +32,11 @@ import util.CodecHelpers
 import app.util2.CompatHelpers
 
 import render.BridgeHelpers
-import common.Element as ConfigHolder
 import render.PacketX
 
 import time.TimeDefaults
 
-import shared.Cursor4 as ColoredQuad
+import shared.BoxElement
 
 import coords.PositionX
 
@@ -49,8 +48,7 @@ import valviLor.AccessBridge
 import jalmeZo.BridgeHelpers2
 import flags.ShapeFlags
 
-import vector.Vector3 as IPositionHandler
-import vector.Vector3 as Listener
+import vector.Vector3
 
 import events.EventValues
 
@@ -99,16 +97,15 @@ abstract class Shape(
         NameValidation.BaseNameValidator.setColor(this, color)
         // The bus delivers untyped events, so the cast relies on the subscription being limited to
         // ShapeEvent.
-        val function: (Any?) -> Unit = { event->
+        val handler: (Any?) -> Unit = { event->
             handleEvent(this, event as ShapeEvent)
         }
-        val i = 0
-        val flag = false
-        val i1 = 0
+        val priority = 0
+        val async = false
         // Registers the handler for shape events on the event bus
         ApiBridge.subscribe(
             EventBuses.WithMember.instance(),
-             ShapeEvent::class, i, flag, function
+             ShapeEvent::class, priority, async, handler
         )
     }
 
@@ -117,34 +114,32 @@ abstract class Shape(
 
     @Marker
     fun onParticlePacket(packet : class_2675) {
-        val participantRemoveS2CPacket = BridgeHelpers2.particleOf(packet)
+        val particle = BridgeHelpers2.particleOf(packet)
 
         // Both checks must pass: the shape's flag is enabled and its highlight targets match the
         // particle's type.
         if (ShapeFlags.isEnabled(this)
-            && Accessors.matches(HighlightTargets.of(this), Accessor.typeOf(participantRemoveS2CPacket))) {
-                    val p: class_2675 = packet
-                    val i = 0
+            && Accessors.matches(HighlightTargets.of(this), Accessor.typeOf(particle))) {
                     // One size value is used on all three axes, so the highlight is always a cube.
-                    val d =  ApiUtils.size(p)
+                    val size =  ApiUtils.size(packet)
 
                     CompatHelpers.show(this,  CodecHelpers.point(
-                        PacketX.of(p),
-                        ComponentSetter.y(p),
-                        PacketZ.of(p)), Adapters.vector(d, d, d),
+                        PacketX.of(packet),
+                        ComponentSetter.y(packet),
+                        PacketZ.of(packet)), Adapters.vector(size, size, size),
                     )
                 }
         }
 
     @Marker
-    open fun highlight(position: IPositionHandler, size: IPositionHandler) {
+    open fun highlight(position: Vector3, size: Vector3) {
         // Coordinates are truncated with toInt, so a fractional position maps to the block whose
         // coordinates round toward zero.
         Bridge.attach(this, PositionX.of(position).toInt().let { class_2338(it, PositionY.of(position).toInt(),
             PositionZ.of(position).toInt()) },
-            ColoredQuad(position, size, Listener.contextOf(this),
-                { FlagBoxing.box(PropertyReads.readFlag(this)) }) as ConfigHolder)
+            BoxElement(position, size, Vector3.colorOf(this),
+                { FlagBoxing.box(PropertyReads.readFlag(this)) }))
     }
 }
 
-private fun Listener.Companion.contextOf(shape: Shape): ShapeColor = FileStreams.colorOf(shape)
+private fun Vector3.Companion.colorOf(shape: Shape): ShapeColor = FileStreams.colorOf(shape)

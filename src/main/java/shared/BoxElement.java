@@ -78,7 +78,7 @@ import vector.Vector3;
 
 import unnamed.Marker;
 
-public class Cursor4 extends Element {
+public class BoxElement extends Element {
     @NotNull
     public Vector3 size;
 
@@ -106,7 +106,7 @@ public class Cursor4 extends Element {
     }
 
     @Marker
-    public Cursor4(@NotNull Vector3 position, @NotNull Vector3 size, @NotNull Color color, @NotNull Function0 enabled) {
+    public BoxElement(@NotNull Vector3 position, @NotNull Vector3 size, @NotNull Color color, @NotNull Function0 enabled) {
         // The superclass receives the arguments before they are checked for null here, so it sees
         // them unchecked.
         super(position, color, enabled);

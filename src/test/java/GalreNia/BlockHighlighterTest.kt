@@ -12,7 +12,7 @@ import net.minecraft.class_4597
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-import shared.Cursor4
+import shared.BoxElement
 import util.Color
 import vector.Vector3
 
@@ -51,7 +51,7 @@ class BlockHighlighterTest {
 
     @Test
     fun aThrowingHighlightStillPopsTheCameraTranslation() {
-        highlighter(null).highlight(pos, Cursor4(Vector3(1.5, 0.0, 0.5), Vector3(1.0, 1.0, 1.0), Color.WHITE) { error("broken") })
+        highlighter(null).highlight(pos, BoxElement(Vector3(1.5, 0.0, 0.5), Vector3(1.0, 1.0, 1.0), Color.WHITE) { error("broken") })
         camera.field_18712 = class_243(10.0, 0.0, 1.0)
         val matrices = class_4587()
         WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(WorldRenderContext(matrices, class_4597.class_4598(), camera))
@@ -62,7 +62,7 @@ class BlockHighlighterTest {
         override fun isActive() = true
     }.also { made += it }
 
-    private fun box(x: Double) = Cursor4(Vector3(x + 0.5, 0.0, 0.5), Vector3(1.0, 1.0, 1.0), Color.WHITE) { true }
+    private fun box(x: Double) = BoxElement(Vector3(x + 0.5, 0.0, 0.5), Vector3(1.0, 1.0, 1.0), Color.WHITE) { true }
 
     private fun frame(): List<String> {
         val consumers = class_4597.class_4598()
