@@ -89,18 +89,18 @@ public class ColorCodes {
 	 */
 	@Marker
 	@NotNull
-	public static String unescapeHex(@NotNull String $this$unescapeHex) 
+	public static String unescapeHex(@NotNull String text) 
 	{
-		HexChecks.checkNotNull($this$unescapeHex, "<this>");
-		return HexReplacer.replace(HexPatternAccess.hexPattern(), (CharSequence) $this$unescapeHex, match -> replaceHexMatch((MatchResult) match));
+		HexChecks.checkNotNull(text, "<this>");
+		return HexReplacer.replace(HexPatternAccess.hexPattern(), text, match -> replaceHexMatch(match));
 	}
 
 	@Marker
-	public static CharSequence replaceHexMatch(MatchResult it) 
+	public static CharSequence replaceHexMatch(MatchResult match) 
 	{
-		MatchChecks.checkNotNull(it, "it");
+		MatchChecks.checkNotNull(match, "it");
 		// Group 1 is the six hex digits without the leading "&#"; group 0 would include them.
-		CharSequence hex = (CharSequence) ListAccess.get(GroupValues.groupValuesOf(it), 1);
+		CharSequence hex = ListAccess.get(GroupValues.groupValuesOf(match), 1);
 		String result = "&x";
 
 		// Each hex digit gets its own ampersand prefix, so six digits become twelve characters
@@ -110,7 +110,7 @@ public class ColorCodes {
 			result = result + '&' + c;
 		}
 
-		return (CharSequence) result;
+		return result;
 	}
 
 	/**
@@ -118,27 +118,27 @@ public class ColorCodes {
 	 */
 	@Marker
 	@NotNull
-	public static String translateAmpersand(@NotNull String $this$translateAmpersand) {
-		TranslateChecks.checkNotNull($this$translateAmpersand, "<this>");
+	public static String translateAmpersand(@NotNull String text) {
+		TranslateChecks.checkNotNull(text, "<this>");
 		// Every ampersand is replaced, including ones that do not start a colour code.
-		return CharReplacer.replace(StringSource.of($this$translateAmpersand), '&', '§', false, 4, null);
+		return CharReplacer.replace(StringSource.of(text), '&', '§', false, 4, null);
 	}
 
 	/*Entfernt klassische Formatierungscodes (§a etc.).*/
 	@Marker
 	@NotNull
-	public static String stripLegacy(@NotNull String $this$stripLegacy) {
-		StripChecks.checkNotNull($this$stripLegacy, "<this>");
+	public static String stripLegacy(@NotNull String text) {
+		StripChecks.checkNotNull(text, "<this>");
 		// Only the section-sign form is removed, so text should go through translateAmpersand
 		// first if it still holds ampersand codes.
-		return RegexReplacer.replace(LegacyPatternAccess.legacyPattern(), (CharSequence) $this$stripLegacy, "");
+		return RegexReplacer.replace(LegacyPatternAccess.legacyPattern(), text, "");
 	}
 	
 	@Marker
 	@NotNull
-	public static class_2561 toText(@NotNull String $this$toText) {
-		ReceiverGuards.checkNotNull($this$toText, "<this>");
-		class_2561 text = TextFactory.of($this$toText);
+	public static class_2561 toText(@NotNull String string) {
+		ReceiverGuards.checkNotNull(string, "<this>");
+		class_2561 text = TextFactory.of(string);
 		// The check fails fast if the text factory returns null, keeping the @NotNull return
 		// promise.
 		TextChecks.checkExpressionNotNull(text, "of(...)");
