@@ -66,15 +66,15 @@ public class ChatHelper {
 
     /**
      * Send a packet typed message.
-     * @param string the message to send.
+     * @param message the message to send.
      */
     @Marker
-    public static void sendMessage(String string, boolean showMessage, int mask, Object unused) {
+    public static void sendMessage(String message, boolean showMessage, int mask, Object unused) {
         // Bit 2 of the mask means showMessage was not given and defaults to true
         if ((mask & 2) != 0) {
             showMessage = true;
         }
-        MessageSender.send(string, showMessage);
+        MessageSender.send(message, showMessage);
     }
 
     /**
