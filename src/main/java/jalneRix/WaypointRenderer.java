@@ -80,7 +80,7 @@ public class WaypointRenderer {
    }
 
    @Marker
-   public void renderBeam(@NotNull class_4587 matrices, @NotNull class_4588 buffer, double x, double y, double width, double height, double z, int color) {
+   public void renderBeam(@NotNull class_4587 matrices, @NotNull class_4588 buffer, double x1, double y1, double x2, double y2, double z, int color) {
       Helpers.checkNotNullParameter(matrices, "matrices");
       ActionHandler.Handler.checkNotNullParameter(buffer, "buffer");
       // The matrix is read from the top of the stack, so transforms pushed by the caller apply to
@@ -88,10 +88,10 @@ public class WaypointRenderer {
       Matrix4f matrix = MatrixCalls.getPositionMatrix(StackCalls.peek(matrices));
       // The two x and two y inputs are normalized into min and max corners, so swapped bounds
       // still give the same quad.
-      double corner1X = MathCalls.min(x, width);
-      double corner2X = MaximumCalls.max(x, width);
-      double corner1Y = MinimumCalls.min(y, height);
-      double corner2Y = DrawMath.max(y, height);
+      double corner1X = MathCalls.min(x1, x2);
+      double corner2X = MaximumCalls.max(x1, x2);
+      double corner1Y = MinimumCalls.min(y1, y2);
+      double corner2Y = DrawMath.max(y1, y2);
       class_4588 consumer = buffer;
       // The corners are emitted in the order (min,min), (min,max), (max,max), (max,min), walking
       // the rectangle's edge so the four vertices form one quad; reordering them can twist the
@@ -107,15 +107,15 @@ public class WaypointRenderer {
     * delegating.
     */
    @Marker
-   public static void renderBeam(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x, double y, double width, double height, double z, int color, int mask, Object handler) {
+   public static void renderBeam(WaypointRenderer renderer, class_4587 matrices, class_4588 buffer, double x1, double y1, double x2, double y2, double z, int color, int mask, Object handler) {
       if ((mask & 64) != 0) {
          z = 0.0;
       }
-      RendererCalls.renderBeam(renderer, matrices, buffer, x, y, width, height, z, color);
+      RendererCalls.renderBeam(renderer, matrices, buffer, x1, y1, x2, y2, z, color);
    }
 
    @Marker
-   public void render(@NotNull class_4587 matrices, @NotNull class_4597 vertexConsumers, @NotNull class_1921 layer, double x, double y, double width, double height, double z, int color) {
+   public void render(@NotNull class_4587 matrices, @NotNull class_4597 vertexConsumers, @NotNull class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) {
       NetChecks.checkNotNullParameter(matrices, "matrices");
       Bootstrap.checkNotNullParameter(vertexConsumers, "vertexConsumers");
       Allocator.checkNotNullParameter(layer, "layer");
@@ -123,38 +123,38 @@ public class WaypointRenderer {
       // A null result from getBuffer fails here instead of surfacing later while vertices are
       // written.
       EvoPlusApi.invokeCheckNotNullExpressionValue(buffer, "getBuffer(...)");
-      Location.invokeDrawRectangle(this, matrices, buffer, x, y, width, height, z, color);
+      Location.invokeDrawRectangle(this, matrices, buffer, x1, y1, x2, y2, z, color);
    }
 
    @Marker
-   public void drawOverlay(@NotNull class_4587 matrices, double x, double y, double width, double height, double z, int color) {
+   public void drawOverlay(@NotNull class_4587 matrices, double x1, double y1, double x2, double y2, double z, int color) {
       BlockEntityEventBase.checkNotNullParameter(matrices, "matrices");
       // The builder must be filled before the render state and shader are set and the buffer is
       // ended and drawn; ending it earlier would draw an empty or incomplete mesh.
       class_287 source = DelegateHelpers.begin(RuntimeCalls.tessellator(), class_293.class_5596.field_27382, class_290.field_1576);
       DrawCalls.AllowTypeChar.prepareBuffer(source);
-      DrawCalls.Resize.renderBeam(this, matrices, (class_4588)source, x, y, width, height, z, color);
+      DrawCalls.Resize.renderBeam(this, matrices, source, x1, y1, x2, y2, z, color);
       DrawCalls.setupRenderState();
       ShaderCalls.NotifyTarget.setShader(class_10142.field_53876);
       UploadCalls.draw(ReflectionHelpers.end(source));
    }
 
    @Marker
-   public static void drawOverlay(WaypointRenderer renderer, class_4587 matrices, double x, double y, double width, double height, double z, int color, int mask, Object handler) {
+   public static void drawOverlay(WaypointRenderer renderer, class_4587 matrices, double x1, double y1, double x2, double y2, double z, int color, int mask, Object handler) {
       // Bit 32 of mask resets z to 0.0, so overlays drawn without an explicit depth sit at z = 0.
       if ((mask & 32) != 0) {
          z = 0.0;
       }
-      CacheHelpers.drawOverlay(renderer, matrices, x, y, width, height, z, color);
+      CacheHelpers.drawOverlay(renderer, matrices, x1, y1, x2, y2, z, color);
    }
 
    @Marker
-   public static void renderRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 vertexConsumers, class_1921 layer, double x, double y, double width, double height, double z, int color, int mask, Object handler) {
+   public static void renderRectangle(WaypointRenderer renderer, class_4587 matrices, class_4597 vertexConsumers, class_1921 layer, double x1, double y1, double x2, double y2, double z, int color, int mask, Object handler) {
       // Bit 128 of mask resets z to 0.0 for rectangles drawn without an explicit depth.
       if ((mask & 128) != 0) {
          z = 0.0;
       }
-      Server.invokeDrawRectangle(renderer, matrices, vertexConsumers, layer, x, y, width, height, z, color);
+      Server.invokeDrawRectangle(renderer, matrices, vertexConsumers, layer, x1, y1, x2, y2, z, color);
    }
 
    static {
