@@ -2,16 +2,13 @@ package SelbeRa;
 
 import GalreNia.CommonHelpers;
 
-import action.UrlChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 
 import org.jetbrains.annotations.NotNull;
 
-import browser.BrowserLauncher;
-import browser.UriLauncher;
-
-import chars.UriChecks;
+import net.minecraft.class_156;
 
 import unnamed.Marker;
 
@@ -19,10 +16,10 @@ public class UrlOpenerKt {
    @Marker
    public static void openUrl(@NotNull String url) {
       try {
-         UrlChecks.checkNotNull(url, "url");
+         Intrinsics.checkNotNullParameter(url, "url");
          // A malformed url makes the URI constructor throw URISyntaxException, a checked
          // exception, which reaches the caller undeclared.
-         UriLauncher.openUri(new URI(url));
+         class_156.method_668().method_673(new URI(url));
       } catch (Throwable throwable) {
          // The caught throwable is rethrown as is, not wrapped, so callers see the original type.
          throw sneakyThrow(throwable);
@@ -35,8 +32,8 @@ public class UrlOpenerKt {
     */
    @Marker
    public static void openInBrowser(@NotNull URI uri) {
-      UriChecks.checkNotNull(uri, "uri");
-      BrowserLauncher.defaultBrowser(CommonHelpers.getBrowser(), uri);
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      CommonHelpers.getBrowser().method_673(uri);
    }
 
    // Rethrows any throwable, checked ones included, without declaring it.
