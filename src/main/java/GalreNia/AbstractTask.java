@@ -115,7 +115,7 @@ public abstract class AbstractTask implements Task {
         Task.initPriority(this, priority);
         // The default callback only checks that its argument is non-null and returns Unit, so a
         // task with no callback set does nothing on finish.
-        TaskCallbacks.setDefaultCallback(this, it -> _init_$lambda$0((Task) it));
+        TaskCallbacks.setDefaultCallback(this, it -> defaultCallback(it));
     }
 
     @Marker
@@ -253,8 +253,8 @@ public abstract class AbstractTask implements Task {
      * Default callback body; it fails on a null task and otherwise returns Unit.
      */
     @Marker
-    public static Unit _init_$lambda$0(final Task it) {
-        Validation.Gettable.requireNotNull(it, "it");
+    public static Unit defaultCallback(final Task task) {
+        Validation.Gettable.requireNotNull(task, "it");
         return Units.instance();
     }
 }
