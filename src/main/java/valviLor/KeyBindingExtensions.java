@@ -53,8 +53,7 @@ public class KeyBindingExtensions {
    public static String translatedKeyName(@NotNull class_3675.class_306 key) {
       ArrayFlagChecker.checkParameter(key, "<this>");
       // Empty argument array: the translation takes no format arguments.
-      int length = 0;
-      Object[] args = new Object[length];
+      Object[] args = new Object[0];
       return NameValidation.BaseNameValidator.translate(MixInSupport.MixInResolver.translationKey(key), args);
    }
 
@@ -76,7 +75,6 @@ public class KeyBindingExtensions {
    public static class_3675.class_306 getBoundKey(@NotNull class_304 keyBinding) {
       ReceiverChecks.check(keyBinding, "<this>");
       // Unlike boundKeyName, no null check is applied to the result.
-      class_3675.class_306 key = KeyAccessors.Gettable.resolve(keyBinding);
-      return key;
+      return KeyAccessors.Gettable.resolve(keyBinding);
    }
 }
