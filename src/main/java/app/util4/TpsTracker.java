@@ -26,14 +26,13 @@ import net.minecraft.class_638;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.bridge3.Strings;
 import app.bridge3.Warnings;
 import app.bridge3.Helpers;
 import app.bridge3.Sampling;
 
 import app.notify.KeyBindingCompat;
 
-import app.function.Spread;
+import java.util.Arrays;
 
 import app.util3.Registry;
 
@@ -127,11 +126,8 @@ public class TpsTracker {
   public String formatTps() {
     ActionHandler.Handler.prepare();
     // Two decimals, so 16.0 is shown as "16.00".
-    String s = "%.2f";
     Object[] args = new Object[1];
     args[0] = Support.box(ColorHolder.tpsOf(this));
-    Object[] spread = args;
-    String result = Strings.format(s, Spread.copyOf(spread, spread.length));
-    return result;
+    return String.format("%.2f", Arrays.copyOf(args, args.length));
   }
 }
