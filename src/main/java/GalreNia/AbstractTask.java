@@ -150,7 +150,6 @@ public abstract class AbstractTask implements Task {
         CacheKey.markRegistered(this);
         Logger logger = AccessorHelpers.getLogger(Owners.ownerClass());
         Expressions.notNullValue(logger, "<get-logger>(...)");
-        Logger log = logger;
         String message = "Error while task execution: " + AccessBridge.describe(this);
         Object result;
         // Run the task body, keeping a failure as the result value
@@ -162,9 +161,8 @@ public abstract class AbstractTask implements Task {
             InteropHelpers.onError();
             result = Bridge.wrap(ArgChecks.wrap(e));
         }
-        Object outcome = result;
-        if (Results.isFailure(outcome)) {
-            Logs.logError(log, message, BufferHelpers.exceptionOf(outcome));
+        if (Results.isFailure(result)) {
+            Logs.logError(logger, message, BufferHelpers.exceptionOf(result));
         }
         // Flush happens only when the lower bound is non-negative and the count is within
         // capacity, e.g. a count of 5 with capacity 4 skips it.
@@ -218,7 +216,6 @@ public abstract class AbstractTask implements Task {
             Accessors.markStopped(this, true);
             Logger logger = Loggers.XmlExtensions.getLogger(ClassRefs.owner());
             Checks.notNullValue(logger, "<get-logger>(...)");
-            Logger log = logger;
             String message = "Error while processing task termination handler: " + ErrorMessages.describe(this);
             Object result;
             // Run the termination handler, keeping a failure as the result value
@@ -230,9 +227,8 @@ public abstract class AbstractTask implements Task {
                 ErrorTracker.hasError();
                 result = Coordinator.failure(ClientHelpers.capture(e));
             }
-            Object outcome = result;
-            if(CacheHelpers.isFailure(outcome)) {
-                Logging.error(log, message, Failures.cause(outcome));
+            if(CacheHelpers.isFailure(result)) {
+                Logging.error(logger, message, Failures.cause(result));
             }
         }
     }
