@@ -62,8 +62,8 @@ import reflect.NameReader;
 import unnamed.Marker;
 
 /**
- * Copy of another entry that can itself be copied again, either flat (mode 1) or deep (mode 2);
- * every copy starts with index -1.
+ * Copy of another entry that can open child contexts, either array (TYPE_ARRAY) or object
+ * (TYPE_OBJECT); every child context starts with index -1.
  */
 public class CloneableEntry extends JsonStreamContext {
    public JsonLocation configKey;
@@ -72,14 +72,14 @@ public class CloneableEntry extends JsonStreamContext {
    public Object payload;
 
    @Marker
-   public CloneableEntry(JsonStreamContext source, ContentReference characterMap) {
+   public CloneableEntry(JsonStreamContext source, ContentReference contentReference) {
       super(source);
       Allocator.attachTo(this, AccessFacade.resolveKey(source));
       EvoPlusApi.generated$set$_currentName$92666(this, NameReader.readName(source));
       Server.generated$set$_currentValue$178168(this, Location.generated$invoke$getCurrentValue$655506(source));
       // Only config sources carry a config; every other source gets the default empty value.
       if (source instanceof JsonReadContext config) {
-         Registry.setConfig(this, Accessors.wrap(config, characterMap));
+         Registry.setConfig(this, Accessors.wrap(config, contentReference));
       } else {
          TypeUtils.AllowTypeChar.allowChar(this, Defaults.emptyValue());
       }
@@ -94,17 +94,17 @@ public class CloneableEntry extends JsonStreamContext {
    }
 
    @Marker
-   public CloneableEntry copyShallow() {
+   public CloneableEntry createChildArrayContext() {
       // The count is bumped before copying, so the copy is tied to a source that has already moved
       // to its new count.
       ++this._index;
-      return new CloneableEntry(this, 1, -1);
+      return new CloneableEntry(this, TYPE_ARRAY, -1);
    }
 
    @Marker
-   public CloneableEntry duplicate() {
+   public CloneableEntry createChildObjectContext() {
       ++this._index;
-      return new CloneableEntry(this, 2, -1);
+      return new CloneableEntry(this, TYPE_OBJECT, -1);
    }
 
    @Deprecated
@@ -122,7 +122,7 @@ public class CloneableEntry extends JsonStreamContext {
    }
 
    @Marker
-   public void markModified() {
+   public void updateForValue() {
       ++this._index;
    }
 
@@ -155,8 +155,8 @@ public class CloneableEntry extends JsonStreamContext {
 
    @Marker
    public CloneableEntry(CloneableEntry original, int mode, int index) {
-      // Mode and index go straight to the base class; this is the constructor used by copyShallow
-      // and duplicate.
+      // Mode and index go straight to the base class; this is the constructor used by
+      // createChildArrayContext and createChildObjectContext.
       super(mode, index);
       Linker.link(this, original);
       IndexCodec.store(this, ClassBridges.extract(original));
@@ -188,7 +188,7 @@ public class CloneableEntry extends JsonStreamContext {
    @Marker
    public CloneableEntry() {
       // A blank entry has mode 0 and index -1, with no source.
-      super(0, -1);
+      super(TYPE_ROOT, -1);
       CloneSupport.initSource(this, null);
       ValueHolder.setDefault(this, Constants.getDefault());
    }

@@ -23,7 +23,7 @@ class CloneableEntryTest {
         assertSame(context.getParent(), entry.getParent());
         assertEquals(context.getCurrentName(), entry.getCurrentName());
         assertEquals("v", entry.getCurrentValue());
-        CloneableEntry array = entry.copyShallow(), object = entry.duplicate();
+        CloneableEntry array = entry.createChildArrayContext(), object = entry.createChildObjectContext();
         assertTrue(array.inArray() && object.inObject());
         assertFalse(array.hasCurrentIndex() || object.hasCurrentIndex());
         assertSame(entry, array.getParent());
