@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.cfg.CoercionAction;
 import com.fasterxml.jackson.databind.cfg.CoercionConfig;
 import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
 
-import runtime.RuntimeCalls;
-
 import java.io.Serializable;
 
 import unnamed.Marker;
@@ -18,7 +16,7 @@ public class ChannelTable extends CoercionConfig implements Serializable {
    }
 
    @Marker
-   public ChannelTable setEnabled(Boolean value) {
+   public ChannelTable setAcceptBlankAsEmpty(Boolean value) {
       this._acceptBlankAsEmpty = value;
       return this;
    }
@@ -30,10 +28,10 @@ public class ChannelTable extends CoercionConfig implements Serializable {
    }
 
    @Marker
-   public ChannelTable put(CoercionInputShape protocol, CoercionAction domain) {
+   public ChannelTable put(CoercionInputShape shape, CoercionAction action) {
       // Entries are indexed by the key's ordinal, so each key holds at most one entry and a
       // repeated put overwrites the previous one.
-      this._coercionsByShape[RuntimeCalls.ordinal(protocol)] = domain;
+      this._coercionsByShape[shape.ordinal()] = action;
       return this;
    }
 

@@ -32,9 +32,5 @@ public final class RuntimeCalls {
         return map.size();
     }
 
-    public static int ordinal(Enum<?> value) {
-        return value.ordinal();
-    }
-
     public static Colors defaultPalette() { return Colors.instance; }
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class ChannelTableTest {
     @Test
     void putAndEnabledAreReadAsCoercionConfig() {
-        ChannelTable table = new ChannelTable().put(CoercionInputShape.EmptyString, CoercionAction.AsNull).setEnabled(true);
+        ChannelTable table = new ChannelTable().put(CoercionInputShape.EmptyString, CoercionAction.AsNull).setAcceptBlankAsEmpty(true);
         assertEquals(CoercionAction.AsNull, table.findAction(CoercionInputShape.EmptyString));
         assertTrue(table.getAcceptBlankAsEmpty());
     }
