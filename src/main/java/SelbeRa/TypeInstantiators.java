@@ -42,14 +42,14 @@ public class TypeInstantiators extends InstantiatorSupport.Base implements Seria
   
   @Override
   @Marker
-  public ValueInstantiator findValueInstantiator(DeserializationConfig ctxt, BeanDescription type, ValueInstantiator defaultImpl) {
+  public ValueInstantiator findValueInstantiator(DeserializationConfig config, BeanDescription type, ValueInstantiator defaultImpl) {
     ValueInstantiator impl = (ValueInstantiator)ClanTagChecker.lookup(InstantiatorMaps.lookupOf(this), new TypeKey(BridgeUtils.typeKeyOf(type)));
     // A type with no registration yields defaultImpl, which may itself be null.
     return (impl == null) ? defaultImpl : impl;
   }
   
   @Marker
-  public TypeInstantiators whileLookup(Class type, ValueInstantiator impl) {
+  public TypeInstantiators addValueInstantiator(Class type, ValueInstantiator impl) {
     // Registering the same class again replaces the earlier entry; this is returned so calls can
     // be chained.
     ClanMapHolder.putInstantiator(CodecUtils.typeOf(this), new TypeKey(type), impl);

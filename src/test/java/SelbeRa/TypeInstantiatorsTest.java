@@ -41,7 +41,7 @@ class TypeInstantiatorsTest {
             @Override
             public void setupModule(SetupContext context) {
                 super.setupModule(context);
-                context.addValueInstantiators(new TypeInstantiators().whileLookup(Point.class, new PointMaker()));
+                context.addValueInstantiators(new TypeInstantiators().addValueInstantiator(Point.class, new PointMaker()));
             }
         });
         Point point = mapper.readValue("\"1,2\"", Point.class);
