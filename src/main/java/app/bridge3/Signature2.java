@@ -114,7 +114,7 @@ public class Signature2 {
 
    // Index of the only parameter without a value; -1 if there is none or more than one.
    @Marker
-   public int describe() {
+   public int findOnlyParamWithoutInjection() {
       // Stays -1 until the first param without a value is seen; a second such param ends the scan
       // with -1.
       int targetParam = -1;

@@ -19,6 +19,6 @@ class Signature2Test {
         ObjectMapper mapper = new ObjectMapper();
         AnnotatedConstructor ctor = mapper.getDeserializationConfig()
                 .introspect(mapper.constructType(Made.class)).getConstructors().get(0);
-        assertEquals(1, Signature2.create(new JacksonAnnotationIntrospector(), ctor, null).describe());
+        assertEquals(1, Signature2.create(new JacksonAnnotationIntrospector(), ctor, null).findOnlyParamWithoutInjection());
     }
 }
