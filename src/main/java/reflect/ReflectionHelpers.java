@@ -20,7 +20,7 @@ public final class ReflectionHelpers {
     public static <T> class_2960 getId(class_7922<T> registry, T entry) { return registry.method_10221(entry); }
 
     public static JsonToken resolveNext(Composite composite) {
-        return composite.nextMode();
+        return composite.switchAndReturnNext();
     }
 
     public static String nameOf(JsonStreamContext context) {

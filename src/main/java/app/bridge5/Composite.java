@@ -57,7 +57,6 @@ import app.util4.Accessors2;
 import bridge.AccessBridge2;
 
 import lookup.Lookup2;
-import lookup.Lookup3;
 
 import rensaVex.ReflectionTypes;
 
@@ -124,8 +123,8 @@ public class Composite extends JsonParserDelegate{
 	 */
 	@Deprecated
 	@Marker
-	public static Composite of(JsonParser container, JsonParser value){
-		return Resolver.compose(false, container, value);
+	public static Composite of(JsonParser first, JsonParser second){
+		return Resolver.compose(false, first, second);
 	}
 
 	@Marker
@@ -143,7 +142,7 @@ public class Composite extends JsonParserDelegate{
 	 * Advances {@link #delegate} to the next child, if there is one.
 	 */
 	@Marker
-	public boolean moveNext(){
+	public boolean switchToNext(){
 		// Past the last child, current is left unchanged and false is returned.
 		if(Accessors.getIndex(this) < ChildrenLookup.getChildren(this).length){
 			JsonParser[] items = GridLayout.getChildren(this);
@@ -167,7 +166,7 @@ public class Composite extends JsonParserDelegate{
 		// current are not closed here.
 		do{
 			Accessors2.close(delegate);
-		}while(Lookup3.moveNext(this));
+		}while(switchToNext());
 	}
 
 	@Override
@@ -190,7 +189,7 @@ public class Composite extends JsonParserDelegate{
 	}
 
 	@Marker
-	public JsonToken nextMode(){
+	public JsonToken switchAndReturnNext(){
 		while(IndexAccess.getIndex(this) < ApiBridge.NotifyTarget.getChildren(this).length){
 			JsonParser[] items = ReflectionHelpers2.getChildren(this);
 			int i = BridgeKt.getIndex(this);
