@@ -134,13 +134,13 @@ public class TypeMatcher {
     }
 
     @Marker
-    public static ModHelpers resolve(Method method, JavaType node, TypeFactory serializer,
+    public static ModHelpers resolve(Method method, JavaType node, TypeFactory typeFactory,
                                      ModHelpers registry) {
         var generics = GameAccess.resolveSource(method, node, registry);
         if (generics == null) {
             return registry;
         }
-        return new ModHelpers.Basic(serializer, generics);
+        return new ModHelpers.Basic(typeFactory, generics);
     }
 
     @Marker

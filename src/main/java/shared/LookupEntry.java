@@ -48,10 +48,10 @@ public class LookupEntry extends TypedReader<Object> {
 
     @Override
     @Marker
-    public Object readValue(JsonParser binding, DeserializationContext key) {
+    public Object readValue(JsonParser parser, DeserializationContext context) {
         // an embedded value passes through as it is when it fits the target type
-        if (ParserState.currentToken(binding) == TokenKinds.embeddedObject()) {
-            Object value = EmbeddedValues.embeddedObject(binding);
+        if (ParserState.currentToken(parser) == TokenKinds.embeddedObject()) {
+            Object value = EmbeddedValues.embeddedObject(parser);
             if (value == null ||
                     Types.isAssignableFrom(
                             ParsingCalls.rawClassOf(
@@ -64,7 +64,7 @@ public class LookupEntry extends TypedReader<Object> {
         }
         // Reached for any token other than an embedded object, and for an embedded value whose
         // class does not fit the raw class of the target type.
-        Failures.reportFailure(key, TargetAccess.targetOf(this), LabelAccess.labelOf(this));
+        Failures.reportFailure(context, TargetAccess.targetOf(this), LabelAccess.labelOf(this));
 
         // The failure is reported through the context first, and null is returned afterwards only
         // if reporting does not throw.

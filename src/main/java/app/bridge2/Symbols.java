@@ -22,7 +22,7 @@ public abstract class Symbols extends CharacterEscapes implements Serializable {
     public abstract int[] codes();
 
     @Marker
-    public abstract SerializableString getMapping(int argStart);
+    public abstract SerializableString getMapping(int code);
 
     @Marker
     public Symbols() {

@@ -56,38 +56,38 @@ public class Binding extends SettableBeanProperty.Delegating {
    // Reads into the current value when there is one, otherwise reads a fresh value.
    @Override
    @Marker
-   public void deserializeAndSet(JsonParser context, DeserializationContext key, Object value) {
+   public void deserializeAndSet(JsonParser parser, DeserializationContext context, Object instance) {
       // A null current value means there is nothing to merge into, so a fresh value is read
       // instead.
-      Object current = AccessorReads.read(AccessorGetter.get(this), value);
+      Object current = AccessorReads.read(AccessorGetter.get(this), instance);
       Object newValue;
       if (current == null) {
-         newValue = MixInReads.MixInResolver.read(delegate, context, key);
+         newValue = MixInReads.MixInResolver.read(delegate, parser, context);
       } else {
-         newValue = MergeReads.BaseNameValidator.readInto(delegate, context, key, current);
+         newValue = MergeReads.BaseNameValidator.readInto(delegate, parser, context, current);
       }
       // Writes only when the read produced a different object, so merging in place into current
       // leaves the field untouched.
       if (newValue != current) {
-         MemberWrites.WithMember.write(delegate, value, newValue);
+         MemberWrites.WithMember.write(delegate, instance, newValue);
       }
    }
 
    @Override
    @Marker
-   public Object deserializeSetAndReturn(JsonParser context, DeserializationContext key, Object value) {
-      Object current = AccessorValues.read(AccessorLookup.get(this), value);
+   public Object deserializeSetAndReturn(JsonParser parser, DeserializationContext context, Object instance) {
+      Object current = AccessorValues.read(AccessorLookup.get(this), instance);
       Object newValue;
       if (current == null) {
-         newValue = FreshReader.read(delegate, context, key);
+         newValue = FreshReader.read(delegate, parser, context);
       } else {
-         newValue = MergeReader.readInto(delegate, context, key, current);
+         newValue = MergeReader.readInto(delegate, parser, context, current);
       }
       // A null result is never written, so an existing value is not cleared by a read.
       if (newValue != current && newValue != null) {
-         return ReturnSetter.setAndReturn(delegate, value, newValue);
+         return ReturnSetter.setAndReturn(delegate, instance, newValue);
       }
-      return value;
+      return instance;
    }
 
    @Marker
