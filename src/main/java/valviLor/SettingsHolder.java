@@ -52,9 +52,8 @@ public class SettingsHolder {
    @Marker
    public static JsonNode createBinding() {
       // Every binding made here carries the type value "any" under the "type" key.
-      String anyType = "any";
       ObjectNode catalog = CatalogFactory.create(Accessors2.source());
-      PropertyWriter.put(catalog, "type", anyType);
+      PropertyWriter.put(catalog, "type", "any");
       return catalog;
    }
 
