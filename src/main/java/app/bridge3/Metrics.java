@@ -153,14 +153,14 @@ public class Metrics extends AbstractMetric {
     /** Non-zero values are true; the argument is not consulted. */
     @Override
     @Marker
-    public boolean testBit(boolean bit) {
+    public boolean testBit(boolean defaultValue) {
         return value != 0L;
     }
 
     @Override
     @Marker
-    public void readInto(JsonGenerator child, SerializerProvider opts) {
-        // Passes the raw long; opts is not used here.
-        AbstractSetupHandler.SetupContext.setup(child, value);
+    public void readInto(JsonGenerator gen, SerializerProvider provider) {
+        // Passes the raw long; provider is not used here.
+        AbstractSetupHandler.SetupContext.setup(gen, value);
     }
 }
