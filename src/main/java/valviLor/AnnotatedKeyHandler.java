@@ -33,8 +33,8 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
    public static final long serialVersionUID = 1L;
 
    @Marker
-   public AnnotatedKeyHandler(PropertyMetadata configSwitch) {
-      super(configSwitch);
+   public AnnotatedKeyHandler(PropertyMetadata metadata) {
+      super(metadata);
    }
 
    @Marker
@@ -43,16 +43,16 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
    }
 
    @Marker
-   public abstract void apply(Object target, JsonGenerator features, SerializerProvider context);
+   public abstract void apply(Object target, JsonGenerator gen, SerializerProvider context);
 
    @Marker
-   public abstract void process(Object target, JsonGenerator features, SerializerProvider context);
+   public abstract void process(Object target, JsonGenerator gen, SerializerProvider context);
 
    @Marker
-   public abstract void dispatch(Object target, JsonGenerator features, SerializerProvider context);
+   public abstract void dispatch(Object target, JsonGenerator gen, SerializerProvider context);
 
    @Marker
-   public abstract void bind(Object target, JsonGenerator features, SerializerProvider context);
+   public abstract void bind(Object target, JsonGenerator gen, SerializerProvider context);
 
    @Deprecated
    @Marker
@@ -72,7 +72,7 @@ public abstract class AnnotatedKeyHandler extends HandlerBase implements Seriali
 
    /**
     * Lets a handler be built from a catalog element by converting it first, instead of passing a
-    * config switch.
+    * metadata object.
     */
    @Marker
    public AnnotatedKeyHandler(BeanPropertyDefinition element) {
