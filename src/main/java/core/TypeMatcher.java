@@ -203,12 +203,12 @@ public class TypeMatcher {
         var boundNodes = new ArrayList<JavaType>(typeVariables.length);
 
         for (int i = 0; i < args.length; i++) {
-            var var = VarAccess.toVariable(args[i]);
+            var typeVar = VarAccess.toVariable(args[i]);
             // Arguments that are not type variables, such as concrete classes, are ignored and not
             // treated as failures.
-            if (var == null) continue;
+            if (typeVar == null) continue;
 
-            var varName = Args.AllowTypeChar.nameOf(var);
+            var varName = Args.AllowTypeChar.nameOf(typeVar);
             if (varName == null) return null;
 
             var child = Args.argAt(Args.Resize.unwrap(request), i);

@@ -87,10 +87,10 @@ public class Signature2 {
       // When elements is given it must have at least paramCount entries; elements[i] pairs with
       // parameter i.
       for (int i = 0; i < paramCount; i++) {
-         AnnotatedParameter type = ReflectionTypes.parameterType(descriptor, i);
-         PacketReader.Value value = AccessFacade.valueFor(classInfo, type);
+         AnnotatedParameter param = ReflectionTypes.parameterType(descriptor, i);
+         PacketReader.Value value = AccessFacade.valueFor(classInfo, param);
          // A null elements array leaves every param's info null instead of failing.
-         params[i] = new Param(type, elements == null ? null : elements[i], value);
+         params[i] = new Param(param, elements == null ? null : elements[i], value);
       }
       return new Signature2(classInfo, descriptor, params, paramCount);
    }
