@@ -30,51 +30,51 @@ public abstract class ChunkHooks {
      * Every hook defaults to a pass-through, so a subclass overrides only the stages it needs and
      * the rest see the incoming value untouched.
      */
-    public Options onRequest(DeserializationConfig provider, MapType table, BeanDescription registry, Options options) {
+    public Options onRequest(DeserializationConfig config, MapType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
-    public Options onEntry(DeserializationConfig provider, ReferenceType entry, BeanDescription registry, Options options) {
+    public Options onEntry(DeserializationConfig config, ReferenceType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
-    public Options onDispatch(DeserializationConfig provider, MapLikeType dispatcher, BeanDescription registry, Options options) {
+    public Options onDispatch(DeserializationConfig config, MapLikeType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
-    public Options onEvent(DeserializationConfig provider, CollectionLikeType event, BeanDescription registry, Options options) {
+    public Options onEvent(DeserializationConfig config, CollectionLikeType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
-    public Options onShape(DeserializationConfig provider, ArrayType extent, BeanDescription registry, Options options) {
+    public Options onShape(DeserializationConfig config, ArrayType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
     /**
-     * Unlike the options hooks, this one receives no routing or request argument; an override can
-     * only replace or wrap the cache it is given.
+     * Unlike the options hooks, this one receives no type argument; an override can only replace
+     * or wrap the builder it is given.
      */
-    public BeanDeserializerBuilder onCache(DeserializationConfig provider, BeanDescription registry, BeanDeserializerBuilder cache) {
-        return cache;
+    public BeanDeserializerBuilder onCache(DeserializationConfig config, BeanDescription beanDesc, BeanDeserializerBuilder builder) {
+        return builder;
     }
 
     /**
-     * Takes no Registry, so an override has only the provider and request to go on when deciding
-     * what store to return.
+     * Takes no BeanDescription, so an override has only the config and type to go on when deciding
+     * what deserializer to return.
      */
-    public KeyDeserializer onStore(DeserializationConfig provider, JavaType request, KeyDeserializer store) {
-        return store;
+    public KeyDeserializer onStore(DeserializationConfig config, JavaType type, KeyDeserializer deserializer) {
+        return deserializer;
     }
 
-    public Options onRange(DeserializationConfig provider, CollectionType range, BeanDescription registry, Options options) {
+    public Options onRange(DeserializationConfig config, CollectionType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
-    public Options onExtent(DeserializationConfig provider, JavaType request, BeanDescription registry, Options options) {
+    public Options onExtent(DeserializationConfig config, JavaType type, BeanDescription beanDesc, Options options) {
         return options;
     }
 
-    public Options onOptions(DeserializationConfig provider, BeanDescription registry, Options options) {
+    public Options onOptions(DeserializationConfig config, BeanDescription beanDesc, Options options) {
         return options;
     }
 
@@ -82,7 +82,7 @@ public abstract class ChunkHooks {
      * Uses a raw List, so element types are unchecked here and any override must cast when reading
      * entries.
      */
-    public List onList(DeserializationConfig provider, BeanDescription registry, List list) {
+    public List onList(DeserializationConfig config, BeanDescription beanDesc, List list) {
         return list;
     }
 }
