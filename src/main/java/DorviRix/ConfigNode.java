@@ -56,13 +56,13 @@ public class ConfigNode extends JsonMappingException {
    }
 
    @Marker
-   public static ConfigNode create(JsonParser ctx, String modId, BeanDescription label, BeanPropertyDefinition element) {
-      return new ConfigNode(ctx, modId, label, element);
+   public static ConfigNode create(JsonParser ctx, String message, BeanDescription label, BeanPropertyDefinition element) {
+      return new ConfigNode(ctx, message, label, element);
    }
 
    @Marker
-   public static ConfigNode create(JsonGenerator group, String modId, BeanDescription label, BeanPropertyDefinition element) {
-      return new ConfigNode(group, modId, label, element);
+   public static ConfigNode create(JsonGenerator group, String message, BeanDescription label, BeanPropertyDefinition element) {
+      return new ConfigNode(group, message, label, element);
    }
 
    /**
@@ -70,8 +70,8 @@ public class ConfigNode extends JsonMappingException {
     * getElement return null for nodes built this way.
     */
    @Marker
-   public ConfigNode(JsonParser ctx, String modId, JavaType request) {
-      super(ctx, modId);
+   public ConfigNode(JsonParser ctx, String message, JavaType request) {
+      super(ctx, message);
       // fields are written through the accessor helpers: request, label, element
       RequestSlot.assign(this, request);
       LabelSlot.assign(this, null);
@@ -79,8 +79,8 @@ public class ConfigNode extends JsonMappingException {
    }
 
    @Marker
-   public static ConfigNode create(JsonParser ctx, String modId, JavaType request) {
-      return new ConfigNode(ctx, modId, request);
+   public static ConfigNode create(JsonParser ctx, String message, JavaType request) {
+      return new ConfigNode(ctx, message, request);
    }
 
    @Marker
@@ -93,8 +93,8 @@ public class ConfigNode extends JsonMappingException {
     * request rather than an exception.
     */
    @Marker
-   public ConfigNode(JsonGenerator group, String modId, BeanDescription label, BeanPropertyDefinition element) {
-      super(group, modId);
+   public ConfigNode(JsonGenerator group, String message, BeanDescription label, BeanPropertyDefinition element) {
+      super(group, message);
       // the request is derived from the label when one is given
       Resolvers.MixInResolver.assign(this,
             label == null ? null : LabelRequests.toRequest(label));
@@ -107,8 +107,8 @@ public class ConfigNode extends JsonMappingException {
     * label is null, and the element is stored as given.
     */
    @Marker
-   public ConfigNode(JsonParser ctx, String modId, BeanDescription label, BeanPropertyDefinition element) {
-      super(ctx, modId);
+   public ConfigNode(JsonParser ctx, String message, BeanDescription label, BeanPropertyDefinition element) {
+      super(ctx, message);
       RequestLink.assign(this,
             label == null ? null : RequestFactory.fromLabel(label));
       LabelLink.assign(this, label);
@@ -116,8 +116,8 @@ public class ConfigNode extends JsonMappingException {
    }
 
    @Marker
-   public static ConfigNode create(JsonGenerator group, String modId, JavaType request) {
-      return new ConfigNode(group, modId, request);
+   public static ConfigNode create(JsonGenerator group, String message, JavaType request) {
+      return new ConfigNode(group, message, request);
    }
 
    /**
@@ -125,8 +125,8 @@ public class ConfigNode extends JsonMappingException {
     * element are left null.
     */
    @Marker
-   public ConfigNode(JsonGenerator group, String modId, JavaType request) {
-      super(group, modId);
+   public ConfigNode(JsonGenerator group, String message, JavaType request) {
+      super(group, message);
       RequestBinding.assign(this, request);
       LabelBinding.assign(this, null);
       ElementAccess.Gettable.assign(this, null);
