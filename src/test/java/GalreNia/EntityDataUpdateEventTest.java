@@ -21,7 +21,7 @@ class EntityDataUpdateEventTest {
     void loadedEntityReachesTheBus() throws Exception {
         Main.start();
         List<EntityDataUpdateEvent> seen = new CopyOnWriteArrayList<>();
-        Dispatcher.dispatch(0, false, event -> {
+        Dispatcher.register(0, false, event -> {
             if (event instanceof EntityDataUpdateEvent update) {
                 seen.add(update);
             }

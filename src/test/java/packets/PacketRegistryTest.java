@@ -32,7 +32,7 @@ class PacketRegistryTest {
     @BeforeAll
     static void start() throws Exception {
         Main.start();
-        Dispatcher.dispatch(0, false, event -> {
+        Dispatcher.register(0, false, event -> {
             events.add((BlockEntityEventBase) event);
             return Unit.INSTANCE;
         });

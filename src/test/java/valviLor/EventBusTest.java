@@ -39,9 +39,9 @@ class EventBusTest {
     void subscribersGetTheirTypeHigherPriorityFirst() {
         InitEvent event = new InitEvent();
         List<String> seen = new CopyOnWriteArrayList<>();
-        Dispatcher.dispatch(0, false, record(seen, event, "low"));
-        Dispatcher.dispatch(10, false, record(seen, event, "high"));
-        Dispatcher.dispatchDefaults(99, true, record(seen, event, "default"), 3, null);
+        Dispatcher.register(0, false, record(seen, event, "low"));
+        Dispatcher.register(10, false, record(seen, event, "high"));
+        Dispatcher.registerDefaults(99, true, record(seen, event, "default"), 3, null);
         EventBus.INSTANCE.register(JvmClassMappingKt.getKotlinClass(InitEvent.class), 5, false, record(seen, event, "typed"));
         EventBus.INSTANCE.register(JvmClassMappingKt.getKotlinClass(ResourcePackReceiveEvent.class), 20, false, record(seen, event, "other type"));
         assertSame(event, EventBus.post(event));
@@ -65,13 +65,13 @@ class EventBusTest {
     void failingHandlerIsLoggedAndOthersRun() {
         InitEvent event = new InitEvent();
         List<String> seen = new CopyOnWriteArrayList<>();
-        Dispatcher.dispatch(1, false, posted -> {
+        Dispatcher.register(1, false, posted -> {
             if (posted == event) {
                 throw new IllegalStateException("handler broke");
             }
             return Unit.INSTANCE;
         });
-        Dispatcher.dispatch(0, false, record(seen, event, "after"));
+        Dispatcher.register(0, false, record(seen, event, "after"));
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true));
@@ -89,7 +89,7 @@ class EventBusTest {
     void asyncHandlerRunsOnTheScheduler() throws Exception {
         InitEvent event = new InitEvent();
         CompletableFuture<String> thread = new CompletableFuture<>();
-        Dispatcher.dispatch(0, true, posted -> {
+        Dispatcher.register(0, true, posted -> {
             if (posted == event) {
                 thread.complete(Thread.currentThread().getName());
             }

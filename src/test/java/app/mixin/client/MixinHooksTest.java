@@ -104,7 +104,7 @@ class MixinHooksTest {
     void startPrintsTitleAndResizeReachesSubscribers() {
         assertTrue(startOutput.contains("window title: Minecraft 1.21.4 | EvoPlus 1.0.0"), startOutput);
         List<Object> seen = new CopyOnWriteArrayList<>();
-        Dispatcher.dispatch(0, false, event -> {
+        Dispatcher.register(0, false, event -> {
             seen.add(event);
             return Unit.INSTANCE;
         });
