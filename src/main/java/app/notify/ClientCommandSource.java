@@ -188,7 +188,7 @@ public class ClientCommandSource {
     // Requests completions for the input as arguments of the "m" command.
     @Marker
     @NotNull
-    public CompletableFuture sendCommand(@NotNull String input) {
+    public CompletableFuture suggestCompletions(@NotNull String input) {
         ParameterCheck.checkNotNull(input, "input");
         class_634 connection = ConnectionAccess.getConnection(ConnectionClient.SetupContext.getClient(this));
         // With no connection there is nothing to complete against, so an already completed future
@@ -234,11 +234,10 @@ public class ClientCommandSource {
     public static List suggestionTexts(Suggestions suggestions) {
         List suggestionList = SuggestionList.getList(suggestions);
         ResultCheck.checkNotNull(suggestionList, "getList(...)");
-        Iterable iterable = suggestionList;
         // The capacity is taken from the list size when it is known, with 10 used otherwise. Texts
         // keep the order the suggestions came in.
-        Collection texts = new ArrayList<>(SizeHints.MixInResolver.sizeOrDefault(iterable, 10));
-        Iterator iterator = IteratorSource.BaseNameValidator.iteratorOf(iterable);
+        Collection texts = new ArrayList<>(SizeHints.MixInResolver.sizeOrDefault(suggestionList, 10));
+        Iterator iterator = IteratorSource.BaseNameValidator.iteratorOf(suggestionList);
         while (IteratorState.WithMember.hasNext(iterator)) {
             Suggestion suggestion = (Suggestion) NextElement.next(iterator);
             CollectionAdd.add(texts, SuggestionText.textOf(suggestion));

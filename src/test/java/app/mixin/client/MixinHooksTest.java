@@ -174,11 +174,11 @@ class MixinHooksTest {
     void completionsComeFromTheConnectionsMCommand() throws Exception {
         class_310 client = class_310.method_1551();
         client.networkHandler = null;
-        assertEquals(List.of(), ClientCommandSource.INSTANCE.sendCommand("a").get());
+        assertEquals(List.of(), ClientCommandSource.INSTANCE.suggestCompletions("a").get());
         client.networkHandler = new class_634();
         client.networkHandler.method_2886().register(LiteralArgumentBuilder.<class_637>literal("m")
                 .then(LiteralArgumentBuilder.literal("alpha")).then(LiteralArgumentBuilder.literal("beta")));
-        assertEquals(List.of("alpha"), ClientCommandSource.INSTANCE.sendCommand("a").get());
+        assertEquals(List.of("alpha"), ClientCommandSource.INSTANCE.suggestCompletions("a").get());
         client.networkHandler = new class_634() {
             @Override
             public CommandDispatcher<class_637> method_2886() {
@@ -190,7 +190,7 @@ class MixinHooksTest {
                 };
             }
         };
-        assertEquals(List.of(), ClientCommandSource.INSTANCE.sendCommand("a").get());
+        assertEquals(List.of(), ClientCommandSource.INSTANCE.suggestCompletions("a").get());
         client.networkHandler = null;
         assertFalse(ClientCommandSource.INSTANCE.isWorldLoaded());
     }
