@@ -105,12 +105,10 @@ public class ChatPrefixFormatter {
         Function1 playerHandler = value -> handlePlayer((PlayerDisplayNameEvent) value);
         int order = 0;
         boolean flag = false;
-        int mask = 0;
         Registrar.subscribe(Buses.primary(), TypeTokens.of(PlayerDisplayNameEvent.class), order, flag, playerHandler);
         Function1 nameHandler = value -> handleName((NameEvent) value);
         int nameOrder = 0;
         boolean nameFlag = false;
-        int nameMask = 0;
         Listeners.Indenter.subscribe(EventChannels.primary(), KindTokens.of(NameEvent.class), nameOrder, nameFlag, nameHandler);
     }
 
