@@ -40,7 +40,6 @@ public data class EventHandlerData<E : BlockEntityEventBase> @Marker constructor
     @Marker
     public fun dispatch(event: E) {
         val logger: Logger = Mod.logger
-        val errorLogger: Logger = logger
         // Built before the handler runs so the text is ready if it fails, at the cost of building
         // it on every dispatch.
         val message = "Error while event dispatch " +
@@ -52,10 +51,9 @@ public data class EventHandlerData<E : BlockEntityEventBase> @Marker constructor
         } catch (e: Throwable) {
             result = Result.failure(e)
         }
-        val outcome = result
-        if (outcome.isFailure) errorLogger.error(
+        if (result.isFailure) logger.error(
             message,
-            outcome.exceptionOrNull()
+            result.exceptionOrNull()
         )
     }
 
