@@ -207,7 +207,7 @@ public class PlayerNameplateRenderEvent implements Accessors {
       class_638 world = WorldAccess.worldOf(ClientAccess.client());
       // The world null check guards calls made while the client is on a menu or between worlds,
       // where the lookup would have nothing to search.
-      return (class_742) (Object) (world != null ? AccessFacade.playerByUuid(world, StateAccess.stateOf(this).field_53528) : null);
+      return (class_742) (world != null ? AccessFacade.playerByUuid(world, StateAccess.stateOf(this).field_53528) : null);
    }
 
    @Marker

@@ -33,8 +33,7 @@ public abstract class PlayerEntityMixin {
         class_2561 name = cir.getReturnValue();
         // A null name skips the event and is returned unchanged.
         if (name != null) {
-            // The posted event is cast back because listeners may have replaced its display name.
-            var event = (PlayerDisplayNameEvent) EventBus.post(new PlayerDisplayNameEvent(field_7507.getName(), name));
+            var event = EventBus.post(new PlayerDisplayNameEvent(field_7507.getName(), name));
             cir.setReturnValue(event.getDisplayName());
         }
     }
