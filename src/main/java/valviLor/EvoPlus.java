@@ -1,27 +1,17 @@
 package valviLor;
 
-import access.VersionLazy;
-
 import adapters.PathCheck;
 
 import bindings.SchedulerSetter;
 
-import bridges.DevFlagCheck;
 import bridges.PathDelegateValue;
-import bridges.VersionLookup;
 
 import calls.MetadataInstanceSetter;
 
-import channels.VersionSource;
-import channels.VersionText;
-
-import connectors.DevFlagTest;
 import connectors.PathsList;
 
 import delegation.PathsLookup;
 import delegation.RunInIdeaGetter;
-
-import dispatch.ContainerLookup;
 
 import forwarding.InstanceSetter;
 import forwarding.PathDelegateGetter;
@@ -29,10 +19,7 @@ import forwarding.PathDelegateGetter;
 import gateways.DevEnvironmentGetter;
 import gateways.NameDelegateSetter;
 
-import glue.EnvReader;
 import glue.ListFirst;
-import glue.NameResult;
-import glue.PathLazy;
 import glue.PathsSource;
 
 import handles.DirectoryCreator;
@@ -41,7 +28,6 @@ import handles.VersionSetter;
 
 import hooks.DirectoryCheck;
 import hooks.NameDelegateValue;
-import hooks.NameLazy;
 
 import interop.ContainerDelegateValue;
 import interop.DevEnvironmentSetter;
@@ -50,46 +36,37 @@ import invokers.ArrayCopier;
 import invokers.PathsCheck;
 
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.attribute.FileAttribute;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import links.DataPathSetter;
 import links.VersionGetter;
 
 import mediators.ContainerDelegateSetter;
 
+import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 
 import org.jetbrains.annotations.NotNull;
 
 import pipes.PathsQuery;
 
-import plumbing.ContainerLazy;
 import plumbing.PathDelegateSetter;
 import plumbing.SchedulerGetter;
 
 import proxies.RunInIdeaSetter;
 
 import relays.DataPathGetter;
-import relays.DevFlagSource;
-import relays.NameMetadata;
-
-import routing.NameLookup;
 
 import ru.dargen.evoplus.api.game.Server;
 
 import shims.MetadataDelegates;
 import shims.VersionDelegateSetter;
-import shims.VersionMetadata;
-
-import stubs.VersionResult;
-
-import support.IdeaFlagCheck;
-import support.LoaderAccess;
-import support.OptionalAccess;
 
 import unnamed.Marker;
 
@@ -136,7 +113,7 @@ public class EvoPlus {
         SchedulerSetter.setScheduler(SchedulerFactory.createScheduler());
         // The path is built from the single segment "evo-plus" with no further segments. It is
         // relative, so it resolves against the process working directory.
-        Path path = PathResolver.resolve("evo-plus", new String[0]);
+        Path path = Paths.get("evo-plus");
         PathCheck.checkNotNull(path, "get(...)");
         FileAttribute[] attributes = new FileAttribute[0];
         // An empty attribute array is passed, so the directories are created with default
@@ -149,11 +126,11 @@ public class EvoPlus {
         DataPathSetter.setDataPath(directory);
         // Dev mode is on if the DEV environment variable exists with any value, even empty, or if
         // the "evo-plus-dev" flag is enabled. Either source alone is enough.
-        DevEnvironmentSetter.setDevEnvironment(EnvReader.getenv("DEV") != null
-                || DevFlagCheck.isEnabled("evo-plus-dev"));
+        DevEnvironmentSetter.setDevEnvironment(System.getenv("DEV") != null
+                || Boolean.getBoolean("evo-plus-dev"));
         // Running in the IDE is tracked separately from dev mode, and it depends only on the
         // "run-in-idea" flag.
-        RunInIdeaSetter.Indenter.setRunInIdea(IdeaFlagCheck.isEnabled("run-in-idea"));
+        RunInIdeaSetter.Indenter.setRunInIdea(Boolean.getBoolean("run-in-idea"));
     }
 
     @Marker
@@ -196,17 +173,17 @@ public class EvoPlus {
             MetadataInstanceSetter.setInstance(new Metadata());
             // Each value is wrapped in a lazy, so the loader lookup runs only on first access and
             // not when the class loads.
-            ContainerDelegateSetter.setDelegate(ContainerLazy.create(Metadata::getContainer));
-            PathDelegateSetter.setDelegate(PathLazy.create(Metadata::getPaths));
-            VersionDelegateSetter.setDelegate(VersionLazy.create(Metadata::getVersionSuffix));
-            NameDelegateSetter.setDelegate(NameLazy.create(Metadata::getName));
+            ContainerDelegateSetter.setDelegate(LazyKt.lazy(Metadata::getContainer));
+            PathDelegateSetter.setDelegate(LazyKt.lazy(Metadata::getPaths));
+            VersionDelegateSetter.setDelegate(LazyKt.lazy(Metadata::getVersionSuffix));
+            NameDelegateSetter.setDelegate(LazyKt.lazy(Metadata::getName));
         }
 
         @Marker
         public static ModContainer getContainer() {
             // The container is looked up by the id "evo-plus" and unwrapped directly from the
             // optional.
-            return (ModContainer) OptionalAccess.get(ContainerLookup.findContainer(LoaderAccess.getLoader(), "evo-plus"));
+            return FabricLoader.getInstance().getModContainer("evo-plus").get();
         }
 
         @Marker
@@ -218,13 +195,13 @@ public class EvoPlus {
         public static String getVersionSuffix() {
             // The version text gets "-dev" appended only when the dev flag is true. For example,
             // "1.2.0" becomes "1.2.0-dev".
-            return VersionResult.toText(VersionText.describe(VersionLookup.getVersion(VersionMetadata.getMetadata(VersionSource.get()))))
-                    + (DevFlagTest.isTrue(DevFlagSource.get()) ? "-dev" : "");
+            return instance.getModContainer().getMetadata().getVersion().getFriendlyString()
+                    + (devEnvironment ? "-dev" : "");
         }
 
         @Marker
         public static String getName() {
-            return NameResult.toName(NameLookup.getName(NameMetadata.getMetadata(NameSource.get())));
+            return instance.getModContainer().getMetadata().getName();
         }
 
         @Marker

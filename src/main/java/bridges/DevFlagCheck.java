@@ -1,7 +1,0 @@
-package bridges;
-
-public final class DevFlagCheck {
-    public static boolean isEnabled(String flag) {
-        return Boolean.getBoolean(flag);
-    }
-}

@@ -1,7 +1,0 @@
-package glue;
-
-public final class NameResult {
-    public static String toName(String name) {
-        return name;
-    }
-}

@@ -1,9 +1,0 @@
-package relays;
-
-import valviLor.EvoPlus;
-
-public final class DevFlagSource {
-    public static boolean get() {
-        return EvoPlus.devEnvironment;
-    }
-}

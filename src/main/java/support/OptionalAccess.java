@@ -1,9 +1,0 @@
-package support;
-
-import java.util.Optional;
-
-public final class OptionalAccess {
-    public static Object get(Optional optional) {
-        return optional.get();
-    }
-}
