@@ -3,7 +3,6 @@ package app.notify;
 import access.DispatcherAccess;
 import access.StaticHelpers;
 
-import accessors.CollectionAdd;
 import accessors.InteractionClient;
 import accessors.KeyboardClient;
 import accessors.MouseClient;
@@ -34,15 +33,12 @@ import context.ConnectionClient;
 import defaults.EmptyResults;
 
 import environment.ClientAccess;
-import environment.SizeHints;
 
 import fields.ProfileClient;
 
 import futures.CompletedFutures;
-import futures.SuggestionList;
 
 import glue.FutureResultCheck;
-import glue.SuggestionText;
 
 import guards.ResultCheck;
 import guards.WorldClient;
@@ -52,10 +48,6 @@ import hashing.WorldAccess;
 import intrinsics.ParameterCheck;
 
 import iteration.FutureCheck;
-import iteration.IteratorSource;
-import iteration.NextElement;
-
-import iterators.IteratorState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -232,15 +225,15 @@ public class ClientCommandSource {
 
     @Marker
     public static List suggestionTexts(Suggestions suggestions) {
-        List suggestionList = SuggestionList.getList(suggestions);
+        List suggestionList = suggestions.getList();
         ResultCheck.checkNotNull(suggestionList, "getList(...)");
         // The capacity is taken from the list size when it is known, with 10 used otherwise. Texts
         // keep the order the suggestions came in.
-        Collection texts = new ArrayList<>(SizeHints.MixInResolver.sizeOrDefault(suggestionList, 10));
-        Iterator iterator = IteratorSource.BaseNameValidator.iteratorOf(suggestionList);
-        while (IteratorState.WithMember.hasNext(iterator)) {
-            Suggestion suggestion = (Suggestion) NextElement.next(iterator);
-            CollectionAdd.add(texts, SuggestionText.textOf(suggestion));
+        Collection texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestionList, 10));
+        Iterator iterator = suggestionList.iterator();
+        while (iterator.hasNext()) {
+            Suggestion suggestion = (Suggestion) iterator.next();
+            texts.add(suggestion.getText());
         }
         return (List) texts;
     }
