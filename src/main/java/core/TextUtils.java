@@ -6,15 +6,11 @@ import GalreNia.ChunkReader;
 import GalreNia.ClassBridges;
 
 import bridge.MirrorBridge;
-import bridge.TextBridge;
 
 import types.ComponentNames;
 import types.ParameterizedTypes;
 
-import casts.VarCasts;
-
 import render.WildBounds;
-import jalmeZo.RenderHelpers;
 
 import game.BoundsHelper;
 
@@ -75,12 +71,12 @@ public class TextUtils {
         final StringBuilder appender = new StringBuilder();
         // Each code point is cast to char, so code points above U+FFFF are truncated instead of
         // being written as surrogate pairs.
-        TextBridge.accept(text, (index, style, codePoint) -> {
-            RenderHelpers.append(appender, (char) codePoint);
+        text.accept((index, style, codePoint) -> {
+            appender.append((char) codePoint);
             // Returning true keeps the visitor going, so the whole text is collected.
             return true;
         });
-        return VarCasts.finish(appender);
+        return appender.toString();
     }
 
 }
