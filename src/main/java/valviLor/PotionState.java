@@ -77,12 +77,12 @@ public class PotionState {
     }
 
     @Marker
-    public long getTimeValue() {
+    public long component2() {
         return EndTimeComponent.getEndTime(this);
     }
 
     @Marker
-    public int getHashCode() {
+    public int component1() {
         return QualityAccess.SetupContext.getQuality(this);
     }
 
