@@ -2,8 +2,6 @@ package SelbeRa;
 
 import access.Stringifier;
 
-import base.EqualityChecks;
-
 import binding.ValueWriter;
 
 import bridge.BridgeData;
@@ -71,7 +69,7 @@ public class ClanInfo implements Packet {
   }
   
   @Marker
-  public boolean isClanInfo(Object o) {
+  public boolean canEqual(Object o) {
     return o instanceof ClanInfo;
   }
   
@@ -95,12 +93,12 @@ public class ClanInfo implements Packet {
     ClanInfo other = (ClanInfo)o;
     // canEqual is checked with the other instance first, so a subclass that narrows equality can
     // refuse the match.
-    if (!EqualityChecks.canEqual(other, this))
+    if (!other.canEqual(this))
       return false; 
     Map<String, String> data = BindingHelpers.dataOf(this);
-    Map<String, String> data_ = HandlerFactory.dataOf(other);
+    Map<String, String> otherData = HandlerFactory.dataOf(other);
     // Two null maps are equal; a null map never equals a non-null one.
-    if ((data == null) ? (data_ != null) : (!MapEquality.mapEquals(data, data_)))
+    if ((data == null) ? (otherData != null) : (!MapEquality.mapEquals(data, otherData)))
       return false; 
     return true;
   }
@@ -108,12 +106,11 @@ public class ClanInfo implements Packet {
   @Override
   @Marker
   public int hashCode() {
-    // i is never read; the hash is 59 * 1 plus the map's hash, or 43 when the map is null, e.g. a
+    // The hash is 59 * 1 plus the map's hash, or 43 when the map is null, e.g. a
     // null map gives 102.
-    int i = 59;
-    int j = 1;
+    int result = 1;
     Map<String, String> data = BridgeData.dataMapOf(this);
-    return j * 59 + ((data == null) ? 43 : MapHashing.hashMap(data));
+    return result * 59 + ((data == null) ? 43 : MapHashing.hashMap(data));
   }
   
   @Marker
