@@ -39,7 +39,6 @@ import app.bridge6.NameLookup;
 import app.describe.Describer;
 
 import app.registry.Strings;
-import app.registry.SharedHandlers;
 import jalmeZo.RenderHelpers;
 import packets.PacketName;
 
@@ -63,8 +62,7 @@ public class ServerInfoPacket implements Packet {
 	
 	// Registers the fallback instance used when no server info is known.
 	static {
-		final var handler = new ServerInfoPacket("UNKNOWN", 0);
-		SharedHandlers.setSharedHandler(handler);
+		defaultInstance = new ServerInfoPacket("UNKNOWN", 0);
 	}
 	
 	@Marker
@@ -90,7 +88,7 @@ public class ServerInfoPacket implements Packet {
 	}
 	
 	@Marker
-	public int getSize() {
+	public int getIndex() {
 		return RenderHelpers.getSize(this);
 	}
 	
@@ -111,7 +109,6 @@ public class ServerInfoPacket implements Packet {
 	public int hashCode() {
 		// Uses the 59 and 43 constants of the usual generated hashCode; equal packets (same index,
 		// same or both-null label) must hash alike.
-		int prime = 59;
 		int result = 1 * 59 + Hashes.index(this);
 		String label = KeyBindingCompat.label(this);
 		// A null label contributes 43, so null and non-null labels usually hash apart.
