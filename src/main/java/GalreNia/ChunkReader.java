@@ -56,10 +56,6 @@ public final class ChunkReader {
         return types.types;
     }
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void setTag(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

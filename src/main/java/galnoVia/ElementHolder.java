@@ -4,7 +4,7 @@ import handlers.HandlerFactory;
 
 import numbers.PayloadBodies;
 
-import bridge.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.PayloadIds;
 
@@ -13,8 +13,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.class_8710;
 
 import org.jetbrains.annotations.NotNull;
-
-import runtime.ParamGuards;
 
 import keys.AccessBridge;
 
@@ -40,8 +38,8 @@ public class ElementHolder implements class_8710 {
     public ElementHolder(@NotNull class_8710.class_9154 payloadId, @NotNull ByteBuf body) {
         // Both arguments are checked before either field is set, so a null argument throws before
         // any assignment.
-        ParamGuards.checkNotNull(payloadId, "payloadId");
-        ParamChecks.checkNotNull(body, "body");
+        Intrinsics.checkNotNullParameter(payloadId, "payloadId");
+        Intrinsics.checkNotNullParameter(body, "body");
         PayloadIds.setId(this, payloadId);
         BindingHelpers.init(this, body);
     }

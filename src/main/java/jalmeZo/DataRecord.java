@@ -10,8 +10,6 @@ import equality.ObjectEquality;
 
 import convert.Converters;
 
-import GalreNia.ChunkReader;
-
 import bridge.Labels;
 
 import util.Hashes;
@@ -21,7 +19,6 @@ import SlaDKiypErsiKov1Ys0k.AccessBridge;
 import ObsaTra.BridgeHelpers;
 import helpers.Accessors;
 
-import ops.Preconditions;
 import ops.Ops;
 import ops.RuneLists;
 
@@ -41,7 +38,6 @@ import accessors.RecordReaders;
 
 import app.bridge6.CacheKey;
 import app.bridge6.BridgeAccessors;
-import cache.ListChecks;
 
 import init.BridgeUtils;
 import init.Initializers;
@@ -50,9 +46,9 @@ import format.Formatters;
 
 import names.Names;
 
-import sladKiYPErS1k0V1Ys0k.Dispatcher;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -71,8 +67,8 @@ public class DataRecord {
      * runes.
      */
     public @Marker @NotNull DataRecord copy(int id, @NotNull String name, @NotNull List runes) {
-        Preconditions.checkParameter(name, "name");
-        ListChecks.checkParameter(runes, "runes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(runes, "runes");
         return new DataRecord(id, name, runes);
     }
 
@@ -125,8 +121,8 @@ public class DataRecord {
      * filled record.
      */
     public @Marker DataRecord(int id, @NotNull String name, @NotNull List runes) {
-        ChunkReader.checkParameter(name, "name");
-        Dispatcher.checkParameter(runes, "runes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(runes, "runes");
         RecordSetters.setId(this, id);
         Labels.setName(this, name);
         Initializers.setRunes(this, runes);

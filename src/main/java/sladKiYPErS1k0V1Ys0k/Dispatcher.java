@@ -75,10 +75,6 @@ public abstract class Dispatcher {
         return map.size();
     }
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static class_2561 join(class_2561[] elements, class_2561 separator) {
         return TextUtils.join(elements, separator);
     }

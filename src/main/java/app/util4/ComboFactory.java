@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.util2.ValueHolders;
 
-import app.render.Validators;
+import kotlin.jvm.internal.Intrinsics;
 
 import sladKiYPErS1k0V1Ys0k.Dispatcher;
 import app.dispatch.Result;
@@ -18,7 +18,7 @@ import unnamed.Marker;
 public class ComboFactory {
     public static @Marker @NotNull Dispatcher ofFunction(final @NotNull Function0 function) {
         // Checked eagerly, so a null block fails here rather than on the first compute call.
-        Validators.requireNotNull(function, "block");
+        Intrinsics.checkNotNullParameter(function, "block");
         return new Dispatcher() {
                 public Function0<Result> block;
 
