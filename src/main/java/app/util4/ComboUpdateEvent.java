@@ -1,7 +1,5 @@
 package app.util4;
 
-import app.check.Checks;
-
 import app.bridge2.BridgeKt;
 
 import app.bridge8.VolatileFields;
@@ -9,8 +7,7 @@ import app.bridge8.VolatileFields;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.dargen.evoplus.api.game.Location;
-import ru.dargen.evoplus.api.game.Server;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge3.Helpers;
 
@@ -29,17 +26,17 @@ import unnamed.Marker;
 
 public class ComboUpdateEvent implements Accessors {
     /**
-     * Bit 0 of slot marks key as omitted, so the holder's default key replaces whatever key was
+     * Bit 0 of mask marks combo as omitted, so the event's own combo replaces whatever combo was
      * passed.
      */
-    public static @Marker ComboUpdateEvent copy(final ComboUpdateEvent holder, ComboState key,
-            final int slot, final Object value) {
-        // With slot 1, key becomes the holder's default; with slot 0 the given key is used
+    public static @Marker ComboUpdateEvent copy(final ComboUpdateEvent event, ComboState combo,
+            final int mask, final Object marker) {
+        // With mask 1, combo becomes the event's own; with mask 0 the given combo is used
         // unchanged.
-        if ((slot & 1) != 0) {
-            key = Requirements.AllowTypeChar.defaultOf(holder);
+        if ((mask & 1) != 0) {
+            combo = event.combo;
         }
-        return Requirements.Resize.create(holder, key);
+        return event.withCombo(combo);
     }
 
     @Override public @Marker @NotNull String toString() {
@@ -78,8 +75,8 @@ public class ComboUpdateEvent implements Accessors {
      * Rejects a null combo before assigning the field.
      */
     public @Marker ComboUpdateEvent(final @NotNull ComboState combo) {
-        Location.generated$invoke$static$checkNotNullParameter$568034(combo, "combo");
-        Server.generated$set$combo$776322(this, combo);
+        Intrinsics.checkNotNullParameter(combo, "combo");
+        this.combo = combo;
     }
 
     public @Marker @NotNull ComboState volatileCombo() {
@@ -90,7 +87,7 @@ public class ComboUpdateEvent implements Accessors {
      * Returns a new event and leaves this one unchanged.
      */
     public @Marker @NotNull ComboUpdateEvent withCombo(final @NotNull ComboState combo) {
-        Checks.requireNotNullOf(combo, "combo");
+        Intrinsics.checkNotNullParameter(combo, "combo");
         return new ComboUpdateEvent(combo);
     }
 }

@@ -65,10 +65,6 @@ public interface Location {
         return handler.owner;
     }
 
-    static void generated$invoke$static$checkNotNullParameter$568034(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     static boolean invokeHasMatch(TextHolder holder) {
         return holder.hasMatch();
     }

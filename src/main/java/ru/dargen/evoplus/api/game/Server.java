@@ -16,8 +16,6 @@ import hoverstyle.ColorButton;
 import GalreNia.RegistryKey;
 import java.util.Set;
 
-import app.util4.ComboUpdateEvent;
-
 import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 import galnoVia.InputHandler;
@@ -25,7 +23,6 @@ import galnoVia.InputHandler;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ComboState;
 import app.notify.TextHolder;
 import com.fasterxml.jackson.core.JsonFactory;
 import java.math.BigDecimal;
@@ -70,10 +67,6 @@ public interface Server {
 
     static ObjectIdGenerator<?> generated$get$generator$676242(InputHandler handler) {
         return handler.registry;
-    }
-
-    static void generated$set$combo$776322(ComboUpdateEvent event, ComboState combo) {
-        event.combo = combo;
     }
 
     static JsonFactory invokeGetMatch(TextHolder holder) {
