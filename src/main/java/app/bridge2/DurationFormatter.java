@@ -10,7 +10,6 @@ import app.notify.ApiBridge;
 
 import app.util.BucketHolder;
 
-import app.format.CacheHelpers;
 import app.format.ReflectionHelpers;
 
 import app.time.Clock;
@@ -58,8 +57,8 @@ public class DurationFormatter {
             ReflectionHelpers.millisPartOf(l);
             // Minutes and seconds are zero-padded to two digits
             result = (hours > 0L ? hours + ":" : "")
-                    + (minutes > 0 ? "" + (minutes < 10 ? Digits.of(0) : "") + minutes + ":" : "00:")
-                    + (seconds > 0 ? "" + (seconds < 10 ? CacheHelpers.padOf(0) : "") + seconds : "00");
+                    + (minutes > 0 ? "" + (minutes < 10 ? "0" : "") + minutes + ":" : "00:")
+                    + (seconds > 0 ? "" + (seconds < 10 ? "0" : "") + seconds : "00");
         }
         return result;
     }
