@@ -1,7 +1,5 @@
 package galnoVia;
 
-import helpers.CacheHelpers;
-
 import reflection.ReflectionHelpers;
 
 import java.util.List;
@@ -51,7 +49,7 @@ public class Barrel extends Block {
     @Override
     @Marker
     public List getDrops() {
-        return (List) CacheHelpers.toList(this);
+        return List.of(this);
     }
 
     @Marker

@@ -1,19 +1,12 @@
 package helpers;
 
-import java.util.List;
-
 import com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter;
 
-import galnoVia.Barrel;
 import net.minecraft.class_1041;
 
 public final class CacheHelpers {
     public static boolean hasFlag(ObjectIdWriter writer) {
         return writer.alwaysAsId;
-    }
-
-    public static List<Barrel> toList(Barrel barrel) {
-        return List.of(barrel);
     }
 
     public static int getScaleFactor(class_1041 window) {
