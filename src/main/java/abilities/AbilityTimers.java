@@ -63,7 +63,7 @@ public class AbilityTimers implements Packet {
   @Marker
 @Override
   public boolean equals(Object o) {
-    if (((Object) o == (Object) this)) return true;
+    if (o == this) return true;
     if (!(o instanceof AbilityTimers)) return false;
     final AbilityTimers other = (AbilityTimers) o;
     if (!TypeChecks.sameType(other, this)) return false;

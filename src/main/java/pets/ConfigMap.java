@@ -160,7 +160,6 @@ public class ConfigMap implements Packet {
   public int hashCode() {
     // Hash starts at 1 and mixes in the map's hash with multiplier 59, using 43 for a null map; an
     // empty map still hashes through the map itself.
-    int PRIME = 59;
     int result = 1;
     Map $types = CompatKt.getTypes(this);
     result = result * 59 + ($types == null ? 43 : HashHelpers.hashOf($types));

@@ -50,9 +50,9 @@ public class PotionRecipe {
                 .map(matchResult -> {
                     // A price outside int range throws NumberFormatException and fails the whole
                     // constructor.
-                    Integer price = Integer.valueOf(Integer.parseInt(matchResult.getGroupValues().get(1)));
+                    Integer price = Integer.parseInt(matchResult.getGroupValues().get(1));
                     String enchantName = matchResult.getGroupValues().get(2);
-                    String level = StringsKt.trim((CharSequence) matchResult.getGroupValues().get(3)).toString();
+                    String level = StringsKt.trim(matchResult.getGroupValues().get(3)).toString();
                     String amount = matchResult.getGroupValues().get(4);
                     amount = amount.isEmpty() ? "1" : amount;
                     // For a duplicate price the later line's lore wins but keeps the first line's

@@ -137,7 +137,6 @@ public class FishingSpots implements Packet {
     public int hashCode() {
         // Unlike equals, a null map is not an error here: it hashes as 43, so the result is 59 +
         // 43 = 102.
-        int prime = 59;
         int result = 1;
         Map map = ComponentSetter.spotsOf(this);
         return result * 59 + (map == null ? 43 : Accessors.hashOf(map));
