@@ -60,11 +60,11 @@ public class PotionData implements Packet {
     /**
      * Writes 16 bytes per timer: int id, int quality, long remaining, the order read expects.
      */
-    public static void writeTimer(ByteBuf buf, Integer id, PotionTimer pair) {
+    public static void writeTimer(ByteBuf buf, Integer id, PotionTimer timer) {
         buf.writeInt(id);
 
-        buf.writeInt(pair.quality());
-        buf.writeLong(pair.remained());
+        buf.writeInt(timer.quality());
+        buf.writeLong(timer.remained());
     }
 
 }
