@@ -73,9 +73,9 @@ public class StaffTimers implements Packet {
     public Map<Integer, Long> timers;
 
     @Marker
-    public static void writeEntry(ByteBuf buf, Integer k, Long d) {
-        IntWriter.writeInt(buf, IntUnboxing.intValue(k));
-        AccessFacade.writeLong(buf, LongUnboxing.longValue(d));
+    public static void writeEntry(ByteBuf buf, Integer key, Long time) {
+        IntWriter.writeInt(buf, IntUnboxing.intValue(key));
+        AccessFacade.writeLong(buf, LongUnboxing.longValue(time));
     }
 
     // Reads an entry count followed by that many key/time pairs.
@@ -87,11 +87,11 @@ public class StaffTimers implements Packet {
         int amount = CountReader.readCount(buf);
         TimersReset.assignTimers(this, new HashMap<>());
         for (int i = 0; i < amount; i++) {
-            int k = ReaderHelpers.readKey(buf);
-            long d = LongReader.readLong(buf);
+            int key = ReaderHelpers.readKey(buf);
+            long time = LongReader.readLong(buf);
             // A key that repeats in the input overwrites the earlier time, so the map can hold
             // fewer entries than the count read.
-            MapPutter.put(TimersTarget.getTimers(this), Binder.asKey(k), LongBoxes.boxLong(d));
+            MapPutter.put(TimersTarget.getTimers(this), Binder.asKey(key), LongBoxes.boxLong(time));
         }
     }
 
@@ -101,8 +101,8 @@ public class StaffTimers implements Packet {
         // Whatever this record writes must match the count that read reads first, or the
         // key/time pairs that follow will be misread.
         ByteWriter.writeRecord(buf, HandlerFactory.createHandler(ComponentHolder.getComponent(this)));
-        MapUtils.forEachTimer(BridgeUtils.timersOf(this), (BiConsumer<Integer, Long>) (k, d) -> {
-            writeEntry(buf, k, d);
+        MapUtils.forEachTimer(BridgeUtils.timersOf(this), (BiConsumer<Integer, Long>) (key, time) -> {
+            writeEntry(buf, key, time);
         });
     }
 
