@@ -67,12 +67,12 @@ public class AbilityTimers implements Packet {
     if (!(o instanceof AbilityTimers)) return false;
     final AbilityTimers other = (AbilityTimers) o;
     if (!TypeChecks.sameType(other, this)) return false;
-    final Map this$timers;
-    this$timers = MapSource.rawMap(this);
-    final Map other$timers;
-    other$timers = Catalog.Gettable.timers(other);
+    final Map timers;
+    timers = MapSource.rawMap(this);
+    final Map otherTimers;
+    otherTimers = Catalog.Gettable.timers(other);
     // Two null maps count as equal, and a null map never equals a non-null one.
-    if (this$timers == null ? other$timers != null : !MapUtils.areEqual(this$timers, other$timers)) return false;
+    if (timers == null ? otherTimers != null : !MapUtils.areEqual(timers, otherTimers)) return false;
     return true;
   }
 
@@ -113,10 +113,10 @@ public static void writeEntry(ByteBuf buf, String k, Long v) {
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;
-    final Map $timers;
-    $timers = TimerStore.timers(this);
+    final Map timers;
+    timers = TimerStore.timers(this);
     // With 59 as the multiplier and 1 as the start, a null map gives 1 * 59 + 43 = 102.
-    result = result * PRIME + ($timers == null ? 43 : BridgeKt.computeHash($timers));
+    result = result * PRIME + (timers == null ? 43 : BridgeKt.computeHash(timers));
     return result;
   }
 

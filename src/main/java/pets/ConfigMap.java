@@ -161,8 +161,8 @@ public class ConfigMap implements Packet {
     // Hash starts at 1 and mixes in the map's hash with multiplier 59, using 43 for a null map; an
     // empty map still hashes through the map itself.
     int result = 1;
-    Map $types = CompatKt.getTypes(this);
-    result = result * 59 + ($types == null ? 43 : HashHelpers.hashOf($types));
+    Map types = CompatKt.getTypes(this);
+    result = result * 59 + (types == null ? 43 : HashHelpers.hashOf(types));
     return result;
   }
 
@@ -180,14 +180,14 @@ public class ConfigMap implements Packet {
         return false;
       }
 
-      Map this$Types = MemberAccess.WithMember.typesOf(this);
-      Map other$Types = ModHelpers.typesOf(other);
+      Map types = MemberAccess.WithMember.typesOf(this);
+      Map otherTypes = ModHelpers.typesOf(other);
       // A null map equals only another null map; an empty map is not treated as null.
-      if(this$Types == null) {
-        if(other$Types != null) {
+      if(types == null) {
+        if(otherTypes != null) {
           return false;
         }
-      } else if(!Accessor.areEqual(this$Types, other$Types)) {
+      } else if(!Accessor.areEqual(types, otherTypes)) {
         return false;
       }
 
