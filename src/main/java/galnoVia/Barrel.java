@@ -1,7 +1,5 @@
 package galnoVia;
 
-import reflection.ReflectionHelpers;
-
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
@@ -12,8 +10,6 @@ import dorbeNo.NullSource;
 import registry.Registry;
 
 import block.Block;
-
-import rensaVex.ReflectionTypes;
 
 import unnamed.Marker;
 
@@ -30,8 +26,8 @@ public class Barrel extends Block {
     public static Barrel INSTANCE;
 
     static {
-        ReflectionHelpers.setInstance(new Barrel());
-        ReflectionTypes.setEntries(Registry.entries());
+        INSTANCE = new Barrel();
+        entries = Registry.entries();
     }
 
     @Marker

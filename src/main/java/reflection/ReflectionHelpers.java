@@ -6,16 +6,11 @@ import DordaLio.PlayerNameplateRenderEvent;
 
 import net.minecraft.class_898;
 
-import galnoVia.Barrel;
 import net.minecraft.class_1041;
 
 public final class ReflectionHelpers {
     public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) {
         return event.dispatcher;
-    }
-
-    public static void setInstance(Barrel barrel) {
-        Barrel.INSTANCE = barrel;
     }
 
     public static int getScaleFactor(class_1041 window) {

@@ -8,11 +8,6 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
-import dorbeNo.NullSource;
-
-import galnoVia.Barrel;
-
-import kotlin.enums.EnumEntries;
 import java.math.BigDecimal;
 
 import serialization.ValidatorImpl;
@@ -45,10 +40,6 @@ public final class ReflectionTypes {
 
     public static String typeOf(Object id) {
         return String.valueOf(id);
-    }
-
-    public static void setEntries(EnumEntries<NullSource> entries) {
-        Barrel.entries = entries;
     }
 
     public static int compare(BigDecimal value, BigDecimal other) {
