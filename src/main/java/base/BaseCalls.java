@@ -11,9 +11,6 @@ import shared.AnnotationSet;
 
 public final class BaseCalls {
     public static final class Gettable {
-        public static void reifiedOperationMarker(int id, String typeParameter) {
-        }
-
         public static void checkNotNullParameter(Object value, String name) {
             Intrinsics.checkNotNullParameter(value, name);
         }

@@ -10,15 +10,9 @@ import com.fasterxml.jackson.databind.JavaType;
 
 import common.Element;
 
-import valviLor.EventBus;
-
 import vector.Vector3;
 
 public final class BridgeCalls {
-    public static EventBus busInstance() {
-        return EventBus.INSTANCE;
-    }
-
     public static JavaType getOwner(ArrayHolder2 key) {
         return key.owner;
     }

@@ -6,22 +6,11 @@ import java.util.Map;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
 
-import event.BlockEntityEventBase;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
-
 import net.minecraft.class_1921;
 
 import shared.AnnotationSet;
 
-import valviLor.EventBus;
-
 public final class GlueCalls {
-    public static <E extends BlockEntityEventBase> void register(EventBus bus, KClass<E> type, int priority, boolean async, Function1 handler) {
-        bus.register(type, priority, async, handler);
-    }
-
     public static final class WithMember {
         public static StringBuilder append(StringBuilder builder, String text) {
             return builder.append(text);

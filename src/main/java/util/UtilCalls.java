@@ -8,8 +8,6 @@ import app.bridge6.ArrayHolder2;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.MemberKey;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import net.minecraft.class_1921;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
@@ -17,10 +15,6 @@ import net.minecraft.class_4597;
 import shared.AnnotationSet;
 
 public final class UtilCalls {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static Class<?> getClazz(ArrayHolder2 key) {
         return key.clazz;
     }
